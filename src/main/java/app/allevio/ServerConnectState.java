@@ -1,0 +1,31 @@
+package app.allevio;
+
+import de.privanex.proxmoxopen.domain.model.Server;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * resumption state for ServerConnector.connect; J$0, L$0 and the Server in L$1 survive each
+ * suspension
+ */
+public final class ServerConnectState extends ContinuationImpl {
+   public long J$0;
+   public Z3.e_2 L$0;
+   public Server L$1;
+   public Object result;
+   public int label;
+   public final ServerConnector this$0;
+
+   public ServerConnectState(ServerConnector owner, ContinuationImpl completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // flags the call as a resumption of this state
+      this.label |= Integer.MIN_VALUE;
+      // 0L and null are placeholders; connect resumes from this state
+      return this.this$0.connect(0L, null, this);
+   }
+}

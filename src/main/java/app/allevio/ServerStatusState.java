@@ -1,0 +1,32 @@
+package app.allevio;
+
+import de.privanex.proxmoxopen.domain.model.Server;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * resumption state for ApiTokenResolver.fetchStatus; J$0, L$0 and the Server in L$1 survive each
+ * suspension
+ */
+public final class ServerStatusState extends ContinuationImpl {
+   public long J$0;
+   public Z3.e_2 L$0;
+   public Server L$1;
+   public Object result;
+   public int label;
+   public final ApiTokenResolver this$0;
+
+   public ServerStatusState(ApiTokenResolver owner, Continuation completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // flags the call as a resumption of this state
+      this.label |= Integer.MIN_VALUE;
+      // 0L and null are placeholders; fetchStatus resumes from this state
+      return this.this$0.fetchStatus(0L, null, this);
+   }
+}

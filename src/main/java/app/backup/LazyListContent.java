@@ -1,0 +1,66 @@
+package app.backup;
+
+import app.common.ConstantLambda;
+import app.lists.ContentTypeLambda;
+
+import java.text.DateFormat;
+import java.util.List;
+
+/**
+ * Both modes list the statuses. Mode 0 adds a header and footer from ListLambdas. Any other mode
+ * has no header and uses UiLambdas.lambda26 and lambda27 instead.
+ */
+public final class LazyListContent implements Z3.c_2 {
+    public final Z3.e_2 $itemContent;
+    public final DateFormat $timeFormat;
+    public final BackupUiState $uiState;
+    public final int mode;
+
+    public LazyListContent(BackupUiState backupUiState, Z3.e_2 function2, DateFormat dateFormat, int i) {
+        this.mode = i;
+        this.$uiState = backupUiState;
+        this.$itemContent = function2;
+        this.$timeFormat = dateFormat;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.mode;
+        B.i_2 lazyListScope = (B.i_2) obj;
+        switch (i) {
+            case 0:
+                a4.k_2.e(lazyListScope, "$this$LazyColumn");
+                B.i_2.a(lazyListScope, null, ListLambdas.statusesHeader, 3);
+                BackupUiState backupUiState = this.$uiState;
+                // The placeholder is added alongside the item block, which then holds no items.
+                if (backupUiState.statuses.isEmpty()) {
+                    B.i_2.a(lazyListScope, null, ListLambdas.statusesEmpty, 3);
+                }
+                List list = backupUiState.statuses;
+                int size = list.size();
+                DispatchLambda dispatchLambda = new DispatchLambda(2, new ConstantLambda(23), list);
+                ContentTypeLambda contentType = new ContentTypeLambda(5, list);
+                Z3.e_2 itemContent = this.$itemContent;
+                // The same list gives the count, keys, content types and items, so they stay
+                // aligned.
+                lazyListScope.b(size, dispatchLambda, contentType, new b0.d_2(-632812321, new StatusItems(list, itemContent, this.$timeFormat, 0), true));
+                B.i_2.a(lazyListScope, null, ListLambdas.statusesFooter, 3);
+                return L3.z_2.a;
+            default:
+                a4.k_2.e(lazyListScope, "$this$LazyColumn");
+                BackupUiState backupUiState2 = this.$uiState;
+                if (backupUiState2.statuses.isEmpty()) {
+                    B.i_2.a(lazyListScope, null, UiLambdas.lambda26, 3);
+                }
+                List list2 = backupUiState2.statuses;
+                int size2 = list2.size();
+                DispatchLambda dispatchLambda2 = new DispatchLambda(5, new ConstantLambda(27), list2);
+                ContentTypeLambda contentType2 = new ContentTypeLambda(8, list2);
+                Z3.e_2 itemContent2 = this.$itemContent;
+                lazyListScope.b(size2, dispatchLambda2, contentType2, new b0.d_2(-632812321, new StatusItems(list2, itemContent2, this.$timeFormat, 1), true));
+                // This is added after the items whether or not the list is empty.
+                B.i_2.a(lazyListScope, null, UiLambdas.lambda27, 3);
+                return L3.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.backup
+
+import app.model.ApiSuccess
+import app.allevio.BackupList
+import kotlinx.coroutines.flow.update
+
+/** Fetches the list for the given filter; a failure leaves it empty. */
+suspend fun GuestViewModel.loadTasksJob(
+  filter: String,
+) {
+  val api =
+    apiHolder
+  // Any non-success result becomes an empty list, which replaces the previous tasks.
+  val tasks =
+    (
+      api.execute(serverId, BackupList(vmid, null, nodeName, filter)) as? ApiSuccess
+      )?.value
+      .orEmpty()
+  _uiState.update {
+    it.copy(
+      tasks = tasks,
+    )
+  }
+}

@@ -1,0 +1,43 @@
+package app.backup;
+
+import de.privanex.proxmoxopen.domain.model.PowerAction;
+
+public final class PowerActionCallback implements Z3.a {
+    public final int $elementHeld;
+    public final Z3.c_2 $onAction;
+
+    public PowerActionCallback(int i, Z3.c_2 callback) {
+        this.$elementHeld = i;
+        this.$onAction = callback;
+    }
+
+    @Override
+    public final Object a() {
+        // Indexes 0 to 5 map to START, RESUME, SHUTDOWN, STOP, REBOOT and RESET. Any other value,
+        // negatives included, falls through to SUSPEND, so a new action needs its own case above
+        // default.
+        switch (this.$elementHeld) {
+            case 0:
+                this.$onAction.invoke(PowerAction.START);
+                return L3.z_2.a;
+            case 1:
+                this.$onAction.invoke(PowerAction.RESUME);
+                return L3.z_2.a;
+            case 2:
+                this.$onAction.invoke(PowerAction.SHUTDOWN);
+                return L3.z_2.a;
+            case 3:
+                this.$onAction.invoke(PowerAction.STOP);
+                return L3.z_2.a;
+            case 4:
+                this.$onAction.invoke(PowerAction.REBOOT);
+                return L3.z_2.a;
+            case 5:
+                this.$onAction.invoke(PowerAction.RESET);
+                return L3.z_2.a;
+            default:
+                this.$onAction.invoke(PowerAction.SUSPEND);
+                return L3.z_2.a;
+        }
+    }
+}

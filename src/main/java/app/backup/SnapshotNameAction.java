@@ -1,0 +1,34 @@
+package app.backup;
+
+import de.privanex.proxmoxopen.domain.model.Snapshot;
+import functions.Callback;
+import functions.ClickAction;
+import lang.Unit;
+
+/**
+ * Click handler that passes only the snapshot's name to onSelect, never the Snapshot itself. Both
+ * variants behave the same.
+ */
+public final class SnapshotNameAction implements ClickAction {
+    public final int variant;
+    public final Callback onSelect;
+    public final Snapshot snapshot;
+
+    public SnapshotNameAction(Callback callback, Snapshot snapshot, int variant) {
+        this.variant = variant;
+        this.onSelect = callback;
+        this.snapshot = snapshot;
+    }
+
+    @Override // functions.ClickAction
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.onSelect.invoke(this.snapshot.getName());
+                return Unit.INSTANCE;
+            default:
+                this.onSelect.invoke(this.snapshot.getName());
+                return Unit.INSTANCE;
+        }
+    }
+}

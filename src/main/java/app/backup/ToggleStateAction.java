@@ -1,0 +1,111 @@
+package app.backup;
+
+// Click action that toggles, sets or clears the captured state; the kind picks which.
+public final class ToggleStateAction implements Z3.a {
+
+    public final int kind;
+    public final T.Y_2 state;
+
+    public ToggleStateAction(T.Y_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * Kind 0 flips the value. Kinds 1 to 3, 12 to 15 and any value above 15 set true. Kinds 4 and
+     * 7 to 11 set false, and kinds 5 and 6 set null. Every kind returns L3.z_2.a.
+     */
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    // The state must hold a non-null Boolean here, because a null or a value of
+                    // another type throws on the cast or on unboxing.
+                    state.setValue(!(Boolean) state.getValue());
+                    return L3.z_2.a;
+                }
+            case 1:
+                {
+                    state.setValue(true);
+                    return L3.z_2.a;
+                }
+            case 2:
+                {
+                    state.setValue(true);
+                    return L3.z_2.a;
+                }
+            case 3:
+                {
+                    state.setValue(true);
+                    return L3.z_2.a;
+                }
+            case 4:
+                {
+                    state.setValue(false);
+                    return L3.z_2.a;
+                }
+            case 5:
+                {
+                    // For kinds 5 and 6 the state must accept null.
+                    state.setValue(null);
+                    return L3.z_2.a;
+                }
+            case 6:
+                {
+                    state.setValue(null);
+                    return L3.z_2.a;
+                }
+            case 7:
+                {
+                    state.setValue(false);
+                    return L3.z_2.a;
+                }
+            case 8:
+                {
+                    state.setValue(false);
+                    return L3.z_2.a;
+                }
+            case 9:
+                {
+                    state.setValue(false);
+                    return L3.z_2.a;
+                }
+            case 10:
+                {
+                    state.setValue(false);
+                    return L3.z_2.a;
+                }
+            case 11:
+                {
+                    state.setValue(false);
+                    return L3.z_2.a;
+                }
+            case 12:
+                {
+                    state.setValue(true);
+                    return L3.z_2.a;
+                }
+            case 13:
+                {
+                    state.setValue(true);
+                    return L3.z_2.a;
+                }
+            case 14:
+                {
+                    state.setValue(true);
+                    return L3.z_2.a;
+                }
+            case 15:
+                {
+                    state.setValue(true);
+                    return L3.z_2.a;
+                }
+            default:
+                {
+                    state.setValue(true);
+                    return L3.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.configbackup;
+
+import L3.Unit;
+import Q.t4_2;
+import Z3.Function3;
+import a4.Intrinsics;
+import z.h0_2;
+
+// Composable button labels of the config backup screen, picked by index.
+public final class ButtonContent implements Function3 {
+
+    public static final ButtonContent outlinedButton = new ButtonContent(0);
+    public static final ButtonContent button = new ButtonContent(1);
+    public static final ButtonContent secondaryButton = new ButtonContent(2);
+    public static final ButtonContent textButton = new ButtonContent(3);
+
+    public ButtonContent(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // Any index other than 0 to 2 falls to the text button branch.
+        switch (index) {
+            case 0:{
+
+                h0_2 rowScope = (h0_2) p1;
+                T.o_2 composer = (T.o_2) p2;
+                int i = ((Number) p3).intValue();
+                // The receiver is checked before the skip test, so a null row scope fails even
+                // when drawing would be skipped.
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                // Skip when nothing changed and the composer allows skipping.
+                if ((i & 17) == 16 && composer.B()) {
+                    composer.R();
+                } else {
+                    // Same text resource as ScreenContent indexes 4 and 5.
+                    t4_2.b(M4.c_2.T(2131624001, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 1:{
+
+                h0_2 rowScope = (h0_2) p1;
+                T.o_2 composer = (T.o_2) p2;
+                int i = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                // These branches test the flags with mask 17, not the 3 used in ScreenContent. The
+                // two tests are not interchangeable.
+                if ((i & 17) == 16 && composer.B()) {
+                    composer.R();
+                } else {
+                    t4_2.b(M4.c_2.T(2131624024, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 2:{
+
+                h0_2 rowScope = (h0_2) p1;
+                T.o_2 composer = (T.o_2) p2;
+                int i = ((Number) p3).intValue();
+                // Index 2 checks the OutlinedButton receiver name, as index 0 does.
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                if ((i & 17) == 16 && composer.B()) {
+                    composer.R();
+                } else {
+                    t4_2.b(M4.c_2.T(2131624031, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+
+            default:{
+
+                h0_2 rowScope = (h0_2) p1;
+                T.o_2 composer = (T.o_2) p2;
+                int i = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((i & 17) == 16 && composer.B()) {
+                    composer.R();
+                } else {
+                    t4_2.b(M4.c_2.T(2131623989, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public final int index;
+}

@@ -1,0 +1,24 @@
+package app.configbackup
+
+import crypto.encrypt
+import de.privanex.proxmoxopen.ui.configbackup.ExportedConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+private suspend fun exportBackup(viewModel: ConfigExportViewModel, ui: ConfigExportUiState) {
+    val state = viewModel.uiState
+    val encrypted = withContext(Dispatchers.Default) {
+        val plain = viewModel.pending.encodeToString(ExportedConfig.serializer(), viewModel.repo.exportConfig()).toByteArray()
+        // Encryption works on a separate char array so it can be zeroed afterwards. The String
+        // itself cannot be wiped.
+        val passChars = ui.passphrase.toCharArray()
+        try {
+            encrypt(plain, passChars)
+        } finally {
+            // Wipe the passphrase copy
+            passChars.fill('\u0000')
+        }
+    }
+    state.update { it.copy(working = false, pendingExport = encrypted) }
+}

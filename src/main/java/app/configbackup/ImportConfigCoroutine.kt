@@ -1,0 +1,33 @@
+package app.configbackup
+
+import de.privanex.proxmoxopen.R
+import de.privanex.proxmoxopen.ui.configbackup.ExportedConfig
+import kotlinx.coroutines.flow.update
+
+class ImportConfigCoroutine(
+    private val store: BackupViewModel,
+    private val config: ExportedConfig,
+    private val mode: ImportMode,
+) {
+    suspend operator fun invoke() {
+        // Any exception thrown by importConfig becomes the failure branch below.
+        val result = runCatching {
+            store.configBackupManager.importConfig(config, mode)
+        }
+        result.getOrNull()?.let {
+            // A successful import starts from a fresh state that only carries the success message.
+            store.mutableState.update {
+                BackupUiState(message = R.string.import_success)
+            }
+        }
+        // A failure keeps the existing state, clears loading and sets the error message.
+        result.exceptionOrNull()?.let {
+            store.mutableState.update { state ->
+                state.copy(
+                    loading = false,
+                    error = R.string.import_failed,
+                )
+            }
+        }
+    }
+}

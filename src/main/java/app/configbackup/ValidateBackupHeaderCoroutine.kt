@@ -1,0 +1,33 @@
+package app.configbackup
+
+import android.content.Context
+import android.net.Uri
+import de.privanex.proxmoxopen.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class ValidateBackupHeaderCoroutine(
+    private val store: BackupViewModel,
+    private val context: Context,
+    private val uri: Uri,
+) {
+    suspend operator fun invoke() {
+        val header = withContext(Dispatchers.IO) {
+            // If the stream cannot be opened, the content is treated as empty. The whole file is
+            // read only to check its header.
+            context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: ByteArray(0)
+        }
+        // Files without one of the known backup headers are rejected.
+        if (!header.startsWithMagic("PMOCFG1") && !header.startsWithMagic("PMOCFG2")) {
+            // Clearing selectedUri drops the rejected file. A file with a valid header leaves the
+            // state untouched.
+            store.mutableState.update { state ->
+                state.copy(
+                    selectedUri = null,
+                    error = R.string.import_failed,
+                )
+            }
+        }
+    }
+}

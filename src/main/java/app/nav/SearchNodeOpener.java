@@ -1,0 +1,49 @@
+package app.nav;
+
+import L3.z_2;
+
+import P1.A_2;
+
+import a4.k_2;
+
+import de.privanex.proxmoxopen.ui.nav.Route$NodeDetail;
+import de.privanex.proxmoxopen.ui.nav.Route$Search;
+import de.privanex.proxmoxopen.ui.nav.Route$StorageOverview;
+
+/**
+ * Callback taking a node name. caseIndex 0 opens the node detail and any other value opens the
+ * storage overview. Both use the search route's serverId.
+ */
+public final class SearchNodeOpener implements Z3.c_2 {
+    public final int caseIndex;
+    public final A_2 navigator;
+    public final Route$Search search;
+
+
+    public SearchNodeOpener(A_2 navController, Route$Search route$Search, int i) {
+        this.caseIndex = i;
+        this.navigator = navController;
+        this.search = route$Search;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String node = (String) obj;
+        switch (this.caseIndex) {
+            case 0:
+                k_2.e(node, "node");
+                A_2 navController = this.navigator;
+                Route$Search route$Search = this.search;
+                A_2.a(navController, new Route$NodeDetail(route$Search.serverId, node));
+                return z_2.a;
+            // Every index other than 0 lands here, so a new destination needs its own case above
+            // default.
+            default:
+                k_2.e(node, "node");
+                A_2 navController2 = this.navigator;
+                Route$Search route$Search2 = this.search;
+                A_2.a(navController2, new Route$StorageOverview(route$Search2.serverId, node));
+                return z_2.a;
+        }
+    }
+}

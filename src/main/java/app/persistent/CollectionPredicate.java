@@ -1,0 +1,33 @@
+package app.persistent;
+
+import a4.l_2;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Indices 0 and 1 test membership in collection. Any other index treats the argument as a List,
+ * trims it to collection's elements, and reports whether it changed.
+ */
+public final class CollectionPredicate extends l_2 implements Z3.c_2 {
+    public final int caseIndex;
+    public final Collection collection;
+
+    public CollectionPredicate(int i, Collection collection) {
+        super(1);
+        this.caseIndex = i;
+        this.collection = collection;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                return Boolean.valueOf(this.collection.contains(obj));
+            case 1:
+                return Boolean.valueOf(this.collection.contains(obj));
+            default:
+                return Boolean.valueOf(((List) obj).retainAll(this.collection));
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.search;
+
+import L3.z_2;
+
+import de.privanex.proxmoxopen.domain.model.SearchResult;
+
+/**
+ * Click action that passes only the result's node to onNodeClick.
+ */
+public final class NodeClickAction implements Z3.a {
+    public final Z3.c_2 onNodeClick;
+    public final SearchResult.NodeResult result;
+
+    public NodeClickAction(Z3.c_2 onNodeClick, SearchResult.NodeResult result) {
+        this.onNodeClick = onNodeClick;
+        this.result = result;
+    }
+
+    @Override
+    public final Object a() {
+        this.onNodeClick.invoke(this.result.getNode());
+        return z_2.a;
+    }
+}

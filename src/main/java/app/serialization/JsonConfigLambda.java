@@ -1,0 +1,35 @@
+package app.serialization;
+
+import L3.z_2;
+
+import a4.l_2;
+
+/**
+ * It holds no state, so the single INSTANCE serves every caller.
+ */
+public final class JsonConfigLambda extends l_2 implements Z3.c_2 {
+    public static final JsonConfigLambda INSTANCE;
+
+    static {
+        JsonConfigLambda buildjsonconfigurationlambda = new JsonConfigLambda(1);
+        INSTANCE = buildjsonconfigurationlambda;
+    }
+
+    public JsonConfigLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Sets flags a, d, n and o, clears e and p, and returns the unit value z_2.a.
+        B4.i_2 builder = (B4.i_2) obj;
+        a4.k_2.e(builder, "$this$Json");
+        builder.a = true;
+        builder.d = true;
+        builder.n = true;
+        builder.o = true;
+        builder.e = false;
+        builder.p = false;
+        return z_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import M3.u_2;
+
+import a4.w_2;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import de.privanex.proxmoxopen.ui.nav.Route$AptUpdates;
+
+import l4.C_2;
+
+import o4.H_2;
+import o4.M;
+import o4.a0_2;
+
+import repository.AptRepository;
+
+@HiltViewModel
+public final class AptUpdatesViewModel extends ViewModel {
+    public final AptRepository aptRepo;
+    public final long serverId;
+    public final String node;
+    public final a0_2 state;
+    public final H_2 uiState;
+
+    /**
+     * serverId and node come from the Route$AptUpdates read out of savedStateHandle. The cast
+     * throws if the route stored there is another type. The first state has isLoading set, and
+     * load(false) runs at once.
+     */
+    public AptUpdatesViewModel(SavedStateHandle savedStateHandle, AptRepository aptRepo) {
+        a4.k_2.e(savedStateHandle, "savedStateHandle");
+        a4.k_2.e(aptRepo, "aptRepo");
+        this.aptRepo = aptRepo;
+        Route$AptUpdates route = (Route$AptUpdates) g4.o_2.Q(savedStateHandle, w_2.a(Route$AptUpdates.class));
+        this.serverId = route.serverId;
+        this.node = route.node;
+        this.state = M.c(new AptUpdatesUiState(u_2.d, true, false, false, null, null));
+        this.uiState = new H_2(this.state);
+        load(false);
+    }
+
+    public final void load(boolean refresh) {
+        a0_2 mutableStateFlow;
+        Object value;
+        AptUpdatesUiState aptUpdatesUiState;
+        // Rereads the current value and rebuilds the next state until i returns true.
+        do {
+            mutableStateFlow = this.state;
+            value = mutableStateFlow.getValue();
+            aptUpdatesUiState = (AptUpdatesUiState) value;
+        } while (!mutableStateFlow.i(value, refresh ? AptUpdatesUiState.copy(aptUpdatesUiState, null, false, true, false, null, null, 43) : AptUpdatesUiState.copy(aptUpdatesUiState, null, aptUpdatesUiState.updates.isEmpty(), true, false, null, null, 41)));
+        C_2.A(ViewModelKt.getViewModelScope(this), null, null, new RefreshUpdatesCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,154 @@
+package app.ui;
+
+import L3.z_2;
+
+import a4.w_2;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.Z_2;
+import androidx.lifecycle.d0_2;
+
+import app.dialog.DialogState;
+import app.search.SearchViewModel;
+import app.wizard.GuestFormState;
+import app.wizard.GuestFormViewModel;
+
+import de.privanex.proxmoxopen.domain.model.Guest;
+import de.privanex.proxmoxopen.domain.model.NetworkInterface;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import o4.a0_2;
+
+/**
+ * A single callback whose behaviour is picked by variant. The type of target must match the
+ * variant, or the cast throws. Side-effect cases return z_2.a.
+ */
+public final class SwitchCallable implements Z3.a {
+    public final int variant;
+    public final Object target;
+
+    public SwitchCallable(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            switch (this.variant) {
+                case 0:
+                    ((ScreenState) this.target).setFlag(false);
+                    return z_2.a;
+                case 1: {
+                    String[] mimeTypes = {"*/*"};
+                    ((c.h_2) this.target).S(mimeTypes);
+                    return z_2.a;
+                }
+                case 2:
+                    return a4.k_2.g((Object[]) this.target);
+                case 3:
+                    // The CPU usage is narrowed to float and passed with the bounds 0.0 and 1.0.
+                    return S2.h_2.D((float) ((Guest) this.target).getCpuUsage(), 0.0f, 1.0f);
+                case 4: {
+                    S1.d_2 entry = ((P1.j) this.target).k;
+                    // Both lifecycle checks run before the store is touched. Their
+                    // IllegalStateException passes through the catch unchanged.
+                    if (!entry.i) {
+                        throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
+                    }
+                    if (entry.j.c == androidx.lifecycle.o_2.DESTROYED) {
+                        throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
+                    }
+                    Z_2 store = (Z_2) entry.m.getValue();
+                    return ((S1.c_2) X_2.a(entry.a, store, 4).a(w_2.a(S1.c_2.class))).a;
+                }
+                case 5: {
+                    GuestFormViewModel viewModel = (GuestFormViewModel) this.target;
+                    a0_2 stateFlow;
+                    Object current;
+                    GuestFormState formState;
+                    String name;
+                    List interfaces;
+                    String device;
+                    // Retry until the new interface is appended atomically
+                    do {
+                        stateFlow = viewModel.uiState;
+                        current = stateFlow.getValue();
+                        formState = (GuestFormState) current;
+                        // Name and device both come from the current interface count, and they are
+                        // read inside the loop. A retry therefore recomputes them against whatever
+                        // list won the race.
+                        name = C.o_2.j(formState.networkInterfaces.size(), "net");
+                        interfaces = formState.networkInterfaces;
+                        device = C.o_2.j(interfaces.size(), "eth");
+                    } while (!stateFlow.i(current,
+                            GuestFormState.copy(formState, null, false, false, null, false, null, false, false, null, null, null,
+                                    null, null, null, null, null,
+                                    M3.m_2.t0(interfaces,
+                                            new NetworkInterface(name, "", device, "vmbr0", null, "dhcp", null, null, null, true, null,
+                                                    null, null, "veth", false)), null, 196607)));
+                    return z_2.a;
+                }
+                case 6:
+                    return new P1.t_2((String) this.target);
+                case 7:
+                    return ((I.r_2) this.target).b(":memory:");
+                case 8:
+                    ((DialogState) this.target).setFlag(false);
+                    return z_2.a;
+                case 9: {
+                    a2.e_2 observed = (a2.e_2) this.target;
+                    observed.f().a(new a2.b_2(observed));
+                    return z_2.a;
+                }
+                case 10:
+                    return Q_2.f((d0_2) this.target);
+                case 11:
+                    ((Runnable) this.target).run();
+                    return z_2.a;
+                case 12:
+                    return ((Callable) this.target).call();
+                case 13:
+                    ((SearchViewModel) this.target).updateQuery("");
+                    return z_2.a;
+                case 14:
+                    // Target is returned as is, with no copy made.
+                    return this.target;
+                case 15: {
+                    y4.c_2 kind = y4.c_2.f;
+                    SerialDescriptor[] descriptors = new SerialDescriptor[0];
+                    w4.c_2 serializer = (w4.c_2) this.target;
+                    y4.g_2 descriptor = S0.n_2.e("kotlinx.serialization.Polymorphic", kind, descriptors, new A4.a0_2(20, serializer));
+                    g4.c_2 context = serializer.a;
+                    a4.k_2.e(context, "context");
+                    return new y4.b_2(descriptor, context);
+                }
+                case 16:
+                    // Only the first element is used. An empty list throws
+                    // IndexOutOfBoundsException, which is rethrown unchanged.
+                    return ((g4.g_2) ((ArrayList) this.target).get(0)).c();
+                default: {
+                    y4.g_2 descriptor = (y4.g_2) this.target;
+                    return A4.d0_2.e(descriptor, descriptor.k);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Every Throwable, including checked ones from the Callable case, leaves a()
+            // unchanged. The throw keyword is never reached, because sneakyThrow always throws
+            // first.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (from Callable) without declaring them
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+        // The cast to E is unchecked, so the original Throwable is thrown as is, without wrapping.
+        throw (E) thrown;
+    }
+}

@@ -1,0 +1,213 @@
+package app.ui.allevio;
+
+import app.backup.BackupUiState;
+
+import app.backup.GuestViewModel;
+
+import app.backupui.BackupScreens;
+
+import app.configbackup.BackupViewModel;
+
+import app.client.GuestRow;
+
+import app.clone.CloneGuestViewModel;
+
+import app.collect.ResultUtilsKt;
+
+import app.compose.ComposerUpdater;
+
+import app.compose.UiComposer;
+
+import app.console.ConsoleScreens;
+
+import app.console.ConsoleViewModel;
+
+import app.content.ContentBlock;
+
+import app.functions.BiCallback;
+
+import app.functions.Callback;
+
+import app.functions.ClickAction;
+
+import app.hierarchy.HierarchyUtils;
+
+import app.labels.LabelFactory;
+
+import app.node.screen.NodeDetailUiState;
+
+import app.status.flow.BinaryCompositeEncoder;
+
+import app.panels.ClusterScreens;
+
+import app.status.flow.ClusterViewModel;
+
+import app.status.flow.NodeNetworkDecoder;
+
+import app.registry.RegistryEntry;
+
+import app.results.NoValue;
+
+import app.search.SearchResults;
+
+import app.tasks.monitor.MonitorTask;
+
+import app.tasks.polling.PollingTask;
+
+import app.ui.disks.DiskSmartViewModel;
+
+import app.ui.migrate.MigrateViewModel;
+
+import app.ui.network.NetworkSettings;
+
+import app.ui.query.SearchQuery;
+
+import app.ui.stack.BackStack;
+
+import app.ui.util.UiHelpers;
+
+import app.ui.util.UiUtilsKt;
+
+import app.ui.widgets.StatusState;
+
+import app.ui.widgets.WidgetsKt;
+
+import app.util.CloneScreens;
+
+import app.util.ContextUtils;
+
+import app.util.bits.IdSet;
+
+import app.util.sharing.ViewModifier;
+
+import de.privanex.proxmoxopen.domain.model.DiskInfo;
+import de.privanex.proxmoxopen.domain.model.Guest;
+import de.privanex.proxmoxopen.domain.model.Node;
+import de.privanex.proxmoxopen.domain.model.PowerAction;
+import de.privanex.proxmoxopen.domain.model.Realm;
+import de.privanex.proxmoxopen.domain.model.SearchResult;
+import de.privanex.proxmoxopen.ui.console.ConsoleBootstrap;
+
+import java.util.List;
+
+/**
+ * Holds one composable call as data. variant picks the function, target and argument are its first
+ * two parameters, and changedFlags is passed on every time the composer invokes it.
+ */
+public final class RecomposeDelegate implements BiCallback {
+    public final int variant;
+    public final int changedFlags;
+    public final Object target;
+    public final Object argument;
+
+    /**
+     * Parameter order differs from field order: changedFlags comes first and variant second.
+     * Swapping them at a call site still compiles but runs the wrong branch.
+     */
+    public RecomposeDelegate(int changedFlags, int variant, Object target, Object argument) {
+        this.variant = variant;
+        this.target = target;
+        this.argument = argument;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Only the composer is used. changedArg is unboxed and discarded, so a non-Number throws
+        // ClassCastException and null throws NullPointerException.
+        UiComposer composer = (UiComposer) composerArg;
+        ((Number) changedArg).intValue();
+        // target and argument must match the types cast in the chosen branch, or the call fails
+        // with ClassCastException before the screen function runs. Variants 27 and up, and
+        // negative ones, all reach statusBadge.
+        switch (variant) {
+            case 0:
+                // Every branch passes changedFlags with bit 0 set. The stored field never changes,
+                // so repeated invocations pass the same number; for example, changedFlags 6 is
+                // handed on as updateFlags(7).
+                HierarchyUtils.realmSelector((Realm) target, (Callback) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                return NoValue.INSTANCE;
+            case 1:
+                CloneScreens.cloneGuestScreen((ClickAction) target, (CloneGuestViewModel) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                return NoValue.INSTANCE;
+            case 2:
+                HierarchyUtils.guestScreen((ClickAction) target, (GuestRow) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                return NoValue.INSTANCE;
+            case 3:
+                BackupScreens.backupScreen((ClickAction) target, (BackupViewModel) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                return NoValue.INSTANCE;
+            case 4:
+                ConsoleScreens.consoleScreen((ClickAction) target, (ConsoleViewModel) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                return NoValue.INSTANCE;
+            case 5:
+                ConsoleScreens.consoleView((String) target, (ConsoleBootstrap) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                return NoValue.INSTANCE;
+            case 6:
+                ContextUtils.nodeCard((Node) target, (ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                return NoValue.INSTANCE;
+            case 7:
+                ContextUtils.guestCard((Guest) target, (ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                return NoValue.INSTANCE;
+            case 8:
+                ResultUtilsKt.idListContent((IdSet) target, (List) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                return NoValue.INSTANCE;
+            case 9:
+                LabelFactory.entryLabel((RegistryEntry) target, (ContentBlock) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                return NoValue.INSTANCE;
+            case 10:
+                HierarchyUtils.networkScreen((ClickAction) target, (NetworkSettings) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                return NoValue.INSTANCE;
+            case 11:
+                ResultUtilsKt.actionContent((ClickAction) target, (BiCallback) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                return NoValue.INSTANCE;
+            case 12:
+                ResultUtilsKt.backupContent((BackupUiState) target, (GuestViewModel) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                return NoValue.INSTANCE;
+            case 13:
+                ClusterScreens.clusterScreen((ClickAction) target, (ClusterViewModel) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                return NoValue.INSTANCE;
+            case 14:
+                BinaryCompositeEncoder.migrateScreen((ClickAction) target, (MigrateViewModel) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                return NoValue.INSTANCE;
+            case 15:
+                UiUtilsKt.nodeDetailContent((NodeDetailUiState) target, (BiCallback) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                return NoValue.INSTANCE;
+            case 16:
+                UiHelpers.diskSmartScreen((ClickAction) target, (DiskSmartViewModel) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                return NoValue.INSTANCE;
+            case 17:
+                BinaryCompositeEncoder.diskRow((DiskInfo) target, (ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                return NoValue.INSTANCE;
+            case 18:
+                NodeNetworkDecoder.backStackScreen((ClickAction) target, (BackStack) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                return NoValue.INSTANCE;
+            case 19:
+                BinaryCompositeEncoder.powerActionItem((PowerAction) target, (ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                return NoValue.INSTANCE;
+            case 20:
+                SearchResults.nodeResultRow((SearchResult.NodeResult) target, (ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                return NoValue.INSTANCE;
+            case 21:
+                SearchResults.storageResultRow((SearchResult.StorageResult) target, (ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                return NoValue.INSTANCE;
+            case 22:
+                SearchResults.queryHeader((SearchQuery) target, (String) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                return NoValue.INSTANCE;
+            case 23:
+                SearchResults.guestResultRow((SearchResult.GuestResult) target, (ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                return NoValue.INSTANCE;
+            case 24:
+                ClusterScreens.pollingScreen((ClickAction) target, (PollingTask) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                return NoValue.INSTANCE;
+            case 25:
+                UiUtilsKt.monitorTaskScreen((ClickAction) target, (MonitorTask) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                return NoValue.INSTANCE;
+            case 26:
+                WidgetsKt.labelText((String) target, (ViewModifier) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                return NoValue.INSTANCE;
+            default:
+                WidgetsKt.statusBadge((StatusState) target, (ViewModifier) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                return NoValue.INSTANCE;
+        }
+    }
+}

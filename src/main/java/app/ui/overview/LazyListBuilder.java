@@ -1,0 +1,52 @@
+package app.ui.overview;
+
+import B.LazyItemsContent;
+import B.LazyListScope;
+import B4.ConstantLambda;
+import J2.ListItemLambda;
+import L3.Unit;
+import R2.DispatchLambda;
+import S1.SwitchMapper;
+import Z3.Callback;
+import a4.Intrinsics;
+import b0.ComposableLambda;
+
+import java.util.List;
+
+/**
+ * Content block for a LazyColumn. Kind 0 and any other kind differ only in their key and type
+ * helpers and in the ResourceListItems variant they render.
+ */
+public final class LazyListBuilder implements Callback {
+    public final int kind;
+    public final /* synthetic */ Callback $content;
+    public final /* synthetic */ List $items;
+
+    public LazyListBuilder(List list, Callback callback, int i) {
+        this.kind = i;
+        this.$items = list;
+        this.$content = callback;
+    }
+
+    @Override // Z3.Callback
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                LazyItemsContent lazyItemsContent = new LazyItemsContent(17, new ConstantLambda(9), this.$items);
+                List list = this.$items;
+                // The item count and every helper read the same captured list, so the count and
+                // the per-index lookups agree.
+                lazyListScope.items(list.size(), lazyItemsContent, new ListItemLambda(2, list), new ComposableLambda(-632812321, new ResourceListItems(0, this.$items, this.$content), true));
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                DispatchLambda dispatchLambda = new DispatchLambda(15, new SwitchMapper(10), this.$items);
+                List list2 = this.$items;
+                lazyListScope.items(list2.size(), dispatchLambda, new ListItemLambda(13, list2), new ComposableLambda(-632812321, new ResourceListItems(1, this.$items, this.$content), true));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

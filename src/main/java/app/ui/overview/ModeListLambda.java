@@ -1,0 +1,50 @@
+package app.ui.overview;
+
+import T.Composer;
+import T.ComposerUpdater;
+import L3.Unit;
+import M4.ContextUtils;
+import S2.BinaryCompositeEncoder;
+import Z3.Callback;
+import Z3.Function2;
+
+import java.util.List;
+
+/**
+ * Kinds 0 and 1 both re-run ContextUtils.ModeList. Any other kind re-runs
+ * BinaryCompositeEncoder.render. Every kind uses the same captured items, content and change
+ * flags.
+ */
+public final class ModeListLambda implements Function2 {
+    public final int kind;
+    public final /* synthetic */ Callback $content;
+    public final /* synthetic */ List $items;
+    public final /* synthetic */ int $$changed;
+
+    /**
+     * The constructor takes the change flags before the kind, but the kind is stored first.
+     */
+    public ModeListLambda(List list, Callback callback, int i, int i2) {
+        this.kind = i2;
+        this.$items = list;
+        this.$content = callback;
+        this.$$changed = i;
+    }
+
+    @Override // Z3.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                ContextUtils.ModeList(this.$items, this.$content, (Composer) obj, ComposerUpdater.updateChangedFlags(this.$$changed | 1));
+                break;
+            case 1:
+                ContextUtils.ModeList(this.$items, this.$content, (Composer) obj, ComposerUpdater.updateChangedFlags(this.$$changed | 1));
+                break;
+            default:
+                BinaryCompositeEncoder.render(this.$items, this.$content, (Composer) obj, ComposerUpdater.updateChangedFlags(this.$$changed | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

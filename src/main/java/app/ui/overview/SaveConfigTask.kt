@@ -1,0 +1,22 @@
+package app.ui.overview
+
+import app.logging.AppLog
+import kotlinx.coroutines.CoroutineScope
+
+internal class SaveConfigTask(
+    private val viewModel: MainViewModel,
+    private val config: Map<String, Any>
+) {
+    /**
+     * The refresh runs only after a successful create. Any exception is logged and not rethrown.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        try {
+            viewModel.repository.createBackupJob(viewModel.serverId, config)
+            AppLog.logger.debug()
+            viewModel.refresh()
+        } catch (e: Exception) {
+            AppLog.logger.error()
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package de.privanex.proxmoxopen.ui.nav;
+
+import lambdas.SerializerInitializer;
+
+import core.Lazy;
+import core.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+
+import util.HierarchyUtils;
+
+import annotations.Serializable2;
+
+/**
+ * Field-less route. equals compares the type only, so any instance equals INSTANCE.
+ */
+@Serializable2
+public final class Route$ConfigExport {
+    public static final Route$ConfigExport INSTANCE = new Route$ConfigExport();
+    public static final Object $cachedSerializer$delegate = HierarchyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(21));
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof Route$ConfigExport);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This is a fixed value because every instance compares equal, so all must share one hash.
+        return 2143853796;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "ConfigExport";
+    }
+}

@@ -1,0 +1,191 @@
+package de.privanex.proxmoxopen.ui.nav;
+
+import A4.E_2;
+import A4.Q_2;
+import A4.d0_2;
+import A4.f0_2;
+import A4.r0_2;
+
+import C.o_2;
+
+import C4.q_2;
+
+import L3.c_2;
+
+import S2.t_2;
+
+import a4.k_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import w4.e_2;
+
+import z4.a;
+import z4.b_2;
+
+/**
+ * Navigation route to one disk on one node of one server. Instances are immutable and compare by
+ * all three fields.
+ */
+@e_2
+public final class Route$DiskSmart {
+    public static final Companion Companion = new Companion();
+    public final long serverId;
+    public final String node;
+    public final String disk;
+
+    // Used by the serializer; seenFields holds one bit per decoded field.
+    public Route$DiskSmart(int seenFields, long serverId, String node, String disk) {
+        // Mask 7 covers bits 1, 2 and 4, one each for serverId, node and disk, so all three fields
+        // are required. If node is missing, seenFields is 5 and 5 & 7 = 5, not 7, so construction
+        // stops here.
+        if (7 != (seenFields & 7)) {
+            d0_2.j(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            // If a field is missing, the constructor never returns. The loop's placeholder values
+            // (0 and null) therefore never reach an instance.
+            throw null;
+        }
+        this.serverId = serverId;
+        this.node = node;
+        this.disk = disk;
+    }
+
+    /**
+     * Parameters go node, disk, serverId, which is not the field or serialized order. Both strings
+     * are passed to k_2.e by name.
+     */
+    public Route$DiskSmart(String node, String disk, long serverId) {
+        k_2.e(node, "node");
+        k_2.e(disk, "disk");
+        this.serverId = serverId;
+        this.node = node;
+        this.disk = disk;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Route$DiskSmart)) {
+            return false;
+        }
+        Route$DiskSmart other = (Route$DiskSmart) obj;
+        if (this.serverId != other.serverId || !k_2.a(this.node, other.node) || !k_2.a(this.disk, other.disk)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Built from the same fields that equals compares, so equal routes hash alike.
+        return this.disk.hashCode() + o_2.d(Long.hashCode(this.serverId) * 31, 31, this.node);
+    }
+
+    @Override
+    public final String toString() {
+        return "DiskSmart(serverId=" + this.serverId + ", node=" + this.node + ", disk=" + this.disk + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements E_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The serial name is fixed here and does not follow the Java class name. The order of
+            // the elements sets indexes 0 to 2, which deserialize and serialize rely on.
+            f0_2 generatedDescriptor = new f0_2("de.privanex.proxmoxopen.ui.nav.Route.DiskSmart", INSTANCE, 3);
+            generatedDescriptor.m("serverId", false);
+            generatedDescriptor.m("node", false);
+            generatedDescriptor.m("disk", false);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // One entry per descriptor element, in index order.
+            return new KSerializer[]{Q_2.a, r0_2.a, r0_2.a};
+        }
+
+        @Override
+        public final Route$DiskSmart deserialize(Decoder decoder) {
+            k_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a compositeDecoder = decoder.a(serialDescriptor);
+            int reading = 1;
+            String node = null;
+            String disk = null;
+            int seenFields = 0;
+            long serverId = 0;
+            // Fields may arrive in any order, and a repeated field overwrites the earlier value.
+            // An index of -1 ends the loop; any index outside 0 to 2 throws.
+            while (reading != 0) {
+                int index = compositeDecoder.u(serialDescriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                throw new q_2(index);
+                            }
+                            disk = compositeDecoder.n(serialDescriptor, 2);
+                            seenFields |= 4;
+                        } else {
+                            node = compositeDecoder.n(serialDescriptor, 1);
+                            seenFields |= 2;
+                        }
+                    } else {
+                        serverId = compositeDecoder.z(serialDescriptor, 0);
+                        seenFields |= 1;
+                    }
+                } else {
+                    reading = 0;
+                }
+            }
+            compositeDecoder.c(serialDescriptor);
+            return new Route$DiskSmart(seenFields, serverId, node, disk);
+        }
+
+        public final void serialize(Encoder encoder, Route$DiskSmart value) {
+            k_2.e(encoder, "encoder");
+            k_2.e(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            t_2 elementEncoder = (t_2) compositeEncoder;
+            // Every field is written every time, in index order.
+            elementEncoder.V(serialDescriptor, 0, value.serverId);
+            elementEncoder.X(serialDescriptor, 1, value.node);
+            elementEncoder.X(serialDescriptor, 2, value.disk);
+            compositeEncoder.c(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Route$DiskSmart) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return d0_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

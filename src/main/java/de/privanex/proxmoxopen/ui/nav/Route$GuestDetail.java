@@ -1,0 +1,202 @@
+package de.privanex.proxmoxopen.ui.nav;
+
+import A4.E_2;
+import A4.L;
+import A4.Q_2;
+import A4.d0_2;
+import A4.f0_2;
+import A4.r0_2;
+
+import C.o_2;
+
+import C4.q_2;
+
+import L3.c_2;
+
+import S2.t_2;
+
+import a4.k_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.client.b_2;
+
+import w4.e_2;
+
+import z4.a;
+
+/**
+ * Route to one guest's detail view, keyed by server, node, vmid and type. It matches
+ * Route$GuestConfig field for field, but the two classes are separate and never compare equal.
+ */
+@e_2
+public final class Route$GuestDetail {
+    public static final Companion Companion = new Companion();
+    public final long serverId;
+    public final String node;
+    public final int vmid;
+    public final String type;
+
+    // Used by the serializer; seenFields holds one bit per decoded field.
+    public Route$GuestDetail(int seenFields, long serverId, String node, int vmid, String type) {
+        // Mask 15 covers bits 1, 2, 4 and 8, for serverId, node, vmid and type. If type is
+        // missing, seenFields is 7 and 7 & 15 = 7, not 15, so the route is rejected.
+        if (15 != (seenFields & 15)) {
+            d0_2.j(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            // The constructor never completes from here, so the zero and null placeholders from
+            // the loop cannot leak into a route.
+            throw null;
+        }
+        this.serverId = serverId;
+        this.node = node;
+        this.vmid = vmid;
+        this.type = type;
+    }
+
+    /**
+     * vmid is the first parameter. The five-parameter constructor also starts with an int, but
+     * that int is seenFields.
+     */
+    public Route$GuestDetail(int vmid, long serverId, String node, String type) {
+        k_2.e(node, "node");
+        k_2.e(type, "type");
+        this.serverId = serverId;
+        this.node = node;
+        this.vmid = vmid;
+        this.type = type;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Route$GuestDetail)) {
+            return false;
+        }
+        Route$GuestDetail other = (Route$GuestDetail) obj;
+        if (this.serverId != other.serverId || !k_2.a(this.node, other.node) || this.vmid != other.vmid || !k_2.a(this.type, other.type)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses exactly the fields that equals checks, so equal routes always share a hash.
+        return this.type.hashCode() + b_2.b(this.vmid, o_2.d(Long.hashCode(this.serverId) * 31, 31, this.node), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "GuestDetail(serverId=" + this.serverId + ", node=" + this.node + ", vmid=" + this.vmid + ", type=" + this.type + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements E_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The serial name is fixed here and does not follow the Java class name. Reordering
+            // these elements changes indexes 0 to 3, which every method below depends on.
+            f0_2 generatedDescriptor = new f0_2("de.privanex.proxmoxopen.ui.nav.Route.GuestDetail", INSTANCE, 4);
+            generatedDescriptor.m("serverId", false);
+            generatedDescriptor.m("node", false);
+            generatedDescriptor.m("vmid", false);
+            generatedDescriptor.m("type", false);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{Q_2.a, r0_2.a, L.a, r0_2.a};
+        }
+
+        @Override
+        public final Route$GuestDetail deserialize(Decoder decoder) {
+            k_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a compositeDecoder = decoder.a(serialDescriptor);
+            int reading = 1;
+            String node = null;
+            String type = null;
+            int vmid = 0;
+            int seenFields = 0;
+            long serverId = 0;
+            // Fields may come in any order, and a repeat overwrites the earlier value. An index of
+            // -1 stops the loop; anything outside 0 to 3 throws.
+            while (reading != 0) {
+                int index = compositeDecoder.u(serialDescriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                if (index != 3) {
+                                    throw new q_2(index);
+                                }
+                                type = compositeDecoder.n(serialDescriptor, 3);
+                                seenFields |= 8;
+                            } else {
+                                vmid = compositeDecoder.p(serialDescriptor, 2);
+                                seenFields |= 4;
+                            }
+                        } else {
+                            node = compositeDecoder.n(serialDescriptor, 1);
+                            seenFields |= 2;
+                        }
+                    } else {
+                        serverId = compositeDecoder.z(serialDescriptor, 0);
+                        seenFields |= 1;
+                    }
+                } else {
+                    reading = 0;
+                }
+            }
+            compositeDecoder.c(serialDescriptor);
+            return new Route$GuestDetail(seenFields, serverId, node, vmid, type);
+        }
+
+        public final void serialize(Encoder encoder, Route$GuestDetail value) {
+            k_2.e(encoder, "encoder");
+            k_2.e(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            z4.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            t_2 elementEncoder = (t_2) compositeEncoder;
+            elementEncoder.V(serialDescriptor, 0, value.serverId);
+            elementEncoder.X(serialDescriptor, 1, value.node);
+            // The index is the first argument here, not the second as in the other writes.
+            elementEncoder.U(2, value.vmid, serialDescriptor);
+            elementEncoder.X(serialDescriptor, 3, value.type);
+            compositeEncoder.c(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Route$GuestDetail) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return d0_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package de.privanex.proxmoxopen.ui.nav;
+
+import A4.E_2;
+import A4.Q_2;
+import A4.d0_2;
+import A4.f0_2;
+
+import C4.q_2;
+
+import L3.c_2;
+
+import S2.t_2;
+
+import a4.k_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import w4.e_2;
+
+import z4.a;
+import z4.b_2;
+
+/**
+ * Route to a server's Ha screen, identified only by serverId.
+ */
+@e_2
+public final class Route$Ha {
+    public static final Companion Companion = new Companion();
+    public final long serverId;
+
+    // Used by the serializer; seenFields holds one bit per decoded field.
+    public Route$Ha(int seenFields, long serverId) {
+        // Bit 1 marks serverId. If it was not decoded, construction cannot finish, because the
+        // throw below runs even if the call returns.
+        if (1 != (seenFields & 1)) {
+            d0_2.j(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.serverId = serverId;
+    }
+
+    /**
+     * Any long is accepted, including 0 and negative values.
+     */
+    public Route$Ha(long serverId) {
+        this.serverId = serverId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof Route$Ha) && this.serverId == ((Route$Ha) obj).serverId;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Only serverId is used, as in equals.
+        return Long.hashCode(this.serverId);
+    }
+
+    @Override
+    public final String toString() {
+        return "Ha(serverId=" + this.serverId + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements E_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The serial name is fixed here and does not depend on the Java class name. serverId
+            // is element 0, the only index that deserialize accepts.
+            f0_2 generatedDescriptor = new f0_2("de.privanex.proxmoxopen.ui.nav.Route.Ha", INSTANCE, 1);
+            generatedDescriptor.m("serverId", false);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{Q_2.a};
+        }
+
+        @Override
+        public final Route$Ha deserialize(Decoder decoder) {
+            k_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a compositeDecoder = decoder.a(serialDescriptor);
+            int reading = 1;
+            int seenFields = 0;
+            long serverId = 0;
+            // An index of -1 ends the loop and any other index besides 0 throws. If serverId is
+            // repeated, the last value is kept.
+            while (reading != 0) {
+                int index = compositeDecoder.u(serialDescriptor);
+                if (index == -1) {
+                    reading = 0;
+                } else {
+                    if (index != 0) {
+                        throw new q_2(index);
+                    }
+                    serverId = compositeDecoder.z(serialDescriptor, 0);
+                    seenFields |= 1;
+                }
+            }
+            compositeDecoder.c(serialDescriptor);
+            return new Route$Ha(seenFields, serverId);
+        }
+
+        public final void serialize(Encoder encoder, Route$Ha value) {
+            k_2.e(encoder, "encoder");
+            k_2.e(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            ((t_2) compositeEncoder).V(serialDescriptor, 0, value.serverId);
+            compositeEncoder.c(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Route$Ha) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return d0_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package pipeline.exec;
+
+import functions.ContentSlot3;
+
+/**
+ * Ignores all three arguments and returns null; share INSTANCE instead of creating new ones.
+ */
+public final class NullTransform implements ContentSlot3 {
+   public static final NullTransform INSTANCE = new NullTransform();
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      return null;
+   }
+}
