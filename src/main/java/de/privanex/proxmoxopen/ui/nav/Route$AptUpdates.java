@@ -21,8 +21,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import annotations.Serializable2;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Route carrying serverId and node. Both are required when decoding.
@@ -100,9 +100,8 @@ public final class Route$AptUpdates {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
-            // serialize works only when beginStructure returns a BinaryCompositeEncoder; any other
-            // encoder makes this cast throw ClassCastException.
+            CompositeEncoder output = S2.t_2.begin(encoder, desc);
+            // begin() hands back the structure encoder as a BinaryCompositeEncoder.
             BinaryCompositeEncoder binaryCompositeEncoder = (BinaryCompositeEncoder) output;
             binaryCompositeEncoder.encodeLongElement(desc, 0, value.serverId);
             binaryCompositeEncoder.encodeStringElement(desc, 1, value.node);

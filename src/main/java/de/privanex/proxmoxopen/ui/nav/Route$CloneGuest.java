@@ -26,8 +26,8 @@ import app.client.Helpers;
 
 import annotations.Serializable2;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Route carrying serverId, node, vmid and type. All four are required when decoding.
@@ -122,9 +122,8 @@ public final class Route$CloneGuest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
-            // This requires beginStructure to return a BinaryCompositeEncoder; otherwise the cast
-            // throws ClassCastException.
+            CompositeEncoder output = S2.t_2.begin(encoder, desc);
+            // begin() hands back the structure encoder as a BinaryCompositeEncoder.
             BinaryCompositeEncoder binaryCompositeEncoder = (BinaryCompositeEncoder) output;
             binaryCompositeEncoder.encodeLongElement(desc, 0, value.serverId);
             binaryCompositeEncoder.encodeStringElement(desc, 1, value.node);

@@ -20,8 +20,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import annotations.Serializable2;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Route carrying only serverId, which is required when decoding.
@@ -88,9 +88,8 @@ public final class Route$Dashboard {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            // The structure encoder from beginStructure must be a BinaryCompositeEncoder, or the
-            // following cast throws ClassCastException.
-            CompositeEncoder output = encoder.beginStructure(desc);
+            // begin() hands back the structure encoder as a BinaryCompositeEncoder.
+            CompositeEncoder output = S2.t_2.begin(encoder, desc);
             ((BinaryCompositeEncoder) output).encodeLongElement(desc, 0, value.serverId);
             output.endStructure(desc);
         }

@@ -125,7 +125,7 @@ public final class Route$DiskSmart {
         public final Route$DiskSmart deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a compositeDecoder = decoder.a(serialDescriptor);
+            a compositeDecoder = z4.a.begin(decoder, serialDescriptor);
             int reading = 1;
             String node = null;
             String disk = null;
@@ -163,7 +163,7 @@ public final class Route$DiskSmart {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            b_2 compositeEncoder = S2.t_2.begin(encoder, serialDescriptor);
             t_2 elementEncoder = (t_2) compositeEncoder;
             // Every field is written every time, in index order.
             elementEncoder.V(serialDescriptor, 0, value.serverId);

@@ -99,7 +99,7 @@ public final class Route$EditServer {
         public final Route$EditServer deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a compositeDecoder = decoder.a(serialDescriptor);
+            a compositeDecoder = z4.a.begin(decoder, serialDescriptor);
             int reading = 1;
             int seenFields = 0;
             long serverId = 0;
@@ -125,7 +125,7 @@ public final class Route$EditServer {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            b_2 compositeEncoder = S2.t_2.begin(encoder, serialDescriptor);
             ((t_2) compositeEncoder).V(serialDescriptor, 0, value.serverId);
             compositeEncoder.c(serialDescriptor);
         }

@@ -131,7 +131,7 @@ public final class Route$GuestConfig {
         public final Route$GuestConfig deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a compositeDecoder = decoder.a(serialDescriptor);
+            a compositeDecoder = z4.a.begin(decoder, serialDescriptor);
             int reading = 1;
             String node = null;
             String type = null;
@@ -175,7 +175,7 @@ public final class Route$GuestConfig {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z4.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            z4.b_2 compositeEncoder = S2.t_2.begin(encoder, serialDescriptor);
             t_2 elementEncoder = (t_2) compositeEncoder;
             elementEncoder.V(serialDescriptor, 0, value.serverId);
             elementEncoder.X(serialDescriptor, 1, value.node);

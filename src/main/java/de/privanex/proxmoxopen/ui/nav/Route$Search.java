@@ -71,7 +71,7 @@ public final class Route$Search {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(search, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = S2.t_2.begin(encoder, descriptor2);
             ((t_2) composite).V(descriptor2, 0, search.serverId);
             composite.endStructure(descriptor2);
         }

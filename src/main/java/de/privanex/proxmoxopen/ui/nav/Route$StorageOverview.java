@@ -74,7 +74,7 @@ public final class Route$StorageOverview {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(storageOverview, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = S2.t_2.begin(encoder, descriptor2);
             t_2 output = (t_2) composite;
             output.V(descriptor2, 0, storageOverview.serverId);
             output.X(descriptor2, 1, storageOverview.node);

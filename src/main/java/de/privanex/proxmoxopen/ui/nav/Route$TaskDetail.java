@@ -77,7 +77,7 @@ public final class Route$TaskDetail {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(taskDetail, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = S2.t_2.begin(encoder, descriptor2);
             t_2 output = (t_2) composite;
             output.V(descriptor2, 0, taskDetail.serverId);
             output.X(descriptor2, 1, taskDetail.node);

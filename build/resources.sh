@@ -1,0 +1,15 @@
+#!/bin/sh
+# Compiles src/main/res and the manifest with Debian's aapt: R.java for the code, and the resource
+# APK that Robolectric reads through com/android/tools/test_config.properties on the test class path.
+# Usage: resources.sh PROJECT_DIR TARGET_DIR FRAMEWORK_RES_APK
+set -e
+base=$1 target=$2 framework=$3
+mkdir -p "$target/generated-sources/r" "$target/test-classes/com/android/tools"
+aapt package -f -m --auto-add-overlay \
+  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" -I "$framework" \
+  -J "$target/generated-sources/r" -F "$target/resources.ap_"
+cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$target/resources.ap_
+android_merged_manifest=$base/src/main/AndroidManifest.xml
+android_custom_package=de.privanex.proxmoxopen
+PROPS

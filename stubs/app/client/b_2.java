@@ -1,0 +1,11 @@
+/* Stand-in: R8's outlined hashCode step for an int field: (hash + value) * factor. */
+package app.client;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static int b(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in: holder of kotlinx.serialization.internal.StringSerializer.INSTANCE under a readable name. */
+package app.serialization2;
+
+import kotlinx.serialization.KSerializer;
+
+public final class StringSerializer {
+    public static final KSerializer INSTANCE = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+}

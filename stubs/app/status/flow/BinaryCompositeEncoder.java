@@ -1,0 +1,23 @@
+/*
+ * Stand-in: the readable name of S2.t_2 (the JSON encoder's element-writing side); it keeps the
+ * real member names, but encodeIntElement takes the index first and shouldEncodeElementDefault
+ * only the descriptor.
+ */
+package app.status.flow;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+public class BinaryCompositeEncoder extends S2.t_2 {
+    public BinaryCompositeEncoder(CompositeEncoder real) {
+        super(real);
+    }
+
+    public final void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        U(index, value, descriptor);
+    }
+
+    public final boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return p(descriptor);
+    }
+}
