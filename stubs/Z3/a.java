@@ -1,9 +1,7 @@
-/* Stand-in: kotlin.jvm.functions.Function0 under its renamed name; a() is invoke(). */
+/* Stand-in: kotlin.jvm.functions.Function0 under a renamed name; a(..) is invoke(..). One chain of interfaces per arity, so a lambda of a lower name passes as every name above it. */
 package Z3;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a extends Function0 {
+public interface a extends functions.ClickAction {
     Object a();
 
     @Override
