@@ -5,8 +5,10 @@
 set -e
 base=$1 target=$2 framework=$3
 mkdir -p "$target/generated-sources/r" "$target/test-classes/com/android/tools"
+res=""
+[ -d "$base/src/main/res" ] && res="-S $base/src/main/res"
 aapt package -f -m --auto-add-overlay \
-  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" -I "$framework" \
+  -M "$base/src/main/AndroidManifest.xml" $res -I "$framework" \
   -J "$target/generated-sources/r" -F "$target/resources.ap_"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_
