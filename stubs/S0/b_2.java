@@ -1,5 +1,8 @@
-/* Stand-in: an R8-merged facade. Kotlin part so far: o = kotlin.enums.EnumEntriesKt.enumEntries. */
+/* Stand-in: an R8-merged facade. So far: o = kotlin.enums.EnumEntriesKt.enumEntries; q = androidx.sqlite.SQLite.execSQL. */
 package S0;
+
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -10,5 +13,10 @@ public final class b_2 {
 
     public static EnumEntries o(Enum[] entries) {
         return EnumEntriesKt.enumEntries(entries);
+    }
+
+    /** androidx.sqlite.SQLite.execSQL(connection, sql) */
+    public static void q(SQLiteConnection connection, String sql) {
+        SQLite.execSQL(connection, sql);
     }
 }

@@ -21,6 +21,6 @@ public final class ServerCountState extends ContinuationImpl {
       // flags the call as a resumption of this state
       this.label |= Integer.MIN_VALUE;
       // 0L is a placeholder; count resumes from this state
-      return this.this$0.count(0L, this);
+      return this.this$0.getServer(0L, this);
    }
 }

@@ -24,6 +24,6 @@ public final class ServerLoadState extends ContinuationImpl {
       // flags the call as a resumption of this state
       this.label |= Integer.MIN_VALUE;
       // the null arguments are placeholders, since load resumes from this object
-      return this.this$0.load(null, null, this);
+      return this.this$0.add(null, null, this);
    }
 }

@@ -24,6 +24,6 @@ public final class ServerSaveState extends ContinuationImpl {
       // flags the call as a resumption of this state
       this.label |= Integer.MIN_VALUE;
       // the null Server is a placeholder; save resumes from the fields stored here
-      return this.this$0.save(null, this);
+      return this.this$0.delete(null, this);
    }
 }

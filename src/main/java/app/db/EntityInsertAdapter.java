@@ -45,7 +45,7 @@ public final class EntityInsertAdapter extends androidx.room.c_2 {
                 if (cachedClusterResourceEntity.getCpu() == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.s(cachedClusterResourceEntity.getCpu());
+                    statement.bindDouble(7, cachedClusterResourceEntity.getCpu().doubleValue());
                 }
                 if (cachedClusterResourceEntity.getMem() == null) {
                     statement.bindNull(8);

@@ -2,7 +2,6 @@ package app.db;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import app.status.flow.AllevioUiUtils;
 import app.ui.util.ConnectionChanges;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,10 +50,10 @@ public final class ServerWriteAction implements Function1 {
                     } finally {
                         // Closes the statement with the failure attached, then the original
                         // exception propagates.
-                        AllevioUiUtils.closeFinally(insertStatement, e);
+                        S2.h_2.z(insertStatement, e);
                     }
                 }
-                AllevioUiUtils.closeFinally(insertStatement, null);
+                S2.h_2.z(insertStatement, null);
                 // no changed rows means nothing was inserted
                 if (ConnectionChanges.countChanges(insertConnection) == 0) {
                     // -1 tells callers that no row was added.
@@ -70,10 +69,10 @@ public final class ServerWriteAction implements Function1 {
                         try {
                             throw e;
                         } finally {
-                            AllevioUiUtils.closeFinally(rowIdStatement, e);
+                            S2.h_2.z(rowIdStatement, e);
                         }
                     }
-                    AllevioUiUtils.closeFinally(rowIdStatement, null);
+                    S2.h_2.z(rowIdStatement, null);
                 }
                 return Long.valueOf(rowId);
             default:

@@ -5,7 +5,7 @@ import de.privanex.proxmoxopen.data.db.AllevioDatabase_Impl;
 /**
  * kind is fixed at construction, so every call to a() asks the database for the same DAO kind.
  */
-public final class DatabaseFactory implements Z3.a {
+public class DatabaseFactory implements Z3.a {
     public final int kind;
     public final AllevioDatabase_Impl database;
 
@@ -24,7 +24,7 @@ public final class DatabaseFactory implements Z3.a {
                 return AllevioDatabase_Impl.createServerDao(database);
             // Any kind other than 0, negative ones included, gets the cached cluster resource DAO.
             default:
-                return AllevioDatabase_Impl.createCachedClusterResourceDao(database);
+                return AllevioDatabase_Impl.createClusterCacheDao(database);
         }
     }
 }

@@ -29,7 +29,7 @@ import java.util.Map;
  * Creates, drops and checks the servers and cached_cluster_resource tables; the SQL in a() and the
  * expectations in g() must describe the same schema.
  */
-public final class ServerDatabaseOpenDelegate extends G_2 {
+public class ServerDatabaseOpenDelegate extends G_2 {
     public final AllevioDatabase_Impl database;
 
     public ServerDatabaseOpenDelegate(AllevioDatabase_Impl database) {
@@ -71,7 +71,7 @@ public final class ServerDatabaseOpenDelegate extends G_2 {
     @Override // androidx.room.G_2
     public final void d(d2.a connection) {
         k_2.e(connection, "connection");
-        this.database.internalInitInvalidationTracker(connection);
+        G_2.initInvalidationTracker(this.database, connection);
     }
 
     @Override // androidx.room.G_2

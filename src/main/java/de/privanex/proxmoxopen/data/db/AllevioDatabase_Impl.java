@@ -72,7 +72,7 @@ public final class AllevioDatabase_Impl extends AllevioDatabase {
     }
 
     @Override
-    public List<Migration> createAutoMigrations(Map<KClass<?>, Object> autoMigrationSpecs) {
+    public List<Migration> createAutoMigrations(Map autoMigrationSpecs) {
         Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
         // There are no auto-migrations. Each call returns a new, empty list.
         return new ArrayList<>();
@@ -87,7 +87,7 @@ public final class AllevioDatabase_Impl extends AllevioDatabase {
     }
 
     @Override
-    public Set<KClass<?>> getRequiredAutoMigrationSpecClasses() {
+    public Set getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet<>();
     }
 

@@ -1,0 +1,17 @@
+package dao
+
+import de.privanex.proxmoxopen.data.db.entity.ServerEntity
+
+/** Room DAO of the servers table. */
+interface ServerDao {
+    suspend fun getById(id: Long): ServerEntity?
+
+    /** The new row id, or -1 when nothing was inserted. */
+    suspend fun insert(entity: ServerEntity): Long
+
+    suspend fun update(entity: ServerEntity)
+
+    suspend fun delete(entity: ServerEntity)
+
+    suspend fun updateLastConnected(id: Long, timestamp: Long)
+}

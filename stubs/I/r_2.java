@@ -1,0 +1,18 @@
+/*
+ * Stand-in: an R8-merged class selected by its first constructor argument. So far kind 28 =
+ * androidx.room.EntityUpsertAdapter(insertAdapter, updateAdapter): e = the insert adapter,
+ * f_2 = the update adapter (the generated upsert reads both).
+ */
+package I;
+
+public final class r_2 {
+    public final int kind;
+    public final Object e;
+    public final Object f_2;
+
+    public r_2(int kind, Object e, Object f_2) {
+        this.kind = kind;
+        this.e = e;
+        this.f_2 = f_2;
+    }
+}

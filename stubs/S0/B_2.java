@@ -1,0 +1,14 @@
+/* Stand-in: an R8-merged facade. So far: U = androidx.room.util.TableInfo.read(connection, tableName). */
+package S0;
+
+import androidx.sqlite.SQLiteConnection;
+
+public final class B_2 {
+    private B_2() {
+    }
+
+    /** androidx.room.util.TableInfo.read(connection, tableName) */
+    public static Z1.l_2 U(SQLiteConnection connection, String tableName) {
+        return Z1.l_2.read(connection, tableName);
+    }
+}

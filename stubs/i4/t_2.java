@@ -1,0 +1,14 @@
+/* Stand-in: an R8-merged facade of kotlin.text.StringsKt. So far: K0 = startsWith(text, prefix, ignoreCase). */
+package i4;
+
+import kotlin.text.StringsKt;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** StringsKt.startsWith(text, prefix, ignoreCase) */
+    public static boolean K0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
