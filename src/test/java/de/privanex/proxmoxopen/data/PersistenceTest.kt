@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
 import org.robolectric.RuntimeEnvironment
 import app.allevio.ServerRepository
+import app.configstore.ConfigFileStore
 import app.migrations.Migrations
 import app.securestore.SecretStore
 import de.privanex.proxmoxopen.DeviceKeyStore
@@ -13,6 +14,7 @@ import de.privanex.proxmoxopen.data.db.AllevioDatabase
 import de.privanex.proxmoxopen.domain.model.Realm
 import de.privanex.proxmoxopen.domain.model.Server
 import java.security.KeyStore
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 import org.junit.After
@@ -23,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import settings.RefreshInterval
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -66,6 +69,14 @@ class PersistenceTest {
             it.moveToFirst()
             assertEquals(0, it.getInt(0))
         }
+    }
+
+    @Test
+    fun settingsAreKeptInTheStore() = runBlocking {
+        val store = ConfigFileStore(context)
+        assertEquals(RefreshInterval.SEC_15, store.settings.first().refreshInterval)
+        store.setRefreshInterval(RefreshInterval.OFF)
+        assertEquals(RefreshInterval.OFF, ConfigFileStore(context).settings.first().refreshInterval)
     }
 
     @Test

@@ -1,0 +1,4 @@
+package app.settings
+
+/** Provided at start (ServiceFactory id 13); no caller reads anything from it yet. */
+class AppSettingsStore
