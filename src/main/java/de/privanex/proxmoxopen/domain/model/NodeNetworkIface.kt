@@ -1,0 +1,30 @@
+package de.privanex.proxmoxopen.domain.model
+
+/** A node's network interface as configured; type is parsed from rawType. */
+data class NodeNetworkIface(
+    val iface: String?,
+    val type: NodeNetworkIfaceType,
+    val rawType: String?,
+    val active: Boolean?,
+    val autostart: Boolean?,
+    val method: String?,
+    val method6: String?,
+    val address: String?,
+    val netmask: String?,
+    val gateway: String?,
+    val address6: String?,
+    val netmask6: String?,
+    val gateway6: String?,
+    val cidr: String?,
+    val cidr6: String?,
+    val bridgePorts: List<String>,
+    val bridgeStp: String?,
+    val bridgeFd: String?,
+    val bondMode: String?,
+    val bondMiimon: String?,
+    val slaves: List<String>,
+    val vlanId: Int?,
+    val vlanDev: String?,
+    val mtu: String?,
+    val comments: String?,
+)

@@ -1,0 +1,26 @@
+package de.privanex.proxmoxopen.domain.model
+
+/** A QEMU VM's configuration; disks maps each disk key (scsi0, virtio1, ...) to its value. */
+data class VmConfig(
+    val name: String,
+    val description: String?,
+    val onboot: Boolean,
+    val startup: String?,
+    val protection: Boolean,
+    val bios: String?,
+    val machine: String?,
+    val cpuType: String?,
+    val sockets: Int?,
+    val cores: Int?,
+    val memory: Long?,
+    val balloon: Long?,
+    val numa: Boolean,
+    val scsihw: String?,
+    val ostype: String?,
+    val vga: String?,
+    val agent: Boolean,
+    val bootOrder: String?,
+    val disks: Map<String, String>,
+    val netInterfaces: List<VmNetInterface>,
+    val tags: String?,
+)

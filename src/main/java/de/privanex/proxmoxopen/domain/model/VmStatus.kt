@@ -1,0 +1,27 @@
+package de.privanex.proxmoxopen.domain.model
+
+data class VmStatus(
+    val vmid: Int,
+    val name: String,
+    val status: GuestStatus,
+    val qmpStatus: String?,
+    val uptime: Long,
+    val haState: String?,
+    val node: String,
+    val pid: Int?,
+    val agentEnabled: Boolean,
+    val cpu: Double,
+    val cpus: Int,
+    val mem: Long,
+    val memTotal: Long,
+    val disk: Long,
+    val maxDisk: Long,
+    val netIn: Long,
+    val netOut: Long,
+    val diskRead: Long,
+    val diskWrite: Long,
+    val ipAddresses: List<InterfaceIp>,
+    val runningMachine: String?,
+    val runningQemu: String?,
+    val tags: String?,
+)
