@@ -1,4 +1,4 @@
-/* Stand-in: readable name of R8's outlined hashCode step for an int field (see app.client.b_2.b). */
+/* Stand-in: readable names of R8's outlined hashCode steps for an int field (see app.client.b_2.b) and a long field. */
 package app.client;
 
 public final class Helpers {
@@ -7,5 +7,9 @@ public final class Helpers {
 
     public static int combineIntHash(int value, int hash, int factor) {
         return b_2.b(value, hash, factor);
+    }
+
+    public static int combineLongHash(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
     }
 }

@@ -21,7 +21,7 @@ class ApiTokenResolver(
         // obtained without a token.
         if (realm != Realm.PVE_TOKEN) return null
         // A missing secret also yields null rather than throwing.
-        val secret = servers.secretFor(id) ?: return null
+        val secret = servers.getTokenSecret(id) ?: return null
         // Absent username falls back to "root"; absent tokenId becomes an empty string.
         return Credentials.ApiToken(
             username = username ?: "root",
@@ -32,7 +32,7 @@ class ApiTokenResolver(
     }
 
     suspend fun <T> fetchWithCredentials(id: Long, block: suspend (ApiClient) -> T): T {
-        val s = servers.serverById(id) ?: error("server $id missing")
+        val s = servers.getServer(id) ?: error("server $id missing")
         // The credentials passed here may be null for non-token realms.
         val client = sessions.obtainClient(s, resolveCredentials(id, s.realm, s.username, s.tokenId))
         return block(client)

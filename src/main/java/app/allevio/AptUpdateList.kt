@@ -8,8 +8,8 @@ suspend fun ApiClient.AptUpdateList(node: String): List<AptUpdate> =
     getAptUpdates(node).filter { !it.packageName.isNullOrBlank() }.map { u ->
         AptUpdate(
             packageName = u.packageName ?: "",
-            oldVersion = u.oldVersion,
-            version = u.version,
+            currentVersion = u.oldVersion,
+            candidateVersion = u.version,
             origin = u.origin,
             priority = u.priority,
             title = u.title,

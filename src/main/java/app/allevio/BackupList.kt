@@ -9,7 +9,7 @@ suspend fun ApiClient.BackupList(node: String, storage: String, vmid: Int): List
         Backup(
             volid = b.volid,
             vmid = b.vmid ?: 0,
-            ctime = b.ctime ?: 0L,
+            createdAt = b.ctime ?: 0L,
             size = b.size ?: 0L,
             format = b.format,
             notes = b.notes,

@@ -42,13 +42,13 @@ suspend fun fetchServerProbe(host: String, port: Int): ApiResult<ServerProbe> {
                 val fingerprint = hex.padStart(digest.size * 2, '0')
                 ApiSuccess(
                     ServerProbe(
-                        host = host,
-                        port = port,
-                        subject = cert.subjectX500Principal.name,
-                        issuer = cert.issuerX500Principal.name,
-                        validFromMillis = cert.notBefore.time,
-                        validToMillis = cert.notAfter.time,
-                        sha256Fingerprint = fingerprint,
+                        host,
+                        port,
+                        cert.subjectX500Principal.name,
+                        cert.issuerX500Principal.name,
+                        cert.notBefore.time,
+                        cert.notAfter.time,
+                        fingerprint,
                     ),
                 )
             }

@@ -28,11 +28,11 @@ class GuestActionRunner(
         return try {
             // error() throws IllegalStateException, which the last catch turns into a StateError
             // result instead of propagating.
-            val server = servers.serverById(id) ?: error("server $id missing")
+            val server = servers.getServer(id) ?: error("server $id missing")
             val token = if (server.realm == Realm.PVE_TOKEN) {
                 // Unlike resolveCredentials, a missing secret here is a failure, reported as
                 // StateError.
-                val secret = servers.secretFor(id) ?: error("token secret missing")
+                val secret = servers.getTokenSecret(id) ?: error("token secret missing")
                 Credentials.ApiToken(server.username ?: "root", server.realm, server.tokenId.orEmpty(), secret)
             } else null
             val client = sessions.obtainClient(server, token)

@@ -31,6 +31,6 @@ public final class GuestPowerState extends ContinuationImpl {
       // flags the call as a resumption of this state
       this.label |= Integer.MIN_VALUE;
       // the zeros and nulls are placeholders; the continuation is the last argument
-      return this.this$0.runPowerAction(0L, null, 0, null, null, this);
+      return this.this$0.runGuestAction(0L, null, 0, null, null, this);
    }
 }

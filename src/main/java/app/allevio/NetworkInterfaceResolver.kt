@@ -4,7 +4,7 @@ import app.client.ApiException
 import app.error.ApiFailure
 import app.model.NetworkInterfaceSource
 import app.server.ApiError
-import app.server.ApiResult
+import app.model.ApiResult
 import app.server.NodeNetworkIface
 import app.session.ServerClientCache
 import de.privanex.proxmoxopen.domain.model.Credentials
@@ -65,7 +65,7 @@ class NetworkInterfaceResolver(
         } catch (e: IOException) {
             ApiResult.Failure(ApiError.ConnectionFailureReason(e.message ?: "network error"))
         } catch (e: ApiFailure) {
-            ApiResult.Failure(ApiError.RequestFailure(e.reason, e.detail))
+            ApiResult.Failure(ApiError.RequestFailure(e.code, e.detail))
         } catch (e: w4.f) {
             ApiResult.Failure(ApiError.ParseError(e.message ?: "parse error"))
         } catch (e: IllegalStateException) {

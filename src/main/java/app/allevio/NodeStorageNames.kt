@@ -4,4 +4,4 @@ import app.client.ApiClient
 
 /** Convenience: storages available on a node, returned as plain name list. */
 suspend fun ApiClient.NodeStorageNames(node: String): List<String> =
-    getNodeStorages(node).map { it.storage }
+    listStorages(node).map { it.storage }

@@ -26,6 +26,6 @@ public final class RealmSwitchState extends ContinuationImpl {
       // flags the call as a resumption of this state
       this.label |= Integer.MIN_VALUE;
       // the zero and nulls are placeholders only
-      return this.this$0.switchRealm(0L, null, null, null, this);
+      return this.this$0.resolveCredentials(0L, null, null, null, this);
    }
 }

@@ -31,6 +31,6 @@ public final class ServerAuthState extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // the continuation is the third argument here, not the last; the zeros and nulls are
       // placeholders
-      return this.this$0.authenticate(0, 0L, this, null, null);
+      return this.this$0.fetchVncProxy(0, 0L, null, null, this);
    }
 }

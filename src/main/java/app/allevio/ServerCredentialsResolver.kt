@@ -5,7 +5,7 @@ import app.client.ApiException
 import app.error.ApiFailure
 import app.model.CredentialResolver
 import app.server.ApiError
-import app.server.ApiResult
+import app.model.ApiResult
 import app.session.ServerClientCache
 import de.privanex.proxmoxopen.domain.model.Credentials
 import de.privanex.proxmoxopen.domain.model.Realm
@@ -63,7 +63,7 @@ class ServerCredentialsResolver(
     } catch (e: IOException) {
       ApiResult.Failure(ApiError.ConnectionFailureReason(e.message ?: "network error"))
     } catch (e: ApiFailure) {
-      ApiResult.Failure(ApiError.RequestFailure(e.reason, e.detail))
+      ApiResult.Failure(ApiError.RequestFailure(e.code, e.detail))
     } catch (e: w4.f) {
       ApiResult.Failure(ApiError.ParseError(e.message ?: "parse error"))
     } catch (e: IllegalStateException) {

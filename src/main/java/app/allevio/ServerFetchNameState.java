@@ -26,6 +26,6 @@ public final class ServerFetchNameState extends ContinuationImpl {
       // flags the call as a resumption of this state
       this.label |= Integer.MIN_VALUE;
       // the zero and null arguments are placeholders only
-      return this.this$0.fetchByName(0L, null, this);
+      return this.this$0.fetchStorages(0L, null, this);
    }
 }

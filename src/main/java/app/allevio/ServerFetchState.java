@@ -26,6 +26,6 @@ public final class ServerFetchState extends ContinuationImpl {
       // flags the call as a resumption of this state
       this.label |= Integer.MIN_VALUE;
       // 0L and null are placeholders; fetch resumes from this state
-      return this.this$0.fetch(0L, null, this);
+      return this.this$0.execute(0L, null, this);
    }
 }

@@ -26,6 +26,6 @@ public final class ServerHealthState extends ContinuationImpl {
       // flags the call as a resumption of this state
       this.label |= Integer.MIN_VALUE;
       // 0L and null are placeholders; checkHealth resumes from this state
-      return this.this$0.checkHealth(0L, null, this);
+      return this.this$0.listInterfaces(0L, null, this);
    }
 }

@@ -24,6 +24,6 @@ public final class ServerPingState extends ContinuationImpl {
       // flags the call as a resumption of this state
       this.label |= Integer.MIN_VALUE;
       // the continuation is the third argument here, not the last; the rest are placeholders
-      return this.this$0.ping(0, 0L, this, null, null);
+      return this.this$0.getTaskLog(0, 0L, null, null, this);
    }
 }

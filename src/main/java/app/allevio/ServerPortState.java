@@ -24,6 +24,6 @@ public final class ServerPortState extends ContinuationImpl {
       // flags the call as a resumption of this state
       this.label |= Integer.MIN_VALUE;
       // the zeros and null are placeholders only
-      return this.this$0.fetchPort(0L, null, 0, this);
+      return this.this$0.listTasks(0L, null, 0, this);
    }
 }

@@ -25,6 +25,6 @@ public final class ServerPortsState extends ContinuationImpl {
       // flags the call as a resumption of this state
       this.label |= Integer.MIN_VALUE;
       // the zeros and null are placeholders only
-      return this.this$0.fetchPorts(0L, null, 0, 0, this);
+      return this.this$0.listTasksPage(0L, null, 0, 0, this);
    }
 }

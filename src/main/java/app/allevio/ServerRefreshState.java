@@ -26,6 +26,6 @@ public final class ServerRefreshState extends ContinuationImpl {
       // flags the call as a resumption of this state
       this.label |= Integer.MIN_VALUE;
       // 0L and null are placeholders; refresh resumes from this state
-      return this.this$0.refresh(0L, null, this);
+      return this.this$0.resolveCredentials(0L, null, this);
    }
 }

@@ -27,6 +27,6 @@ public final class ServerStatusState extends ContinuationImpl {
       // flags the call as a resumption of this state
       this.label |= Integer.MIN_VALUE;
       // 0L and null are placeholders; fetchStatus resumes from this state
-      return this.this$0.fetchStatus(0L, null, this);
+      return this.this$0.fetchWithCredentials(0L, null, this);
    }
 }

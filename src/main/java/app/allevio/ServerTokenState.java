@@ -24,6 +24,6 @@ public final class ServerTokenState extends ContinuationImpl {
       // flags the call as a resumption of this state
       this.label |= Integer.MIN_VALUE;
       // 0L and the nulls are placeholders only
-      return this.this$0.fetchToken(0L, null, null, this);
+      return this.this$0.getTask(0L, null, null, this);
    }
 }

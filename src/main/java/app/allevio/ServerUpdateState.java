@@ -24,6 +24,6 @@ public final class ServerUpdateState extends ContinuationImpl {
       // flags the call as a resumption of this state
       this.label |= Integer.MIN_VALUE;
       // 0L is a placeholder; update resumes from this state
-      return this.this$0.update(0L, this);
+      return this.this$0.callServer(0L, this);
    }
 }

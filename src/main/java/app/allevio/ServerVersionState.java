@@ -26,6 +26,6 @@ public final class ServerVersionState extends ContinuationImpl {
       // flags the call as a resumption of this state
       this.label |= Integer.MIN_VALUE;
       // 0L and null are placeholders only
-      return this.this$0.fetchVersion(0L, null, this);
+      return this.this$0.execute(0L, null, this);
    }
 }

@@ -8,7 +8,7 @@ import app.session.ServerClientCache
 import de.privanex.proxmoxopen.domain.model.Credentials
 import de.privanex.proxmoxopen.domain.model.Realm
 import java.io.IOException
-import app.api.ApiFailure
+import app.auth.AuthFailure as ApiFailure
 import app.json.JsonDecodeException
 
 class StorageListLoader(
@@ -28,9 +28,9 @@ class StorageListLoader(
                 val secret = servers.getTokenSecret(serverId)
                     ?: return FetchResult.ApiFailure(FetchResult.ValidationError("token missing"))
                 Credentials.ApiToken(
-                    userId = server.username ?: "root",
+                    username = server.username ?: "root",
                     realm = server.realm,
-                    tokenName = server.tokenId ?: "",
+                    tokenId = server.tokenId ?: "",
                     secret = secret,
                 )
             } else null

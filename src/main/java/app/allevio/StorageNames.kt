@@ -4,4 +4,4 @@ import app.client.ApiClient
 
 /** Convenience: storages available on a node, returned as plain name list. */
 suspend fun ApiClient.StorageNames(node: String): List<String> =
-    getStorages(node).map { it.storage }
+    listStorages(node).map { it.storage }

@@ -29,7 +29,7 @@ internal class TaskRepository(
     private val servers: ServerRepository,
 ) : TaskSource {
 
-    companion object
+    companion object {}
 
     /** Resolves the stored server (and its token secret for token realms) to a client. */
     suspend fun callServer(serverId: Long): ApiClient {

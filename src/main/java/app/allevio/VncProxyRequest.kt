@@ -35,9 +35,9 @@ class VncProxyRequest(
             // storage loader, which fails.
             servers.getTokenSecret(serverId)?.let { secret ->
                 Credentials.ApiToken(
-                    userId = server.username ?: "root",
+                    username = server.username ?: "root",
                     realm = server.realm,
-                    tokenName = server.tokenId ?: "",
+                    tokenId = server.tokenId ?: "",
                     secret = secret,
                 )
             }
@@ -68,11 +68,11 @@ class VncProxyRequest(
         val wsUrl = "wss://${server.host}:${server.port}" +
             "$wsPath?port=${response.port}&vncticket=$encodedTicket"
         return ConsoleProxyInfo(
-            wsUrl = wsUrl,
-            pveTicket = auth.ticket,
-            fingerprint = server.fingerprintSha256,
-            userId = "${server.username ?: "root"}@${server.realm.apiKey}",
-            consoleTicket = response.ticket,
+            wsUrl,
+            auth.ticket,
+            server.fingerprintSha256,
+            "${server.username ?: "root"}@${server.realm.apiKey}",
+            response.ticket,
         )
     }
 }

@@ -4,7 +4,7 @@ import helpers.HashUtil;
 
 import lang.Intrinsics;
 
-import httpclient.HttpClient;
+import io.ktor.client.HttpClient;
 
 /**
  * Cached HTTP client together with the base URL and fingerprint it was built for; equality and

@@ -14,7 +14,7 @@ import de.privanex.proxmoxopen.domain.model.Credentials;
 import de.privanex.proxmoxopen.domain.model.Realm;
 import de.privanex.proxmoxopen.domain.model.Server;
 
-import httpclient.HttpClient;
+import io.ktor.client.HttpClient;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -36,7 +36,7 @@ public final class ServerClientCache {
 	 * Server id to AuthSession; obtainClient only reads it, so a non-token server needs a session
 	 * stored here before its first call.
 	 */
-	public final ConcurrentHashMap sessionsByServer = new ConcurrentHashMap<>();
+	public final ConcurrentHashMap<Long, AuthSession> sessionsByServer = new ConcurrentHashMap<>();
 
 	public ServerClientCache(HttpClientFactory clientFactory) {
 		Intrinsics.checkNotNullParameter(clientFactory, "clientFactory");

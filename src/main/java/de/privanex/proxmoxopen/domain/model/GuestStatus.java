@@ -20,6 +20,10 @@ public enum GuestStatus {
         return $ENTRIES;
     }
 
+    public static GuestStatus fromAllevio(String status) {
+        return Companion.fromAllevio(status);
+    }
+
     public static final class Companion {
         private Companion() {
         }

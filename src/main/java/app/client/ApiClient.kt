@@ -1,0 +1,218 @@
+package app.client
+
+import de.privanex.proxmoxopen.data.api.dto.AgentInterfaceDto
+import de.privanex.proxmoxopen.data.api.dto.AgentNetworkResult
+import de.privanex.proxmoxopen.data.api.dto.AptUpdateDto
+import de.privanex.proxmoxopen.data.api.dto.BackupVolumeDto
+import de.privanex.proxmoxopen.data.api.dto.ClusterResourceDto
+import de.privanex.proxmoxopen.data.api.dto.ContainerInterfaceDto
+import de.privanex.proxmoxopen.data.api.dto.ContainerStatusDto
+import de.privanex.proxmoxopen.data.api.dto.GuestConfigDto
+import de.privanex.proxmoxopen.data.api.dto.HaResourceDto
+import de.privanex.proxmoxopen.data.api.dto.HaStatusDto
+import de.privanex.proxmoxopen.data.api.dto.NodeDto
+import de.privanex.proxmoxopen.data.api.dto.NodeNetworkIfaceDto
+import de.privanex.proxmoxopen.data.api.dto.RrdPointDto
+import de.privanex.proxmoxopen.data.api.dto.SnapshotDto
+import de.privanex.proxmoxopen.data.api.dto.StorageDto
+import de.privanex.proxmoxopen.data.api.dto.TaskLogLineDto
+import de.privanex.proxmoxopen.data.api.dto.TaskStatusDto
+import de.privanex.proxmoxopen.data.api.dto.TicketDto
+import de.privanex.proxmoxopen.data.api.dto.VersionDto
+import de.privanex.proxmoxopen.data.api.dto.VmConfigDto
+import de.privanex.proxmoxopen.data.api.dto.VmStatusDto
+import de.privanex.proxmoxopen.data.api.dto.VncProxyDto
+import io.ktor.client.HttpClient
+import io.ktor.client.request.forms.FormDataContent
+import io.ktor.client.request.parameter
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import io.ktor.http.Parameters
+import io.ktor.http.encodeURLPathPart
+import io.ktor.http.isSuccess
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.decodeFromJsonElement
+import kotlinx.serialization.json.jsonObject
+
+/**
+ * The cluster's REST API at [baseUrl] (https://host:port/api2/json) for one server, signed in with
+ * [auth] (none only for the password login itself). Every answer is {"data": ...}; an error
+ * status throws [ApiException], an answer that isn't the expected JSON a SerializationException.
+ * Writes send form fields; actions answer the started task's id ("UPID:...").
+ */
+class ApiClient(
+    private val http: HttpClient,
+    private val baseUrl: String,
+    private val auth: ClientAuth?,
+) {
+    @PublishedApi
+    internal val json: Json = ApiClient2.json
+
+    @PublishedApi
+    internal suspend fun call(method: HttpMethod, path: String, query: Map<String, Any?> = emptyMap(), form: Map<String, Any?>? = null): JsonElement {
+        val response = http.request(baseUrl + path) {
+            this.method = method
+            query.forEach { (key, value) -> if (value != null) parameter(key, value) }
+            if (form != null) {
+                setBody(FormDataContent(Parameters.build { form.forEach { (key, value) -> if (value != null) append(key, value.toString()) } }))
+            }
+            auth?.sign(this, method != HttpMethod.Get)
+        }
+        val text = response.bodyAsText()
+        if (!response.status.isSuccess()) {
+            throw ApiException(response.status.value, response.status.description.ifEmpty { "HTTP ${response.status.value}" })
+        }
+        return json.parseToJsonElement(text).jsonObject["data"] ?: JsonNull
+    }
+
+    @PublishedApi
+    internal suspend inline fun <reified T> get(path: String, query: Map<String, Any?> = emptyMap()): T =
+        json.decodeFromJsonElement(call(HttpMethod.Get, path, query))
+
+    @PublishedApi
+    internal suspend inline fun <reified T> send(method: HttpMethod, path: String, form: Map<String, Any?> = emptyMap()): T =
+        json.decodeFromJsonElement(call(method, path, form = form))
+
+    private fun guest(node: String, type: String, vmid: Int) = "/nodes/${seg(node)}/$type/$vmid"
+
+    private fun seg(part: String) = part.encodeURLPathPart()
+
+    private fun flag(value: Boolean) = if (value) 1 else 0
+
+    // Sign-in
+
+    suspend fun login(username: String, password: String, otp: String?): TicketDto =
+        send(HttpMethod.Post, "/access/ticket", mapOf("username" to username, "password" to password, "otp" to otp))
+
+    suspend fun getVersion(): VersionDto = get("/version")
+
+    // Cluster and nodes
+
+    suspend fun getClusterResources(type: String?): List<ClusterResourceDto> = get("/cluster/resources", mapOf("type" to type))
+
+    suspend fun getNodes(): List<NodeDto> = get("/nodes")
+
+    suspend fun getNode(node: String): JsonElement = call(HttpMethod.Get, "/nodes/${seg(node)}/status")
+
+    suspend fun postNode(node: String, params: Map<String, Any>): JsonElement =
+        call(HttpMethod.Post, "/nodes/${seg(node)}/status", form = params)
+
+    suspend fun listStorages(node: String): List<StorageDto> = get("/nodes/${seg(node)}/storage")
+
+    suspend fun getNetworkInterfaces(node: String): List<NodeNetworkIfaceDto> = get("/nodes/${seg(node)}/network")
+
+    suspend fun getAptUpdates(node: String): List<AptUpdateDto> = get("/nodes/${seg(node)}/apt/update")
+
+    suspend fun fetchHaStatus(): List<HaStatusDto> = get("/cluster/ha/status/current")
+
+    suspend fun fetchHaResources(): List<HaResourceDto> = get("/cluster/ha/resources")
+
+    // Guests
+
+    internal suspend fun getVmStatus(node: String, vmid: Int): VmStatusDto = get("${guest(node, "qemu", vmid)}/status/current")
+
+    internal suspend fun getContainerStatus(node: String, vmid: Int): ContainerStatusDto = get("${guest(node, "lxc", vmid)}/status/current")
+
+    suspend fun getContainerInterfaces(node: String, vmid: Int): List<ContainerInterfaceDto> = get("${guest(node, "lxc", vmid)}/interfaces")
+
+    suspend fun getAgentNetworkInterfaces(node: String, vmid: Int): List<AgentInterfaceDto> =
+        get<AgentNetworkResult>("${guest(node, "qemu", vmid)}/agent/network-get-interfaces").result.orEmpty()
+
+    suspend fun getVmConfig(node: String, vmid: Int): VmConfigDto {
+        val config = call(HttpMethod.Get, "${guest(node, "qemu", vmid)}/config")
+        return json.decodeFromJsonElement<VmConfigDto>(config).copy(entries = texts(config))
+    }
+
+    suspend fun getGuestConfig(vmid: Int, node: String, type: String): GuestConfigDto {
+        val config = call(HttpMethod.Get, "${guest(node, type, vmid)}/config")
+        return json.decodeFromJsonElement<GuestConfigDto>(config).copy(entries = texts(config))
+    }
+
+    private fun texts(config: JsonElement): Map<String, String> =
+        (config as? JsonObject).orEmpty().mapNotNull { (key, value) -> (value as? JsonPrimitive)?.let { key to it.content } }.toMap()
+
+    /** A VM is renamed through name, a container through hostname. */
+    suspend fun updateGuest(node: String, apiType: String, vmid: Int, cores: Int, name: String, onBoot: Boolean, description: String, tags: String) {
+        val nameKey = if (apiType == "lxc") "hostname" else "name"
+        call(HttpMethod.Put, "${guest(node, apiType, vmid)}/config", form = mapOf(
+            "cores" to cores, nameKey to name, "onboot" to flag(onBoot), "description" to description, "tags" to tags,
+        ))
+    }
+
+    suspend fun updateGuestOptions(node: String, type: String, vmid: Int, options: LinkedHashMap<String, String>) {
+        call(HttpMethod.Put, "${guest(node, type, vmid)}/config", form = options)
+    }
+
+    suspend fun getGuestRrdData(node: String, type: String, vmid: Int, timeframe: String): List<RrdPointDto> =
+        get("${guest(node, type, vmid)}/rrddata", mapOf("timeframe" to timeframe, "cf" to "AVERAGE"))
+
+    /** Runs a power action (start, stop, shutdown, ...). */
+    suspend fun guestAction(node: String, type: String, vmid: Int, action: String): String =
+        send(HttpMethod.Post, "${guest(node, type, vmid)}/status/$action")
+
+    /** Deletes the guest; [confirmed] also destroys disks no config names, [internal] purges it from jobs and HA. */
+    suspend fun guestAction(node: String, apiType: String, vmid: Int, confirmed: Boolean, internal: Boolean): String =
+        json.decodeFromJsonElement(call(HttpMethod.Delete, guest(node, apiType, vmid),
+            query = mapOf("destroy-unreferenced-disks" to flag(confirmed), "purge" to flag(internal))))
+
+    // Snapshots
+
+    suspend fun getSnapshots(node: String, type: String, vmid: Int): List<SnapshotDto> = get("${guest(node, type, vmid)}/snapshot")
+
+    /** Takes a snapshot named [action] with the description [guestType2]. */
+    suspend fun changeGuestStatus(node: String, apiType: String, vmid: Int, action: String, guestType2: String?): String =
+        send(HttpMethod.Post, "${guest(node, apiType, vmid)}/snapshot", mapOf("snapname" to action, "description" to guestType2))
+
+    /** Deletes the snapshot [taskId]. */
+    suspend fun postGuestAction(node: String, type: String, vmid: Int, taskId: String): String =
+        send(HttpMethod.Delete, "${guest(node, type, vmid)}/snapshot/${seg(taskId)}")
+
+    /** Rolls the guest back to the snapshot [kind]. */
+    suspend fun requestGuest(node: String, type: String, vmid: Int, kind: String): String =
+        send(HttpMethod.Post, "${guest(node, type, vmid)}/snapshot/${seg(kind)}/rollback")
+
+    // Backups
+
+    suspend fun getBackupVolumes(node: String, storage: String, vmid: Int): List<BackupVolumeDto> =
+        get("/nodes/${seg(node)}/storage/${seg(storage)}/content", mapOf("content" to "backup", "vmid" to vmid))
+
+    /** Restores the backup [action] (a volume id) over guest [vmid]; the volume's name tells a container's backup. */
+    suspend fun requestNode(node: String, vmid: Int, action: String): String =
+        if ("vzdump-lxc-" in action) {
+            send(HttpMethod.Post, "/nodes/${seg(node)}/lxc", mapOf("vmid" to vmid, "ostemplate" to action, "restore" to 1, "force" to 1))
+        } else {
+            send(HttpMethod.Post, "/nodes/${seg(node)}/qemu", mapOf("vmid" to vmid, "archive" to action, "force" to 1))
+        }
+
+    /** Backs guest [vmid] up to [storageId] in mode [volume], zstd-compressed when [purge], with the notes template [kind] (else [guestType]). */
+    suspend fun deleteVolume(node: String, vmid: Int, storageId: String, volume: String, guestType: String?, purge: Boolean, kind: String?): String =
+        send(HttpMethod.Post, "/nodes/${seg(node)}/vzdump", mapOf(
+            "vmid" to vmid, "storage" to storageId, "mode" to volume, "compress" to (if (purge) "zstd" else "0"),
+            "notes-template" to (kind ?: guestType),
+        ))
+
+    // Tasks
+
+    suspend fun getTask(node: String, upid: String): TaskStatusDto = get("/nodes/${seg(node)}/tasks/${seg(upid)}/status")
+
+    suspend fun getTaskLog(node: String, upid: String, start: Int, limit: Int): List<TaskLogLineDto> =
+        get("/nodes/${seg(node)}/tasks/${seg(upid)}/log", mapOf("start" to start, "limit" to limit))
+
+    suspend fun listTasks(node: String, limit: Int, start: Int?): List<TaskStatusDto> =
+        get("/nodes/${seg(node)}/tasks", mapOf("limit" to limit, "start" to start))
+
+    // Consoles
+
+    suspend fun guestVncProxy(vmid: Int, node: String, type: String): VncProxyDto =
+        send(HttpMethod.Post, "${guest(node, type, vmid)}/vncproxy", mapOf("websocket" to 1))
+
+    suspend fun lxcVncProxy(node: String, vmid: Int): VncProxyDto = guestVncProxy(vmid, node, "lxc")
+
+    suspend fun nodeVncProxy(node: String): VncProxyDto = send(HttpMethod.Post, "/nodes/${seg(node)}/vncshell", mapOf("websocket" to 1))
+}

@@ -1,0 +1,45 @@
+package app.client
+
+import java.security.MessageDigest
+import java.security.SecureRandom
+import java.security.cert.CertificateException
+import java.security.cert.X509Certificate
+import javax.net.ssl.SSLContext
+import javax.net.ssl.X509TrustManager
+import okhttp3.OkHttpClient
+
+/** The server presented a certificate other than the pinned one. */
+class FingerprintMismatchException(val expected: String, val actual: String) :
+    CertificateException("certificate fingerprint $actual does not match the stored $expected")
+
+/**
+ * Trusts exactly the certificate whose SHA-256 fingerprint (64 lowercase hex digits) was stored
+ * for the server; the host name is not checked, as the pin already names the certificate.
+ */
+class SslConfigurator(private val fingerprintSha256: String) : (OkHttpClient.Builder) -> Unit {
+    private val trustManager = object : X509TrustManager {
+        override fun checkClientTrusted(chain: Array<out X509Certificate>, authType: String) =
+            throw CertificateException("client certificates are not trusted")
+
+        override fun checkServerTrusted(chain: Array<out X509Certificate>, authType: String) {
+            val actual = sha256Hex(chain[0].encoded)
+            if (!actual.equals(fingerprintSha256, ignoreCase = true)) {
+                throw FingerprintMismatchException(fingerprintSha256, actual)
+            }
+        }
+
+        override fun getAcceptedIssuers(): Array<X509Certificate> = emptyArray()
+    }
+
+    override fun invoke(builder: OkHttpClient.Builder) {
+        val context = SSLContext.getInstance("TLS")
+        context.init(null, arrayOf(trustManager), SecureRandom())
+        builder.sslSocketFactory(context.socketFactory, trustManager)
+        builder.hostnameVerifier { _, _ -> true }
+    }
+
+    companion object {
+        fun sha256Hex(bytes: ByteArray): String =
+            MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+    }
+}

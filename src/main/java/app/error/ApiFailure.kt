@@ -1,0 +1,3 @@
+package app.error
+
+typealias ApiFailure = app.auth.AuthFailure

@@ -1,0 +1,3 @@
+package auth
+
+typealias AuthException = app.auth.AuthFailure

@@ -1,0 +1,3 @@
+package serialization
+
+typealias JsonDecodeException = kotlinx.serialization.SerializationException
