@@ -1,4 +1,8 @@
-/* Stand-in: R8's outlined step of a data class hashCode: (hash + text.hashCode()) * factor. */
+/*
+ * Stand-in: R8 outlines merged under one renamed name: d = a data class hashCode step
+ * ((hash + text.hashCode()) * factor); o = sb.append(int).append(char).toString();
+ * g = end(isNode); startReplaceGroup(key); rememberedValue().
+ */
 package C;
 
 public final class o_2 {
@@ -7,5 +11,17 @@ public final class o_2 {
 
     public static int d(int hash, int factor, String text) {
         return (hash + text.hashCode()) * factor;
+    }
+
+    public static String o(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static Object g(int key, runtime.Composer composer, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: readable name of R8's outlined hashCode step for an int field (see app.client.b_2.b). */
+/* Stand-in: readable names of R8 outlines: the hashCode step for an int field (see app.client.b_2.b), and setting a node's compositeKeyHash (see p2.b_2.o). */
 package app.client;
 
 public final class Helpers {
@@ -7,5 +7,26 @@ public final class Helpers {
 
     public static int combineIntHash(int value, int hash, int factor) {
         return b_2.b(value, hash, factor);
+    }
+
+    /** Sets a node's compositeKeyHash (p2.b_2.o); the five names are one outline. */
+    public static void writeFrame(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        p2.b_2.o(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        p2.b_2.o(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        p2.b_2.o(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        p2.b_2.o(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        p2.b_2.o(hash, composer, value, setter);
     }
 }

@@ -1,0 +1,15 @@
+/* Stand-in: R8-merged classes under a renamed name. Kind 26 = Compose text's EmojiCompatStatus default: e = the font-load state, q() = a state that is false until the emoji font loads. */
+package B;
+
+public final class z_2 {
+    public final int kind;
+    public T.T0_2 e;
+
+    public z_2(int kind, boolean flag) {
+        this.kind = kind;
+    }
+
+    public T.T0_2 q() {
+        return T.b_2.r(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Compose UI's Alignment.Vertical under its renamed name. */
+package f0;
+
+public interface i_2 {
+}

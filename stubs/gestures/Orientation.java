@@ -1,0 +1,7 @@
+/* Stand-in: Compose foundation's Orientation under a readable alias. */
+package gestures;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Compose UI's Outline under a readable alias. */
+package graphics;
+
+public abstract class Outline {
+}

@@ -1,0 +1,6 @@
+/* Stand-in: Compose UI's TraversableNode under a readable alias: getTraverseKey(). */
+package nodes;
+
+public interface TraversableNode {
+    Object getTraverseKey();
+}

@@ -1,0 +1,8 @@
+/* Stand-in: androidx.compose.runtime.CompositionLocal under a readable alias; one link of the key chain (see T.U0_2). */
+package runtime;
+
+public abstract class CompositionLocalKey extends T.U0_2 {
+    protected CompositionLocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

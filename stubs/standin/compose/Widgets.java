@@ -1,0 +1,65 @@
+/*
+ * Stand-in: how every widget stand-in emits its node. A widget is a group of its own kind's key
+ * around one node group; the node is made when the group is new and its text, state and actions
+ * are written afresh on every pass; its content lambdas compose its children.
+ */
+package standin.compose;
+
+import java.util.function.Consumer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class Widgets {
+    private Widgets() {
+    }
+
+    public static C0.I_2 node(runtime.Composer composer, String kind, Object modifier, Consumer<C0.I_2> fill, Runnable children) {
+        composer.startReplaceGroup(kind.hashCode());
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetters.Constructor);
+        } else {
+            composer.useNode();
+        }
+        C0.I_2 node = (C0.I_2) composer.currentNode();
+        node.kind = kind;
+        node.modifier = modifier;
+        node.text = null;
+        node.detail = null;
+        node.checked = null;
+        node.enabled = true;
+        node.onClick = null;
+        node.onValueChange = null;
+        if (fill != null) {
+            fill.accept(node);
+        }
+        if (children != null) {
+            children.run();
+        }
+        composer.end(true);
+        composer.endGroup(false);
+        return node;
+    }
+
+    /** Composes a slot lambda (composer, changed); null composes nothing. */
+    public static void slot(Object lambda, runtime.Composer composer) {
+        if (lambda != null) {
+            ((Function2) lambda).invoke(composer, 0);
+        }
+    }
+
+    /** Composes a slot lambda with a receiver scope (scope, composer, changed); null composes nothing. */
+    public static void slot(Object lambda, Object scope, runtime.Composer composer) {
+        if (lambda != null) {
+            ((Function3) lambda).invoke(scope, composer, 0);
+        }
+    }
+
+    /** A slot composed as the labelled part of a widget (a field's label, a tab's text): a node of that role holding it. */
+    public static void part(runtime.Composer composer, String role, Object lambda) {
+        if (lambda != null) {
+            node(composer, role, null, null, () -> slot(lambda, composer));
+        }
+    }
+}

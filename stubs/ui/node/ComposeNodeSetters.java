@@ -1,0 +1,7 @@
+/* Stand-in: ComposeUiNode.Companion's constructor and setters under a readable alias; every field name is inherited from standin.compose.NodeSetters. */
+package ui.node;
+
+public final class ComposeNodeSetters extends standin.compose.NodeSetters {
+    private ComposeNodeSetters() {
+    }
+}

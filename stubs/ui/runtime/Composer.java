@@ -1,0 +1,8 @@
+/* Stand-in: androidx.compose.runtime.Composer under a readable alias; one link of the composer chain (see runtime.Composer). */
+package ui.runtime;
+
+public class Composer extends runtime.Composer {
+    protected Composer(standin.compose.Composition composition) {
+        super(composition);
+    }
+}

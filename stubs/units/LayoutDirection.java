@@ -1,0 +1,7 @@
+/* Stand-in: Compose UI's LayoutDirection under a readable alias. */
+package units;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
