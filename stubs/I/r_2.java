@@ -1,7 +1,8 @@
 /*
- * Stand-in: an R8-merged class selected by its first constructor argument. So far kind 28 =
- * androidx.room.EntityUpsertAdapter(insertAdapter, updateAdapter): e = the insert adapter,
- * f_2 = the update adapter (the generated upsert reads both).
+ * Stand-in: an R8-merged class selected by its first constructor argument. Kind 21 = Compose UI's
+ * TypefaceRequestCache: e = its lock (a C1.f), f_2 = its result cache (a q.t_2 LruCache of 16).
+ * Kind 28 = androidx.room.EntityUpsertAdapter(insertAdapter, updateAdapter): e = the insert
+ * adapter, f_2 = the update adapter (the generated upsert reads both).
  */
 package I;
 
@@ -9,6 +10,12 @@ public final class r_2 {
     public final int kind;
     public final Object e;
     public final Object f_2;
+
+    public r_2(int kind) {
+        this.kind = kind;
+        this.e = new C1.f();
+        this.f_2 = new q.t_2(16);
+    }
 
     public r_2(int kind, Object e, Object f_2) {
         this.kind = kind;

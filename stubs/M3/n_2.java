@@ -1,10 +1,17 @@
-/* Stand-in: an R8-merged facade. So far: v = kotlin.collections.CollectionsKt.build(ListBuilder). */
+/*
+ * Stand-in: an R8-merged facade. Members so far: N = kotlin.collections.listOf(elements),
+ * v = CollectionsKt.build(ListBuilder).
+ */
 package M3;
 
 import java.util.List;
 
 public final class n_2 {
     private n_2() {
+    }
+
+    public static List N(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** CollectionsKt.build(builder): the built list is the builder itself. */

@@ -1,10 +1,21 @@
-/* Stand-in: an R8-merged facade. So far: z = kotlin.jdk7.AutoCloseableKt.closeFinally. */
+/*
+ * Stand-in: an R8-merged facade. Members so far: kotlin.ranges coerceIn/coerceAtMost: E(int, min,
+ * max), B(float, max); z = kotlin.jdk7.AutoCloseableKt.closeFinally.
+ */
 package S2;
 
 import kotlin.jdk7.AutoCloseableKt;
 
 public final class h_2 {
     private h_2() {
+    }
+
+    public static int E(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float B(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
 
     /** kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause) */
