@@ -3,6 +3,7 @@
  * TypefaceRequestCache: e = its lock (a C1.f), f_2 = its result cache (a q.t_2 LruCache of 16).
  * Kind 28 = androidx.room.EntityUpsertAdapter(insertAdapter, updateAdapter): e = the insert
  * adapter, f_2 = the update adapter (the generated upsert reads both).
+ * r_2(filename) = androidx.room's FileLock(filename) (the real one, in e).
  */
 package I;
 
@@ -15,6 +16,10 @@ public final class r_2 {
         this.kind = kind;
         this.e = new C1.f();
         this.f_2 = new q.t_2(16);
+    }
+
+    public r_2(String filename) {
+        this(-1, new androidx.room.concurrent.FileLock(filename), null);
     }
 
     public r_2(int kind, Object e, Object f_2) {

@@ -28,7 +28,11 @@ public abstract class t_2 implements z4.b_2 {
     }
 
     public static BinaryCompositeEncoder begin(Encoder encoder, SerialDescriptor descriptor) {
-        CompositeEncoder real = encoder.beginStructure(descriptor);
+        return of(encoder.beginStructure(descriptor));
+    }
+
+    /** This view of a real structure encoder (for code that casts the encoder it is given). */
+    public static BinaryCompositeEncoder of(CompositeEncoder real) {
         return real instanceof BinaryCompositeEncoder ? (BinaryCompositeEncoder) real : new BinaryCompositeEncoder(real);
     }
 

@@ -2,8 +2,13 @@
 package functions;
 
 public interface ClickAction extends Z3.ClickAction {
-    /** The value a lazy initialiser computes; the same call as invoke(). */
+    /** The value a lazy initialiser computes; the same call as invoke(). An implementer overrides one of the two. */
     default Object computeValue() {
         return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return computeValue();
     }
 }

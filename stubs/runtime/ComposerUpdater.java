@@ -9,4 +9,9 @@ public final class ComposerUpdater {
     public static void set(runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         T.b_2.v(composer, setter, value);
     }
+
+    /** kotlin.LazyKt.lazy(initializer) (merged into this facade). */
+    public static runtime.Lazy createLazy(kotlin.jvm.functions.Function0 initializer) {
+        return (runtime.Lazy) util.LazyFactory.create(initializer);
+    }
 }

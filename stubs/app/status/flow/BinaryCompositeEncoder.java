@@ -1,7 +1,8 @@
 /*
  * Stand-in: the readable name of S2.t_2 (the JSON encoder's element-writing side); it keeps the
  * real member names, but encodeIntElement takes the index first and shouldEncodeElementDefault
- * only the descriptor.
+ * only the descriptor; encodeElementIndex then encodeBoolean are encodeBooleanElement in two steps
+ * (S then n).
  */
 package app.status.flow;
 
@@ -19,5 +20,13 @@ public class BinaryCompositeEncoder extends S2.t_2 {
 
     public final boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
         return p(descriptor);
+    }
+
+    public final void encodeElementIndex(SerialDescriptor descriptor, int index) {
+        S(descriptor, index);
+    }
+
+    public final void encodeBoolean(boolean value) {
+        n(value);
     }
 }

@@ -56,7 +56,7 @@ public final class BooleanArraySerializer extends PrimitiveArraySerializer {
         Intrinsics.checkNotNullParameter(zArr, "content");
         for (int i2 = 0; i2 < i; i2++) {
             boolean z = zArr[i2];
-            BinaryCompositeEncoder binaryCompositeEncoder = (BinaryCompositeEncoder) compositeEncoder;
+            BinaryCompositeEncoder binaryCompositeEncoder = S2.t_2.of(compositeEncoder);
             SerialDescriptor serialDescriptor = this.descriptor;
             Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
             binaryCompositeEncoder.encodeElementIndex(serialDescriptor, i2);

@@ -1,16 +1,16 @@
 package http.response;
 
-import dates.GMTDate;
+import io.ktor.util.date.GMTDate;
 
-import httpcall.HttpClientCall;
+import io.ktor.client.call.HttpClientCall;
 
 import io.ktor.utils.io.ByteReadChannel;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import httpcore.HttpMessage;
-import httpcore.HttpProtocolVersion;
-import httpcore.HttpStatusCode;
+import io.ktor.http.HttpMessage;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.http.HttpStatusCode;
 
 public abstract class HttpResponseBase implements HttpMessage, CoroutineScope {
    public abstract HttpClientCall call();

@@ -1,6 +1,6 @@
 package http.response;
 
-import typeinfo.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 import lang.Intrinsics;
 

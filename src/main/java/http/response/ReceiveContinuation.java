@@ -13,7 +13,7 @@ public final class ReceiveContinuation extends ContinuationImpl {
 	}
 
 	@Override
-	public final Object invokeSuspend(Object result) throws Throwable {
+	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// The sign bit marks a resume, so receive continues from the saved label.
 		this.label |= Integer.MIN_VALUE;
