@@ -1,7 +1,7 @@
 /*
  * Stand-in: an R8-merged facade. Members so far: E = CoroutineContext.plus(context, other);
  * d = the composable whose restart block is ui.compose.GuardedContent: content shows while enabled
- * z() = the icon of the nodes count (others may be merged in).
+ * z() = the Dns (nodes) icon, v() = the List icon; o(owner, composer) = createHiltViewModelFactory(owner) (others may be merged in).
  */
 package M4;
 
@@ -24,12 +24,19 @@ public final class k_2 {
         scope.d = new ui.compose.GuardedContent(enabled, (Z3.e_2) content, changed);
     }
 
-    private static r0.d_2 nodesIcon;
+    public static vector.IconImage z() {
+        return standin.compose.Icons.named("Dns");
+    }
 
-    public static r0.d_2 z() {
-        if (nodesIcon == null) {
-            nodesIcon = new r0.d_2("Nodes");
-        }
-        return nodesIcon;
+    public static vector.IconImage v() {
+        return standin.compose.Icons.named("List");
+    }
+
+    /** createHiltViewModelFactory(owner): the owner's default factory (the activity's is Hilt's). */
+    public static androidx.lifecycle.Z_2 o(androidx.lifecycle.ViewModelStoreOwner owner, runtime.Composer composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        return androidx.lifecycle.Z_2.of(factory);
     }
 }

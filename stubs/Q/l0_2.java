@@ -6,7 +6,9 @@
  * r surfaceVariant, s onSurfaceVariant, t surfaceTint, u inverseSurface, v inverseOnSurface,
  * w error, x onError, y errorContainer, z onErrorContainer, A outline, B outlineVariant, C scrim,
  * D surfaceBright, E surfaceContainer, F surfaceContainerHigh, G surfaceContainerHighest,
- * H surfaceContainerLow, I surfaceContainerLowest, J surfaceDim. Colors are packed longs.
+ * H surfaceContainerLow, I surfaceContainerLowest, J surfaceDim. Colors are packed longs. The
+ * one scheme made is a Q.ColorScheme (the bottom of the chain l0_2 <- material.ColorScheme <-
+ * ui.material.ColorScheme <- Q.ColorScheme).
  */
 package Q;
 
@@ -14,7 +16,7 @@ import static standin.compose.Colors.fromArgb;
 
 public class l0_2 {
     /** The baseline light scheme, the value LocalColorScheme gives where nothing else is provided. */
-    public static final l0_2 LIGHT = new l0_2(new int[] {0xFF6750A4, 0xFFFFFFFF, 0xFFEADDFF, 0xFF21005D, 0xFFD0BCFF,
+    public static final l0_2 LIGHT = new ColorScheme(new int[] {0xFF6750A4, 0xFFFFFFFF, 0xFFEADDFF, 0xFF21005D, 0xFFD0BCFF,
         0xFF625B71, 0xFFFFFFFF, 0xFFE8DEF8, 0xFF1D192B, 0xFF7D5260, 0xFFFFFFFF, 0xFFFFD8E4, 0xFF31111D, 0xFFFFFBFE,
         0xFF1C1B1F, 0xFFFFFBFE, 0xFF1C1B1F, 0xFFE7E0EC, 0xFF49454F, 0xFF6750A4, 0xFF313033, 0xFFF4EFF4, 0xFFB3261E,
         0xFFFFFFFF, 0xFFF9DEDC, 0xFF410E0B, 0xFF79747E, 0xFFCAC4D0, 0xFF000000, 0xFFFEF7FF, 0xFFF3EDF7, 0xFFECE6F0,

@@ -1,6 +1,7 @@
 /*
  * Stand-in: an R8-merged facade. Members so far: s = AbstractList.checkElementIndex(index, size),
- * u = checkPositionIndex(index, size); N = Color.modulate(alpha) (alpha times the color's alpha; NaN or 1 or more keeps it) (others may be merged in).
+ * u = checkPositionIndex(index, size); UI part: O(composer) = rememberScrollState, U = verticalScroll,
+ * G = horizontalScroll, w = clip (each hands back the modifier: nothing scrolls or is drawn); N = Color.modulate(alpha) (alpha times the color's alpha; NaN or 1 or more keeps it) (others may be merged in).
  */
 package S0;
 
@@ -25,5 +26,28 @@ public final class j {
             return color;
         }
         return standin.compose.Colors.withAlpha(standin.compose.Colors.alpha(color) * alpha, color);
+    }
+
+    public static u.h0_2 O(runtime.Composer composer) {
+        composer.startReplaceGroup(-1464256199);
+        Object kept = composer.rememberedValue();
+        if (kept == runtime.Composer.EMPTY) {
+            kept = new u.h0_2();
+            composer.updateRememberedValue(kept);
+        }
+        composer.endGroup(false);
+        return (u.h0_2) kept;
+    }
+
+    public static f0.r_2 U(f0.r_2 modifier, u.h0_2 state) {
+        return modifier;
+    }
+
+    public static f0.r_2 G(f0.r_2 modifier, u.h0_2 state) {
+        return modifier;
+    }
+
+    public static f0.r_2 w(f0.r_2 modifier, Object shape) {
+        return modifier;
     }
 }

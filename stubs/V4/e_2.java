@@ -1,6 +1,8 @@
 /*
  * Stand-in: an R8-merged facade. Kotlin part so far: Q = lazy(mode, initializer), lazy = the same,
- * R = lazy(initializer); each returns L3.LazyValue. UI part: G() = the icon of the guests count.
+ * R = lazy(initializer); each returns L3.LazyValue. UI part: icon getters G() Computer (guests), N() Search, O() SystemUpdate; m = LazyColumn(modifier,
+ * state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+ * userScrollEnabled, overscrollEffect, content, composer, changed, defaults): every item is composed.
  */
 package V4;
 
@@ -23,12 +25,23 @@ public final class e_2 {
         return new L3.LazyValue(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
 
-    private static r0.d_2 guestsIcon;
+    public static vector.IconImage G() {
+        return standin.compose.Icons.named("Computer");
+    }
 
-    public static r0.d_2 G() {
-        if (guestsIcon == null) {
-            guestsIcon = new r0.d_2("Guests");
-        }
-        return guestsIcon;
+    public static vector.IconImage N() {
+        return standin.compose.Icons.named("Search");
+    }
+
+    public static vector.IconImage O() {
+        return standin.compose.Icons.named("SystemUpdate");
+    }
+
+    public static void m(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+                         Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+                         Object content, runtime.Composer composer, int changed, int defaults) {
+        standin.compose.LazyListContent list = new standin.compose.LazyListContent();
+        ((kotlin.jvm.functions.Function1) content).invoke(list);
+        standin.compose.Widgets.container(composer, "LazyColumn", modifier, () -> list.compose(composer));
     }
 }

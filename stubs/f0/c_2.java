@@ -1,4 +1,4 @@
-/* Stand-in: Compose UI's Alignment.Companion under its renamed name: p Start, q CenterHorizontally, m Top, n CenterVertically, d TopStart, h Center. Nothing is laid out. */
+/* Stand-in: Compose UI's Alignment.Companion under its renamed name: p Start, q CenterHorizontally, m Top, n CenterVertically, d TopStart, h Center; bottom = Bottom. Nothing is laid out. */
 package f0;
 
 public final class c_2 {
@@ -9,6 +9,8 @@ public final class c_2 {
     public static final i_2 m = new i_2() {
     };
     public static final i_2 n = new i_2() {
+    };
+    public static final i_2 bottom = new i_2() {
     };
     public static final j d = new j() {
     };

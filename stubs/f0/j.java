@@ -1,5 +1,5 @@
 /* Stand-in: Compose UI's Alignment (two-dimensional) under its renamed name. */
 package f0;
 
-public interface j {
+public interface j extends app.util.sharing.Alignment {
 }

@@ -25,6 +25,10 @@ public class LayoutNode {
     public Boolean checked;
     public Function0 onClick;
     public Function1 onValueChange;
+    /** A dialog's or menu's onDismissRequest (the host's back calls it). */
+    public Function0 onDismiss;
+    /** The platform view an AndroidView node holds. */
+    public Object view;
     public Object modifier;
     public Object measurePolicy;
     public Object locals;

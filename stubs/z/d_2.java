@@ -1,5 +1,5 @@
 /* Stand-in: Compose foundation's Arrangement.Horizontal under its renamed name. */
 package z;
 
-public interface d_2 {
+public interface d_2 extends layout.HorizontalArrangement {
 }

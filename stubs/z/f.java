@@ -1,5 +1,5 @@
 /* Stand-in: Compose foundation's Arrangement.Vertical under its renamed name. */
 package z;
 
-public interface f {
+public interface f extends layout.VerticalArrangement, rowcolumn.VerticalArrangement, layoutscope.VerticalArrangement, ui.layout.VerticalArrangement {
 }

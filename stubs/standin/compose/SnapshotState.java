@@ -9,7 +9,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class SnapshotState implements T.Y_2 {
+public class SnapshotState implements T.g0_2, runtime.State, runtime.StateHolder, runtime.ObservableState, runtime.MutableState,
+        runtime.MutableBooleanState, runtime.MutableStateHolder, app.compose.MutableBooleanState {
     private final Set<Composition> readers = ConcurrentHashMap.newKeySet();
     private volatile Object value;
 

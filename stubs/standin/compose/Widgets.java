@@ -31,6 +31,8 @@ public final class Widgets {
         node.enabled = true;
         node.onClick = null;
         node.onValueChange = null;
+        node.onDismiss = null;
+        node.view = null;
         if (fill != null) {
             fill.accept(node);
         }
@@ -40,6 +42,26 @@ public final class Widgets {
         composer.end(true);
         composer.endGroup(false);
         return node;
+    }
+
+    /** A node that only holds its children (Surface, Box, Scaffold): it shows in the tree only through them. */
+    public static C0.I_2 container(runtime.Composer composer, String name, Object modifier, Runnable children) {
+        C0.I_2 node = node(composer, name, modifier, null, children);
+        node.kind = null;
+        return node;
+    }
+
+    /** A button-like node: its click action and enabled state, its content as children. */
+    public static C0.I_2 clickable(runtime.Composer composer, String kind, Object onClick, boolean enabled, Object modifier, Runnable children) {
+        return node(composer, kind, modifier, node -> {
+            node.onClick = (kotlin.jvm.functions.Function0) onClick;
+            node.enabled = enabled;
+        }, children);
+    }
+
+    /** A boolean argument that defaults to true: its value, or true where the default mask has its bit. */
+    public static boolean orTrue(Object value, int defaults, int bit) {
+        return (defaults & (1 << bit)) != 0 || value == null || (Boolean) value;
     }
 
     /** Composes a slot lambda (composer, changed); null composes nothing. */

@@ -49,7 +49,7 @@ public class UiRuntimeTest {
         T.Y_2 online = T.b_2.r(3);
         ComposeHostBase host = host(composer -> Q.N2_2.c(null, null, null, null, null,
                 new b0.d_2(1, new CountCard((Integer) online.getValue(), 5, 0), true), composer, 0, 0));
-        assertEquals("Card\n  Icon \"Nodes\" <Nodes>\n  Text \"Nodes\"\n  Text \"3/5 online\"\n", host.show());
+        assertEquals("Card\n  Icon \"Nodes\" <Dns>\n  Text \"Nodes\"\n  Text \"3/5 online\"\n", host.show());
 
         // Two sets before the main looper runs make one new pass, on the main looper.
         online.setValue(2);

@@ -1,0 +1,52 @@
+/*
+ * Stand-in: an R8-merged facade. UI part so far: T(id, composer) = stringResource(id);
+ * U(id, args, composer) = stringResource(id, args); icon getters J() Add, K() Edit, L() Storage,
+ * N() RestartAlt, O() Stop; W(class, owner, factory, extras, composer) = viewModel(..)
+ * (others may be merged in).
+ */
+package M4;
+
+import standin.compose.Icons;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static String T(int id, runtime.Composer composer) {
+        return u0.c_2.L(composer).getString(id);
+    }
+
+    public static String U(int id, Object[] formatArgs, runtime.Composer composer) {
+        return u0.c_2.L(composer).getString(id, formatArgs);
+    }
+
+    public static vector.IconImage J() {
+        return Icons.named("Add");
+    }
+
+    public static vector.IconImage K() {
+        return Icons.named("Edit");
+    }
+
+    public static vector.IconImage L() {
+        return Icons.named("Storage");
+    }
+
+    public static vector.IconImage N() {
+        return Icons.named("RestartAlt");
+    }
+
+    public static vector.IconImage O() {
+        return Icons.named("Stop");
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's store keeps one instance a class. */
+    public static androidx.lifecycle.ViewModel W(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+                                                 androidx.lifecycle.ViewModelProvider.Factory factory,
+                                                 androidx.lifecycle.viewmodel.CreationExtras extras, runtime.Composer composer) {
+        androidx.lifecycle.ViewModelProvider provider = factory != null
+                ? androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras)
+                : androidx.lifecycle.ViewModelProvider.Companion.create(owner, androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance(), extras);
+        return provider.get(modelClass);
+    }
+}

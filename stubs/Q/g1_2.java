@@ -1,0 +1,12 @@
+/* Stand-in: material3 FloatingActionButton under its renamed holder: a(onClick, modifier, ..., composer, changed); the call sites pass no content. */
+package Q;
+
+public final class g1_2 {
+    private g1_2() {
+    }
+
+    public static void a(Object onClick, Object modifier, boolean flag, Object shape, long containerColor, long contentColor,
+                         Object elevation, Object interactionSource, runtime.Composer composer, int changed) {
+        standin.compose.Widgets.clickable(composer, "FloatingActionButton", onClick, true, modifier, null);
+    }
+}

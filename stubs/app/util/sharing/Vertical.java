@@ -1,0 +1,5 @@
+/* Stand-in: Compose UI's Alignment.Vertical under a readable alias. */
+package app.util.sharing;
+
+public interface Vertical {
+}

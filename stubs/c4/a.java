@@ -1,0 +1,34 @@
+/*
+ * Stand-in: an R8-merged facade. UI part so far: icon getters p() ArrowBack, r() Delete, s() Lock,
+ * t() Memory, v() PlayArrow; k = the cached Outlined.Settings icon (others may be merged in).
+ */
+package c4;
+
+import standin.compose.Icons;
+
+public final class a {
+    public static r0.d_2 k;
+
+    private a() {
+    }
+
+    public static vector.IconImage p() {
+        return Icons.named("ArrowBack");
+    }
+
+    public static vector.IconImage r() {
+        return Icons.named("Delete");
+    }
+
+    public static vector.IconImage s() {
+        return Icons.named("Lock");
+    }
+
+    public static vector.IconImage t() {
+        return Icons.named("Memory");
+    }
+
+    public static vector.IconImage v() {
+        return Icons.named("PlayArrow");
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Compose UI's FocusRequester under a readable alias (there is no focus here). */
+package focus;
+
+public class FocusRequester {
+}

@@ -1,0 +1,29 @@
+/* Stand-in: an R8-merged facade. UI part so far: icon getters B() Servers tab, C() Activity tab, F() SwapHoriz (migrate), G() PowerSettingsNew (shutdown), H() Ha (others may be merged in). */
+package g4;
+
+import standin.compose.Icons;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static vector.IconImage B() {
+        return Icons.named("Dns");
+    }
+
+    public static vector.IconImage C() {
+        return Icons.named("History");
+    }
+
+    public static vector.IconImage F() {
+        return Icons.named("SwapHoriz");
+    }
+
+    public static vector.IconImage G() {
+        return Icons.named("PowerSettingsNew");
+    }
+
+    public static vector.IconImage H() {
+        return Icons.named("Ha");
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Compose foundation's Row measure policy under a readable alias. */
+package layout;
+
+public interface RowMeasurePolicy extends ui.layout.MeasurePolicy {
+}

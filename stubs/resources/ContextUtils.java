@@ -1,0 +1,15 @@
+/* Stand-in: an R8-merged facade under a readable alias. UI part so far: stringResource(id, composer), stringResource(id, args, composer) (see M4.c_2.T/U). */
+package resources;
+
+public final class ContextUtils {
+    private ContextUtils() {
+    }
+
+    public static String stringResource(int id, runtime.Composer composer) {
+        return M4.c_2.T(id, composer);
+    }
+
+    public static String stringResource(int id, Object[] formatArgs, runtime.Composer composer) {
+        return M4.c_2.U(id, formatArgs, composer);
+    }
+}

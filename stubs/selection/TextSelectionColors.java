@@ -1,0 +1,5 @@
+/* Stand-in: Compose foundation's TextSelectionColors under a readable alias. */
+package selection;
+
+public interface TextSelectionColors {
+}

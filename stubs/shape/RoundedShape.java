@@ -1,0 +1,5 @@
+/* Stand-in: Compose foundation's RoundedCornerShape (a Shape) under a readable alias (the values are F.d_2). */
+package shape;
+
+public interface RoundedShape {
+}
