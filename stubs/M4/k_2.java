@@ -1,13 +1,18 @@
 /*
  * Stand-in: an R8-merged facade. Members so far: E = CoroutineContext.plus(context, other);
  * d = the composable whose restart block is ui.compose.GuardedContent: content shows while enabled
- * z() = the Dns (nodes) icon, v() = the List icon; o(owner, composer) = createHiltViewModelFactory(owner) (others may be merged in).
+ * z() = the Dns (nodes) icon, v() = the List icon; o(owner, composer) = createHiltViewModelFactory(owner);
+ * c = NavHost(controller, startDestination, modifier, contentAlignment, route, typeMap, enter, exit,
+ * popEnter, popExit, sizeTransform, builder, composer, changed, changed1, defaults) (others may be merged in).
  */
 package M4;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class k_2 {
+    /** The cached Outlined.Pause icon. */
+    public static r0.d_2 g;
+
     private k_2() {
     }
 
@@ -38,5 +43,12 @@ public final class k_2 {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
         return androidx.lifecycle.Z_2.of(factory);
+    }
+
+    public static void c(Object navController, Object startDestination, Object modifier, Object contentAlignment, Object route,
+                         Object typeMap, Object enterTransition, Object exitTransition, Object popEnterTransition,
+                         Object popExitTransition, Object sizeTransform, Object builder, runtime.Composer composer, int changed,
+                         int changed1, int defaults) {
+        standin.compose.NavHosts.navHost(composer, (P1.A_2) navController, startDestination, modifier, (kotlin.jvm.functions.Function1) builder);
     }
 }

@@ -2,6 +2,9 @@
 package Q;
 
 public final class A4_2 {
+    /** TopAppBarDefaults' height (dp). */
+    public static final float a = 64f;
+
     private A4_2() {
     }
 

@@ -25,6 +25,11 @@ public class l0_2 {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long A, B, C, D, E, F, G, H, I, J;
 
+    /** The interface-style getter of primary. */
+    public long a() {
+        return a;
+    }
+
     protected l0_2(int[] argb) {
         a = fromArgb(argb[0]); b = fromArgb(argb[1]); c = fromArgb(argb[2]); d = fromArgb(argb[3]);
         e = fromArgb(argb[4]); f = fromArgb(argb[5]); g = fromArgb(argb[6]); h = fromArgb(argb[7]);

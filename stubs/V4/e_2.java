@@ -3,6 +3,7 @@
  * R = lazy(initializer); each returns L3.LazyValue. UI part: icon getters G() Computer (guests), N() Search, O() SystemUpdate; m = LazyColumn(modifier,
  * state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
  * userScrollEnabled, overscrollEffect, content, composer, changed, defaults): every item is composed.
+ * Navigation: L(destination) = NavDestination.hierarchy (the destination, then the graphs it is in).
  */
 package V4;
 
@@ -43,5 +44,13 @@ public final class e_2 {
         standin.compose.LazyListContent list = new standin.compose.LazyListContent();
         ((kotlin.jvm.functions.Function1) content).invoke(list);
         standin.compose.Widgets.container(composer, "LazyColumn", modifier, () -> list.compose(composer));
+    }
+
+    public static java.util.List L(P1.v_2 destination) {
+        java.util.List hierarchy = new java.util.ArrayList();
+        for (P1.v_2 at = destination; at != null; at = at.f) {
+            hierarchy.add(at);
+        }
+        return hierarchy;
     }
 }

@@ -1,4 +1,5 @@
-/* Stand-in: an R8-merged facade. UI part so far: icon getters B() Servers tab, C() Activity tab, F() SwapHoriz (migrate), G() PowerSettingsNew (shutdown), H() Ha (others may be merged in). */
+/* Stand-in: an R8-merged facade. UI part so far: icon getters B() Servers tab, C() Activity tab, F() SwapHoriz (migrate), G() PowerSettingsNew (shutdown), H() Ha; navigation:
+ * r(builder, routeClass, content) = composable<T>; Q(handle, routeClass) = SavedStateHandle.toRoute (others may be merged in). */
 package g4;
 
 import standin.compose.Icons;
@@ -25,5 +26,13 @@ public final class o_2 {
 
     public static vector.IconImage H() {
         return Icons.named("Ha");
+    }
+
+    public static void r(P1.y_2 builder, kotlin.reflect.KClass routeClass, Object content) {
+        builder.composable(kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass), content);
+    }
+
+    public static Object Q(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass routeClass) {
+        return standin.compose.Routes.toRoute(handle, routeClass);
     }
 }

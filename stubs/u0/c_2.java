@@ -1,7 +1,7 @@
 /*
  * Stand-in: an R8-merged facade. UI part so far: icon getters B() Refresh, D() Cpu, x() Info;
  * L(composer) = the resources of LocalContext; s(flow, composer) = collectAsStateWithLifecycle
- * (others may be merged in).
+ * J(navigators, composer) = rememberNavController (others may be merged in).
  */
 package u0;
 
@@ -30,5 +30,9 @@ public final class c_2 {
     /** Collects while the lifecycle owner is at least started (the stand-in collects while composed). */
     public static T.Y_2 s(Object stateFlow, runtime.Composer composer) {
         return T.b_2.k(stateFlow, null, null, composer, 0, 2);
+    }
+
+    public static P1.A_2 J(P1.L[] navigators, runtime.Composer composer) {
+        return standin.compose.NavHosts.rememberNavController(composer);
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in: androidx.compose.ui.platform.AbstractComposeView under the name ComposeHostView extends.
  * A real Android view holding the composition and its node tree. The root provides the context,
  * configuration, view, and the lifecycle and view-model store owners of the activity it is in. For the start
- * and the tests it prints the tree as text and clicks, types into and reads its nodes.
+ * and the tests it prints the tree as text and clicks, types into and reads its nodes, and presses
+ * back.
  */
 package app.tasks;
 
@@ -165,6 +166,26 @@ public abstract class ComposeHostBase extends FrameLayout {
                     && node.flatten().stream().anyMatch(n -> n != node && label.equals(n.text))) {
                 node.onValueChange.invoke(text);
                 return true;
+            }
+        }
+        return false;
+    }
+
+    /** Back: dismisses the last open dialog or menu, else hands the press to the activity's back dispatcher. */
+    public final boolean back() {
+        List<LayoutNode> nodes = rootNode().flatten();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            if (nodes.get(i).onDismiss != null) {
+                nodes.get(i).onDismiss.invoke();
+                return true;
+            }
+        }
+        for (Context at = getContext(); at != null; at = at instanceof ContextWrapper ? ((ContextWrapper) at).getBaseContext() : null) {
+            if (at instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+                androidx.activity.OnBackPressedDispatcher dispatcher = ((androidx.activity.OnBackPressedDispatcherOwner) at).getOnBackPressedDispatcher();
+                boolean handled = dispatcher.hasEnabledCallbacks();
+                dispatcher.onBackPressed();
+                return handled;
             }
         }
         return false;

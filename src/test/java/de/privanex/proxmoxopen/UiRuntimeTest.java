@@ -19,8 +19,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import de.privanex.proxmoxopen.ui.nav.Route$DiskSmart;
+import de.privanex.proxmoxopen.ui.nav.Route$Main;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -30,7 +38,11 @@ import org.robolectric.annotation.Config;
 public class UiRuntimeTest {
 
     private static ComposeHostBase host(Consumer<runtime.Composer> body) {
-        ComposeHostBase host = new ComposeHostBase(RuntimeEnvironment.getApplication(), null, 0) {
+        return host(RuntimeEnvironment.getApplication(), body);
+    }
+
+    private static ComposeHostBase host(android.content.Context context, Consumer<runtime.Composer> body) {
+        ComposeHostBase host = new ComposeHostBase(context, null, 0) {
             @Override
             public void content(int changed, runtime.Composer composer) {
                 body.accept(composer);
@@ -134,5 +146,74 @@ public class UiRuntimeTest {
         assertEquals(List.of("loaded 2"), host.texts());
         assertNotSame(seen.get(0), seen.get(seen.size() - 1));
         assertFalse(host.composition().isDisposed());
+    }
+
+    /** A destination's view model: it reads the route's arguments from its SavedStateHandle. */
+    public static final class DiskModel extends ViewModel {
+        final String disk;
+        boolean cleared;
+
+        public DiskModel(SavedStateHandle handle) {
+            disk = handle.get("disk");
+        }
+
+        @Override
+        protected void onCleared() {
+            cleared = true;
+        }
+    }
+
+    private static void text(String text, runtime.Composer composer) {
+        Q.t4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    @Test
+    public void navHostCarriesRouteArgumentsAndAViewModelStorePerEntryAndGoesBack() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        P1.A_2[] controller = new P1.A_2[1];
+        List<DiskModel> models = new ArrayList<>();
+        ComposeHostBase host = host(activity, composer -> {
+            P1.A_2 nav = u0.c_2.J(new P1.L[0], composer);
+            controller[0] = nav;
+            M4.k_2.c(nav, Route$Main.INSTANCE, null, null, null, null, null, null, null, null, null, (Z3.c_2) graph -> {
+                g4.o_2.r((P1.y_2) graph, a4.w_2.a(Route$Main.class), (kotlin.jvm.functions.Function4) (scope, entry, c, changed) -> {
+                    Q.N2_2.b((Z3.a) () -> {
+                        P1.A_2.a(nav, new Route$DiskSmart("pve1", "/dev/sda", 3L));
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, c2, ch) -> {
+                        text("Open", (runtime.Composer) c2);
+                        return kotlin.Unit.INSTANCE;
+                    }, (runtime.Composer) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+                g4.o_2.r((P1.y_2) graph, a4.w_2.a(Route$DiskSmart.class), (kotlin.jvm.functions.Function4) (scope, entry, c, changed) -> {
+                    runtime.Composer composer2 = (runtime.Composer) c;
+                    Route$DiskSmart route = (Route$DiskSmart) dashboard.ContextUtils.routeArgs((P1.j) entry, a4.w_2.a(Route$DiskSmart.class));
+                    androidx.lifecycle.ViewModelStoreOwner owner = M1.a.a(composer2);
+                    DiskModel model = (DiskModel) M4.c_2.W(DiskModel.class, owner, M4.k_2.o(owner, composer2),
+                            ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), composer2);
+                    models.add(model);
+                    text(route.disk + " on " + route.node + " of " + route.serverId + ", model " + model.disk, composer2);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
+        });
+        assertEquals(List.of("Open"), host.texts());
+        assertTrue(host.click("Open"));
+        idle();
+        assertEquals(List.of("/dev/sda on pve1 of 3, model /dev/sda"), host.texts());
+        assertEquals(2, controller[0].b.g().size());
+
+        // The same entry keeps its view model across passes; back pops the entry and clears it.
+        controller[0].b.top().moveTo(androidx.lifecycle.Lifecycle.State.RESUMED);
+        host.composition().invalidate();
+        idle();
+        assertSame(models.get(0), models.get(models.size() - 1));
+        assertTrue(host.back());
+        idle();
+        assertEquals(List.of("Open"), host.texts());
+        assertTrue(models.get(0).cleared);
+        assertFalse(host.back());
     }
 }

@@ -1,0 +1,79 @@
+/*
+ * Stand-in: androidx.navigation's NavControllerImpl under its renamed name: the graph and the back
+ * stack. z = the current entry as a state flow; g() = the back stack; f() = the current
+ * destination. The top entry is resumed, the others are kept created, a popped one is destroyed.
+ */
+package S1;
+
+import android.content.Context;
+
+import androidx.lifecycle.Lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class h_2 {
+    private final MutableStateFlow current = StateFlowKt.MutableStateFlow(null);
+    public final o4.G_2 z = new o4.G_2(current);
+    /** The top entry as a composition state, so a NavHost that shows it follows navigation. */
+    private final standin.compose.SnapshotState top = new standin.compose.SnapshotState(null);
+    private final ArrayList<P1.j> backStack = new ArrayList<>();
+    private final Context context;
+    public P1.x_2 graph;
+
+    public h_2(Context context) {
+        this.context = context;
+    }
+
+    public List g() {
+        return new ArrayList<>(backStack);
+    }
+
+    public P1.v_2 f() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1).e;
+    }
+
+    public P1.j top() {
+        return (P1.j) top.getValue();
+    }
+
+    public int size() {
+        return backStack.size();
+    }
+
+    /** Pushes an entry for the route onto the back stack (its class must be a destination of the graph). */
+    public void navigate(Object route) {
+        P1.v_2 destination = graph.destinationOf(route.getClass());
+        if (destination == null) {
+            throw new IllegalArgumentException("Destination with route " + route.getClass().getSimpleName()
+                    + " cannot be found in navigation graph " + graph);
+        }
+        if (!backStack.isEmpty()) {
+            backStack.get(backStack.size() - 1).moveTo(Lifecycle.State.CREATED);
+        }
+        P1.j entry = new P1.j(destination, route, context);
+        backStack.add(entry);
+        entry.moveTo(Lifecycle.State.RESUMED);
+        changed();
+    }
+
+    /** Pops the top entry unless it is the last; answers whether one was popped. */
+    public boolean pop() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1).destroy();
+        backStack.get(backStack.size() - 1).moveTo(Lifecycle.State.RESUMED);
+        changed();
+        return true;
+    }
+
+    private void changed() {
+        P1.j entry = backStack.get(backStack.size() - 1);
+        current.setValue(entry);
+        top.setValue(entry);
+    }
+}
