@@ -7,7 +7,7 @@ import java.util.List;
 public final class y_2 {
     public final List<v_2> destinations = new ArrayList<>();
 
-    public void composable(Class<?> routeClass, Object content) {
+    public void add(Class<?> routeClass, Object content) {
         destinations.add(new v_2(routeClass, content));
     }
 }

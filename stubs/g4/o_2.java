@@ -29,7 +29,7 @@ public final class o_2 {
     }
 
     public static void r(P1.y_2 builder, kotlin.reflect.KClass routeClass, Object content) {
-        builder.composable(kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass), content);
+        builder.add(kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass), content);
     }
 
     public static Object Q(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass routeClass) {

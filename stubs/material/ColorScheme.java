@@ -9,7 +9,7 @@ package material;
 
 public class ColorScheme extends Q.l0_2 {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, onSecondary, onTertiary, background, surface,
-            onSurface, onSurfaceVariant, error, outlineVariant, surfaceContainerHigh, surfaceContainerHighest;
+            onSurface, onSurfaceVariant, error, outlineVariant, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLowest;
     public final long mutedText, secondaryTextColor, cardContainer, chipColor, chipContainer, chipContent, barColor;
     public TextFieldColors defaultTextFieldColorsCached;
 
@@ -29,6 +29,7 @@ public class ColorScheme extends Q.l0_2 {
         outlineVariant = B;
         surfaceContainerHigh = F;
         surfaceContainerHighest = G;
+        surfaceContainerLowest = I;
         mutedText = s;
         secondaryTextColor = s;
         cardContainer = F;

@@ -51,6 +51,13 @@ public final class Widgets {
         return node;
     }
 
+    /** A Column, Row or Box: a node of that measure policy holding its children. */
+    public static C0.I_2 layout(runtime.Composer composer, Object measurePolicy, Object modifier, Runnable children) {
+        C0.I_2 node = container(composer, measurePolicy.toString(), modifier, children);
+        node.measurePolicy = measurePolicy;
+        return node;
+    }
+
     /** A button-like node: its click action and enabled state, its content as children. */
     public static C0.I_2 clickable(runtime.Composer composer, String kind, Object onClick, boolean enabled, Object modifier, Runnable children) {
         return node(composer, kind, modifier, node -> {

@@ -20,7 +20,7 @@ fun NavHost(navController: P1.A_2, startDestination: Any, modifier: Modifier = M
 }
 
 inline fun <reified T : Any> P1.y_2.composable(noinline content: @Composable s.g_2.(P1.j) -> Unit) {
-    composable(T::class.java) { scope: Any?, entry: Any?, _: Any?, _: Any? ->
+    add(T::class.java) { scope: Any?, entry: Any?, _: Any?, _: Any? ->
         (scope as s.g_2).content(entry as P1.j)
         Unit
     }
