@@ -33,6 +33,7 @@ public final class NavHosts {
     }
 
     public static void navHost(runtime.Composer composer, P1.A_2 controller, Object startRoute, Object modifier, Function1 builder) {
+        composer.startReplaceGroup(-1873470291);
         S1.h_2 state = controller.b;
         P1.y_2 graphBuilder = new P1.y_2();
         builder.invoke(graphBuilder);
@@ -59,6 +60,7 @@ public final class NavHosts {
             composer.provide(owners, () -> ((Function4) top.e.content).invoke(s.g_2.INSTANCE, top, composer, 0));
             composer.endGroup(false);
         });
+        composer.endGroup(false);
     }
 
     /** While the back stack holds more than one entry, the activity's back pops it. */
