@@ -1,6 +1,6 @@
 /*
  * Stand-in: an R8-merged facade. Members so far: kotlin.ranges coerceIn/coerceAtMost: E(int, min,
- * max), B(float, max); z = kotlin.jdk7.AutoCloseableKt.closeFinally.
+ * max), D(float, min, max), B(float, max); z = kotlin.jdk7.AutoCloseableKt.closeFinally.
  */
 package S2;
 
@@ -11,6 +11,10 @@ public final class h_2 {
     }
 
     public static int E(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float D(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
