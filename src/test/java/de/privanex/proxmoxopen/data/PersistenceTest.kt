@@ -3,12 +3,9 @@ package de.privanex.proxmoxopen.data
 import android.app.Application
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
-import androidx.room.Room
 import org.robolectric.RuntimeEnvironment
-import app.allevio.ServerRepository
 import app.configstore.ConfigFileStore
-import app.migrations.Migrations
-import app.securestore.SecretStore
+import de.privanex.proxmoxopen.AppServices
 import de.privanex.proxmoxopen.DeviceKeyStore
 import de.privanex.proxmoxopen.data.db.AllevioDatabase
 import de.privanex.proxmoxopen.domain.model.Realm
@@ -16,7 +13,6 @@ import de.privanex.proxmoxopen.domain.model.Server
 import java.security.KeyStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -33,13 +29,10 @@ class PersistenceTest {
     @get:Rule val keyStore = DeviceKeyStore()
 
     private val context: Context = RuntimeEnvironment.getApplication()
-    // Built as the app's database provider builds it (ServiceFactory id 6), with a fixed passphrase.
-    private val database = Room.databaseBuilder(context, AllevioDatabase::class.java, AllevioDatabase.DATABASE_NAME)
-        .openHelperFactory(SupportOpenHelperFactory(ByteArray(32)))
-        .addMigrations(Migrations.MIGRATION_1_2)
-        .build()
-    private val secrets = SecretStore(context)
-    private val servers = ServerRepository(database.serverDao(), secrets)
+    private val app = AppServices(context)
+    private val database = app.database
+    private val secrets = app.secrets
+    private val servers = app.servers
 
     @After fun close() = database.close()
 
