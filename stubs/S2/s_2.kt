@@ -2,18 +2,16 @@
 package S2
 
 import androidx.room.RoomDatabase
-import aarfunctions.AarFunctions
+import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object s_2 {
-    /** AarFunctions.performSuspending(db, isReadOnly, inTransaction, block); the block gets the connection as d2.a. */
+    /** DBUtil.performSuspending(db, isReadOnly, inTransaction, block); the block gets the connection as d2.a. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun <R> p0(block: Function1<*, *>, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): R {
-        val onConnection = { connection: SQLiteConnection -> (block as Function1<Any?, Any?>).invoke(d2.a.of(connection)) as R }
-        return suspendCoroutineUninterceptedOrReturn { continuation ->
-            AarFunctions.performSuspending(db, isReadOnly, inTransaction, onConnection, continuation)
+        return performSuspending(db, isReadOnly, inTransaction) { connection: SQLiteConnection ->
+            (block as Function1<Any?, Any?>).invoke(d2.a.of(connection)) as R
         }
     }
 }

@@ -1,20 +1,17 @@
 package settings
 
-import aarfunctions.AarFunctions
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.preferencesDataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import kotlin.properties.ReadOnlyProperty
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-@Suppress("UNCHECKED_CAST")
-private val Context.settingsStore: DataStore<Preferences>
-    by (AarFunctions.preferencesDataStore("settings") as ReadOnlyProperty<Context, DataStore<Preferences>>)
+private val Context.settingsStore: DataStore<Preferences> by preferencesDataStore("settings")
 
 /**
  * The app's settings on a preferences DataStore. Enums are kept by name; a missing or unknown

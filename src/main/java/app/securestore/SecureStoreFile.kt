@@ -1,12 +1,9 @@
 package app.securestore
 
-import aarfunctions.AarFunctions
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import kotlin.properties.ReadOnlyProperty
+import androidx.datastore.preferences.preferencesDataStore
 
-/** The preferences file that holds SecretStore's encrypted rows (preferencesDataStore("secure_store")). */
-@Suppress("UNCHECKED_CAST")
-val Context.secureStore: DataStore<Preferences>
-    by (AarFunctions.preferencesDataStore("secure_store") as ReadOnlyProperty<Context, DataStore<Preferences>>)
+/** The preferences file that holds SecretStore's encrypted rows. */
+val Context.secureStore: DataStore<Preferences> by preferencesDataStore("secure_store")
