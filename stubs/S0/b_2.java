@@ -1,4 +1,7 @@
-/* Stand-in: an R8-merged facade. So far: o = kotlin.enums.EnumEntriesKt.enumEntries; q = androidx.sqlite.SQLite.execSQL. */
+/*
+ * Stand-in: an R8-merged facade. Members so far: o = kotlin.enums.EnumEntriesKt.enumEntries;
+ * q = androidx.sqlite.SQLite.execSQL; C = kotlinx.serialization serializer(KClass).
+ */
 package S0;
 
 import androidx.sqlite.SQLite;
@@ -18,5 +21,9 @@ public final class b_2 {
     /** androidx.sqlite.SQLite.execSQL(connection, sql) */
     public static void q(SQLiteConnection connection, String sql) {
         SQLite.execSQL(connection, sql);
+    }
+
+    public static kotlinx.serialization.KSerializer C(kotlin.reflect.KClass type) {
+        return kotlinx.serialization.SerializersKt.serializer(type);
     }
 }
