@@ -83,7 +83,7 @@ class ClusterRouter(private val state: ClusterState) {
         if ((type == "qemu" || type == "lxc") && c.segments.size > 3) return guestRoute(c, user, type)
         when {
             c.on("GET", "nodes/{node}/status") -> nodeStatus(node(c["node"]))
-            c.on("POST", "nodes/{node}/status") -> { nodeCommand(c["node"], c.opt("command")); null }
+            c.on("POST", "nodes/{node}/status") -> { nodeCommand(c["node"], c.opt("command"), user); null }
             c.on("GET", "nodes/{node}/rrddata") -> { val n = node(c["node"]); rrd(c, n.nodeid.toDouble()) { t, w ->
                 mapOf("time" to t, "cpu" to nodeCpu(n) * w, "maxcpu" to n.cpus, "memused" to nodeMem(n) * w, "memtotal" to n.maxmem,
                     "loadavg" to nodeCpu(n) * n.cpus * w, "iowait" to 0.002 * w, "netin" to 120_000.0 * w, "netout" to 80_000.0 * w,

@@ -43,6 +43,7 @@ import javax.net.ssl.SSLServerSocket
  * "Authorization: PVEAPIToken=root@pam!app=<secret>". Bodies form-encoded (JSON objects accepted too).
  * Actions answer a task id "UPID:node1:...:qmstart:100:root@pam:" and take effect at once; the task is
  * running on its first status read (or for 2 s) and stopped with exitstatus "OK" after.
+ * A node reboot or shutdown (POST /nodes/{node}/status) answers null and records a task "srvreboot"/"srvshutdown".
  * Numbers and flags are JSON numbers (0/1), except: /cluster/nextid and the console "port" answer strings.
  * Keys that are not plain words: "running_machine"/"running_qemu" (VM status), "max_relocate"/"max_restart"
  * (HA resources), "bridge_ports", "bridge_stp", "bridge_fd", "bond_mode", "bond_miimon", "vlan-id",

@@ -458,7 +458,8 @@ class ClusterState {
 
     // ---- nodes
 
-    fun nodeCommand(node: String, command: String?) {
+    /** Reboots or shuts the node down at once and records the task in its list. */
+    fun nodeCommand(node: String, command: String?, user: String) {
         val n = node(node)
         val here = guests.values.filter { it.node == node }
         when (command) {
@@ -470,6 +471,7 @@ class ClusterState {
             "shutdown" -> { here.forEach { it.status = "stopped" }; n.online = false }
             else -> throw ApiError(400, "command must be reboot or shutdown")
         }
+        task(node, "srv$command", null, user, "$command of node $node")
     }
 
     fun console(node: String, guest: Guest?, kind: String, user: String): Map<String, Any?> {

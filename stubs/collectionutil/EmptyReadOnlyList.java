@@ -1,22 +1,13 @@
-/* Stand-in: kotlin.collections.EmptyList (emptyList()) under a readable alias: INSTANCE, an empty read-only list. */
+/* Stand-in: kotlin.collections.EmptyList (emptyList()) under a readable alias: INSTANCE, an empty read-only list (the one object of common.EmptyList, which makes it). */
 package collectionutil;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
+public final class EmptyReadOnlyList extends M3.u_2 {
+    public static EmptyReadOnlyList INSTANCE;
 
-public final class EmptyReadOnlyList extends AbstractList implements RandomAccess {
-    public static final EmptyReadOnlyList INSTANCE = new EmptyReadOnlyList();
-
-    private EmptyReadOnlyList() {
+    static {
+        common.EmptyList.Holder.make();
     }
 
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
+    public EmptyReadOnlyList() {
     }
 }

@@ -5,6 +5,10 @@ import app.client.ApiClient
 import app.client.ApiException
 import app.client.FingerprintMismatchException
 import app.model.ApiResult
+import app.model.ClusterRepository
+import de.privanex.proxmoxopen.domain.model.RrdTimeframe
+import nodes.NodeRepository
+import repository.AptRepository
 import app.server.ApiError
 import app.session.ServerClientCache
 import de.privanex.proxmoxopen.domain.model.Credentials
@@ -57,9 +61,21 @@ open class AllevioApi(
     }
 }
 
-/** Node details ([execute] under the name the dashboard calls). */
-class NodeStatusLoader(clients: ServerClientCache, servers: ServerRepository) : AllevioApi(clients, servers) {
+/** Node details ([execute] under the name the dashboard calls); the node screen's status, metrics, commands and updates. */
+class NodeStatusLoader(clients: ServerClientCache, servers: ServerRepository) : AllevioApi(clients, servers),
+    ClusterRepository, NodeRepository, AptRepository {
     suspend fun <T> getStatus(serverId: Long, block: suspend (ApiClient) -> T): ApiResult<T> = execute(serverId, block)
+
+    override suspend fun getNode(serverId: Long, node: String) = execute(serverId) { it.NodeDetail(node) }
+
+    override suspend fun getNodeRrd(serverId: Long, node: String, timeframe: RrdTimeframe) = execute(serverId) { it.NodeRrd(node, timeframe) }
+
+    override suspend fun nodeCommand(serverId: Long, node: String, command: String) =
+        execute(serverId) { SessionMapCallLambda(node, mapOf("command" to command))(it); Unit }
+
+    override suspend fun listUpdates(serverId: Long, node: String) = execute(serverId) { it.AptUpdateList(node) }
+
+    override suspend fun refreshUpdates(serverId: Long, node: String) = execute(serverId) { it.refreshAptUpdates(node) }
 }
 
 /** The cluster's guests ([execute] under the name the dashboard calls). */

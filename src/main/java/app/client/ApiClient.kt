@@ -11,6 +11,7 @@ import de.privanex.proxmoxopen.data.api.dto.GuestConfigDto
 import de.privanex.proxmoxopen.data.api.dto.HaResourceDto
 import de.privanex.proxmoxopen.data.api.dto.HaStatusDto
 import de.privanex.proxmoxopen.data.api.dto.NodeDto
+import de.privanex.proxmoxopen.data.api.dto.NodeRrdPointDto
 import de.privanex.proxmoxopen.data.api.dto.NodeNetworkIfaceDto
 import de.privanex.proxmoxopen.data.api.dto.RrdPointDto
 import de.privanex.proxmoxopen.data.api.dto.SnapshotDto
@@ -108,6 +109,12 @@ class ApiClient(
     suspend fun getNetworkInterfaces(node: String): List<NodeNetworkIfaceDto> = get("/nodes/${seg(node)}/network")
 
     suspend fun getAptUpdates(node: String): List<AptUpdateDto> = get("/nodes/${seg(node)}/apt/update")
+
+    /** Updates the node's package index; answers the task's id. */
+    suspend fun refreshAptUpdates(node: String): String = send(HttpMethod.Post, "/nodes/${seg(node)}/apt/update")
+
+    suspend fun getNodeRrdData(node: String, timeframe: String): List<NodeRrdPointDto> =
+        get("/nodes/${seg(node)}/rrddata", mapOf("timeframe" to timeframe, "cf" to "AVERAGE"))
 
     suspend fun fetchHaStatus(): List<HaStatusDto> = get("/cluster/ha/status/current")
 

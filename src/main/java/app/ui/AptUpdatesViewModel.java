@@ -57,4 +57,21 @@ public final class AptUpdatesViewModel extends ViewModel {
         } while (!mutableStateFlow.i(value, refresh ? AptUpdatesUiState.copy(aptUpdatesUiState, null, false, true, false, null, null, 43) : AptUpdatesUiState.copy(aptUpdatesUiState, null, aptUpdatesUiState.updates.isEmpty(), true, false, null, null, 41)));
         C_2.A(ViewModelKt.getViewModelScope(this), null, null, new RefreshUpdatesCoroutine(this, null), 3);
     }
+
+    /** The top bar's refresh: updates the node's package index (a task), then lists again. */
+    public final void refreshCache() {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.i(value, AptUpdatesUiState.copy((AptUpdatesUiState) value, null, false, true, false, null, null, 43)));
+        C_2.A(ViewModelKt.getViewModelScope(this), null, null, new AptUpdatesLoadTask(this, null), 3);
+    }
+
+    /** The screen opened the refresh's task. */
+    public final void clearPendingTask() {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.i(value, AptUpdatesUiState.copy((AptUpdatesUiState) value, null, false, false, false, null, null, 31)));
+    }
 }

@@ -91,4 +91,13 @@ public final class NodeDetailViewModel extends ViewModel {
         // does not stop it.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new GuestFilter(this, null), 3);
     }
+
+    /** The timeframe chips: keeps the chosen range and loads the metrics for it. */
+    public final void setTimeframe(RrdTimeframe timeframe) {
+        Object value;
+        do {
+            value = this.uiStateFlow.getValue();
+        } while (!this.uiStateFlow.compareAndSet(value, NodeDetailUiState.copy((NodeDetailUiState) value, null, null, null, timeframe, false, false, null, null, 0, 503)));
+        refresh(true);
+    }
 }

@@ -10,7 +10,7 @@ internal suspend fun taskFetchRunner(
     viewModel: TaskDetailViewModel,
 ): ApiResult<AllevioTask> {
     // The task is identified by the server, node and upid held by the view model.
-    return viewModel.repository.getTaskStatus(
+    return viewModel.repository.getTask(
         viewModel.serverId,
         viewModel.node,
         viewModel.upid,

@@ -10,7 +10,7 @@ internal suspend fun taskUpdateRunner(
     viewModel: TaskDetailViewModel,
 ): ApiResult<AllevioTask> {
     // Status is looked up by the server, node and upid held by the view model.
-    return viewModel.repository.getTaskStatus(
+    return viewModel.repository.getTask(
         viewModel.serverId,
         viewModel.node,
         viewModel.upid,

@@ -82,3 +82,14 @@ data class VersionDto(
     val version: String? = null,
     val release: String? = null,
 )
+
+/** A node's metrics sample: memory as memused/memtotal. */
+@Serializable
+data class NodeRrdPointDto(
+    val time: Long = 0,
+    val cpu: Double? = null,
+    val memused: Double? = null,
+    val memtotal: Double? = null,
+    val netin: Double? = null,
+    val netout: Double? = null,
+)

@@ -1,0 +1,27 @@
+package de.privanex.proxmoxopen.node
+
+import android.content.Context
+import app.model.ApiResult
+import clusterserver.ClusterServer
+import de.privanex.proxmoxopen.AppServices
+import de.privanex.proxmoxopen.domain.model.Credentials
+import de.privanex.proxmoxopen.domain.model.Realm
+import de.privanex.proxmoxopen.domain.model.Server
+import kotlinx.coroutines.runBlocking
+import java.io.Closeable
+
+/** The cluster stand-in with a saved server signed in as root, as the app has it after the login screen. */
+class SignedInCluster(context: Context) : Closeable {
+    val cluster: ClusterServer = ClusterServer.start()
+    val app = AppServices(context)
+    val serverId: Long = runBlocking {
+        val id = app.servers.add(Server(0, "lab", "127.0.0.1", cluster.port(), Realm.PAM, "root", null, cluster.fingerprint(), 0, null), null)
+        check(app.sessions.login(id, Credentials.UserPassword("root", Realm.PAM, "rootpass", null)) is ApiResult.Success)
+        id
+    }
+
+    override fun close() {
+        app.database.close()
+        cluster.close()
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: kotlinx.coroutines.Job under a readable alias. */
+package coroutines;
+
+public interface Job extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,10 @@
+/* Stand-in: kotlinx.coroutines.flow.MutableStateFlow under its renamed name; i = compareAndSet. */
+package o4
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface a0_2<T> : MutableStateFlow<T> {
+    fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
+}
