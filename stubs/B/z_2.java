@@ -1,11 +1,15 @@
-/* Stand-in: R8-merged classes under a renamed name. Kind 26 = Compose text's EmojiCompatStatus default: e = the font-load state, q() = a state that is false until the emoji font loads. */
+/* Stand-in: R8-merged classes under a renamed name. Kind 26 = Compose text's EmojiCompatStatus default: e = the font-load state, q() = a state that is false until the emoji font loads. Kind 27 = the logging forest app.pool.ElementCache holds (no member used). */
 package B;
 
-public final class z_2 {
+public final class z_2 extends core.ServiceContainer {
     public final int kind;
     public T.T0_2 e;
 
     public z_2(int kind, boolean flag) {
+        this.kind = kind;
+    }
+
+    public z_2(int kind) {
         this.kind = kind;
     }
 

@@ -24,4 +24,9 @@ public final class o_2 {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** R8 outline of a toString ending: builder.append(value).append(end).toString(). */
+    public static String p(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -16,6 +16,8 @@ public class v_2 {
     public static final class Impl {
         public int a_2;
         public String e;
+        /** The id again, under the name some callers read (kept equal to a_2). */
+        public int backgroundResId;
     }
 
     public v_2(Class<?> routeClass, Object content) {
@@ -23,6 +25,7 @@ public class v_2 {
         this.content = content;
         if (routeClass != null) {
             e.a_2 = standin.compose.Routes.id(routeClass);
+            e.backgroundResId = e.a_2;
             e.e = routeClass.getName();
         }
     }

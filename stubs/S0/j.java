@@ -50,4 +50,9 @@ public final class j {
     public static f0.r_2 w(f0.r_2 modifier, Object shape) {
         return modifier;
     }
+
+    /** room.util.getColumnIndexOrThrow(statement, name) */
+    public static int E(androidx.sqlite.SQLiteStatement statement, String name) {
+        return app.ui.util.StatementColumns.indexOfColumnNameOrThrow(statement, name);
+    }
 }

@@ -1,9 +1,10 @@
-/* Stand-in: an R8-merged facade (Kotlin, because a member suspends). So far: p0 = androidx.room.util.DBUtil.performSuspending. */
+/* Stand-in: an R8-merged facade (Kotlin, because a member suspends). So far: p0 = androidx.room.util.DBUtil.performSuspending, j0 = the nullable serializer. */
 package S2
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import kotlinx.serialization.builtins.nullable
 
 object s_2 {
     /** DBUtil.performSuspending(db, isReadOnly, inTransaction, block); the block gets the connection as d2.a. */
@@ -14,4 +15,10 @@ object s_2 {
             (block as Function1<Any?, Any?>).invoke(d2.a.of(connection)) as R
         }
     }
+
+    /** BuiltinSerializersKt.nullable: the serializer that also takes null. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun j0(serializer: kotlinx.serialization.KSerializer<*>): kotlinx.serialization.KSerializer<*> =
+        (serializer as kotlinx.serialization.KSerializer<Any>).nullable
 }

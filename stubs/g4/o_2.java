@@ -35,4 +35,9 @@ public final class o_2 {
     public static Object Q(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass routeClass) {
         return standin.compose.Routes.toRoute(handle, routeClass);
     }
+
+    /** SetsKt.build(SetBuilder): the built set is the builder itself. */
+    public static java.util.Set p(java.util.Set builder) {
+        return builder;
+    }
 }

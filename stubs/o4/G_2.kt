@@ -5,4 +5,4 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class G_2(source: StateFlow<Any?>) : L<Any?>, StateFlow<Any?> by source
+open class G_2(source: StateFlow<Any?>) : L<Any?>, StateFlow<Any?> by source

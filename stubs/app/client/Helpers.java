@@ -33,4 +33,9 @@ public final class Helpers {
     public static void applyKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         p2.b_2.o(hash, composer, value, setter);
     }
+
+    /** The hashCode step for a list field: (hash + list.hashCode()) * factor. */
+    public static int combineListHash(java.util.List value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

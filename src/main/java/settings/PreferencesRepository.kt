@@ -48,6 +48,10 @@ open class PreferencesRepository(context: Context) {
 
     suspend fun setLanguage(value: LanguageOption) = set { it[LANGUAGE] = value.name }
 
+    suspend fun setTextSize(value: TextSize) = set { it[TEXT_SIZE] = value.name }
+
+    suspend fun setDarkStyle(value: DarkStyle) = set { it[DARK_STYLE] = value.name }
+
     private suspend fun set(change: (MutablePreferences) -> Unit) {
         store.edit { change(it) }
     }

@@ -5,7 +5,7 @@ import app.model.ClusterResourceSnapshot
 import app.db.ClusterResourceDao
 import app.db.CachedResourceQuery
 import app.db.AllevioCacheDao
-import app.configbackup.ConfigExportDispatcher
+import app.db.upsertAll
 import de.privanex.proxmoxopen.data.db.entity.CachedClusterResourceEntity
 import java.util.ArrayList
 
@@ -19,7 +19,7 @@ class ClusterResourceCache(
         // Throws ClassCastException unless the DAO is a AllevioCacheDao.
         val cacheDao = dao as AllevioCacheDao
         // Drop the rows cached for this server before writing the new ones.
-        S2.s_2.p0(CachedResourceQuery(0, serverId), cacheDao.database, false, true)
+        S2.s_2.p0<Unit>(CachedResourceQuery(0, serverId), cacheDao.database, false, true)
         // An empty list leaves this server with no cached rows, so loadSnapshot then returns null.
         if (list.isEmpty()) {
             return
@@ -42,12 +42,12 @@ class ClusterResourceCache(
                 capturedAt,
             )
         }
-        S2.s_2.p0(ConfigExportDispatcher(15, cacheDao, entities), cacheDao.database, false, true)
+        S2.s_2.p0<Unit>({ connection: d2.a -> cacheDao.upsertAll(connection, entities) }, cacheDao.database, false, true)
     }
 
     suspend fun loadSnapshot(serverId: Long): CachedClusterSnapshot? {
         val cacheDao = dao as AllevioCacheDao
-        val entities = S2.s_2.p0(
+        val entities = S2.s_2.p0<List<CachedClusterResourceEntity>>(
             CachedResourceQuery(1, serverId),
             cacheDao.database,
             true,
@@ -65,6 +65,6 @@ class ClusterResourceCache(
             ClusterResourceSnapshot(e.type, e.node, if (e.vmid == 0) null else e.vmid, e.name, e.status, e.cpu, e.mem, e.maxmem, e.diskUsed, e.maxdisk, e.tags)
         }
         // Rows captured at 1000 and 2000 give capturedAt 1000, the age of the oldest row.
-        return CachedClusterSnapshot(snapshots, capturedAt)
+        return CachedClusterSnapshot(ArrayList(snapshots), capturedAt)
     }
 }

@@ -1,5 +1,6 @@
 package app.client
 
+import io.ktor.client.plugins.HttpRetryShouldRetryContext
 import io.ktor.client.request.HttpRequest
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
@@ -7,14 +8,16 @@ import io.ktor.http.HttpMethod
 import java.io.IOException
 
 /**
- * When a request is tried again: kind 0 after a server error answer, kind 1 after a network
- * failure. Only reads are repeated, and never after a certificate mismatch.
+ * When a request is tried again (HttpRequestRetry's shouldRetry, kind 0, after a server error
+ * answer; its shouldRetryOnException, kind 1, after a network failure). Only reads are repeated,
+ * and never after a certificate mismatch.
  */
-class RetryPredicate(private val kind: Int) {
-    fun afterResponse(request: HttpRequest, response: HttpResponse): Boolean =
-        kind == 0 && request.method == HttpMethod.Get && response.status.value >= 500
-
-    fun afterException(request: HttpRequestBuilder, cause: Throwable): Boolean =
-        kind == 1 && request.method == HttpMethod.Get && cause is IOException &&
-            generateSequence<Throwable>(cause) { it.cause }.none { it is FingerprintMismatchException }
+class RetryPredicate(private val kind: Int) : (HttpRetryShouldRetryContext, Any, Any) -> Boolean {
+    override fun invoke(context: HttpRetryShouldRetryContext, request: Any, outcome: Any): Boolean =
+        if (kind == 0) {
+            (request as HttpRequest).method == HttpMethod.Get && (outcome as HttpResponse).status.value >= 500
+        } else {
+            (request as HttpRequestBuilder).method == HttpMethod.Get && outcome is IOException &&
+                generateSequence<Throwable>(outcome) { it.cause }.none { it is FingerprintMismatchException }
+        }
 }

@@ -1,5 +1,6 @@
 package app.client
 
+import app.navigation.SwitchMapper
 import java.security.MessageDigest
 import java.security.SecureRandom
 import java.security.cert.CertificateException
@@ -40,6 +41,6 @@ class SslConfigurator(private val fingerprintSha256: String) : (OkHttpClient.Bui
 
     companion object {
         fun sha256Hex(bytes: ByteArray): String =
-            MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+            MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { SwitchMapper(28).invoke(it) as String }
     }
 }

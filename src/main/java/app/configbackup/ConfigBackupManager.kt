@@ -91,9 +91,9 @@ class ConfigBackupManager(
         // Preferences overwrite current values even in Merge mode.
         importPreferences(config.preferences)
         return ImportSummary(
-            importedServers = imported,
-            skippedServers = skipped,
-            replacedServers = replaced,
+            imported,
+            skipped,
+            replaced,
         )
     }
 
@@ -105,22 +105,22 @@ class ConfigBackupManager(
         val servers = database.getAll().first()
         val exportedServers = servers.map { server ->
             ExportedServer(
-                id = server.id,
-                name = server.name,
-                host = server.host,
-                port = server.port,
-                realm = server.realm,
-                username = server.username,
-                tokenId = server.tokenId,
-                fingerprintSha256 = server.fingerprintSha256,
-                createdAt = server.createdAt,
-                lastConnectedAt = server.lastConnectedAt,
+                server.id,
+                server.name,
+                server.host,
+                server.port,
+                server.realm,
+                server.username,
+                server.tokenId,
+                server.fingerprintSha256,
+                server.createdAt,
+                server.lastConnectedAt,
             )
         }
         val prefs = prefsRepo.current.first()
         return ExportedConfig(
-            servers = exportedServers,
-            preferences = ExportedPreferences(
+            System.currentTimeMillis(), ArrayList(exportedServers),
+            ExportedPreferences(
                 theme = prefs.theme.name,
                 flag = prefs.flag,
                 secondary = prefs.secondary.name,
@@ -130,7 +130,6 @@ class ConfigBackupManager(
                 refreshInterval = prefs.refreshInterval.name,
                 language = prefs.language.name,
             ),
-            exportedAt = System.currentTimeMillis(),
         )
     }
 

@@ -1,16 +1,26 @@
 package app.db
 
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import app.navigation.SwitchMapper
 import de.privanex.proxmoxopen.data.db.entity.ServerEntity
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Room's generated servers DAO: each call runs one of the generated statement bodies
- * (CachedResourceQuery, ServerWriteAction, UpdateLastConnectedAction) on a pooled connection.
+ * (CachedResourceQuery, ServerWriteAction, UpdateLastConnectedAction, SwitchMapper's default case)
+ * on a pooled connection.
  */
 open class ServerDao(@JvmField val database: RoomDatabase) : dao.ServerDao {
     @JvmField val insertAdapter = EntityInsertAdapter(1)
     @JvmField val deleteAdapter = EntityDeleteOrUpdateAdapter(1)
     @JvmField val updateAdapter = EntityDeleteOrUpdateAdapter(2)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getAll(): Flow<List<ServerEntity>> =
+        createFlow(database, false, arrayOf("servers")) { connection ->
+            SwitchMapper(29).invoke(d2.a.of(connection)) as List<ServerEntity>
+        }
 
     override suspend fun getById(id: Long): ServerEntity? =
         S2.s_2.p0(CachedResourceQuery(2, id), database, true, false)

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.lifecycle.N;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.W_2;
 
 /**
@@ -8,9 +8,9 @@ import androidx.lifecycle.W_2;
  */
 public final class HandleViewModel extends W_2 {
 
-    public final N savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
-    public HandleViewModel(N handle) {
+    public HandleViewModel(SavedStateHandle handle) {
         this.savedStateHandle = handle;
     }
 }

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 
-import l4.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import m3.J_2;
 import m3.X_2;
@@ -46,7 +46,7 @@ public final class SwitchMapper implements Function1 {
         // type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return new HandleViewModel(Q_2.b((L1.c_2) obj));
+                return new HandleViewModel(Q_2.b((androidx.lifecycle.viewmodel.CreationExtras) obj));
             case 1: {
                 v_2 destination = (v_2) obj;
                 x_2 parent = destination.f;
@@ -109,55 +109,55 @@ public final class SwitchMapper implements Function1 {
             case 20:
                 return Boolean.valueOf(obj == null);
             case 21: {
-                P3.g_2 element = (P3.g_2) obj;
-                return element instanceof w_2 ? (w_2) element : null;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
             case 22:
                 return Long.valueOf(250L);
             case 23: {
-                B4.i_2 json = (B4.i_2) obj;
-                json.c = true;
-                json.d = true;
-                json.a = false;
+                kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder) obj;
+                json.setIgnoreUnknownKeys(true);
+                json.setLenient(true);
+                json.setEncodeDefaults(false);
                 return Unit.INSTANCE;
             }
             case 24: {
-                X_2 timeout = (X_2) obj;
+                io.ktor.client.plugins.HttpTimeoutConfig timeout = (io.ktor.client.plugins.HttpTimeoutConfig) obj;
                 // Fields a and c get 30000 and b gets 15000, and each value passes through X_2.a
                 // before it is stored.
                 Long thirtySeconds = 30000L;
                 X_2.a(thirtySeconds);
-                timeout.a = thirtySeconds;
+                timeout.setRequestTimeoutMillis(thirtySeconds);
                 Long fifteenSeconds = 15000L;
                 X_2.a(fifteenSeconds);
-                timeout.b = fifteenSeconds;
+                timeout.setConnectTimeoutMillis(fifteenSeconds);
                 X_2.a(thirtySeconds);
-                timeout.c = thirtySeconds;
+                timeout.setSocketTimeoutMillis(thirtySeconds);
                 return Unit.INSTANCE;
             }
             case 25: {
-                J_2 retry = (J_2) obj;
-                retry.e = 2;
-                retry.b = new RetryPredicate(0);
-                retry.a = new RetryPredicate(1);
+                io.ktor.client.plugins.HttpRequestRetryConfig retry = (io.ktor.client.plugins.HttpRequestRetryConfig) obj;
+                retry.setMaxRetries(2);
+                retry.shouldRetry = new RetryPredicate(0);
+                retry.shouldRetryOnException = new RetryPredicate(1);
                 J_2.a(retry, 2.0d, 5000L, 12);
                 return Unit.INSTANCE;
             }
             case 26: {
-                o3.i_2 logging = (o3.i_2) obj;
+                io.ktor.client.plugins.logging.LoggingConfig logging = (io.ktor.client.plugins.logging.LoggingConfig) obj;
                 // Case-insensitive and multiline, so it matches each line that starts with one of
                 // these header names, up to the line break.
                 Regex headerPattern = new Regex("(?i)^(Authorization|Cookie|Set-Cookie|CSRFPreventionToken|Proxy-Authorization): [^\\r\\n]+", RegexOption.MULTILINE);
                 // Matches from the prefix up to the next whitespace, double quote, apostrophe or
                 // comma.
                 Regex tokenPattern = new Regex("PVEAPIToken=[^\\s\"',]+");
-                logging.c = new n_2(9, headerPattern, tokenPattern);
-                logging.d = 5;
+                logging.setLogger(new n_2(9, headerPattern, tokenPattern));
+                logging.setLevel(io.ktor.client.plugins.logging.LogLevel.NONE);
                 return Unit.INSTANCE;
             }
             case 27: {
-                i4.j match = (i4.j) obj;
-                String string = match.a.group();
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
+                String string = match.getValue();
                 return i4.m_2.n1(string, ":").concat(": ***");
             }
             case 28:

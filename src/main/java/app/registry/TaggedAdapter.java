@@ -37,7 +37,7 @@ import store.Repository;
 import store.RepositoryDefault;
 import store.RepositoryFallback;
 import strings.StringUtils;
-import strings.TextRegex;
+import kotlin.text.Regex;
 import timeout.TimeoutConfig;
 import timeout.TimeoutSupport;
 import app.pool.ElementCache;
@@ -351,11 +351,11 @@ public class TaggedAdapter implements Transformer, SqlQuery, ActivityRetainedCom
                 return;
             default:
                 Intrinsics.checkNotNullParameter(message, "message");
-                String filteredRequest = ((TextRegex)payload).replace(message, new SwitchMapper(27));
-                TextRegex urlRegex = (TextRegex) this.extra;
+                String filteredRequest = ((Regex)payload).replace(message, new SwitchMapper(27));
+                Regex urlRegex = (Regex) this.extra;
                 Intrinsics.checkNotNullParameter(filteredRequest, "input");
                 // Matches of the pattern held in extra are replaced by the masked token text.
-                String maskedRequest = urlRegex.pattern.matcher(filteredRequest).replaceAll("PVEAPIToken=***");
+                String maskedRequest = urlRegex.toPattern().matcher(filteredRequest).replaceAll("PVEAPIToken=***");
                 Intrinsics.checkNotNullExpressionValue(maskedRequest, "replaceAll(...)");
                 String selfThr = "PxoHttp";
                 ElementCache.defaultInstance.getClass();
@@ -368,7 +368,7 @@ public class TaggedAdapter implements Transformer, SqlQuery, ActivityRetainedCom
                     ((ThreadLocal) container.threadTag).set(selfThr);
                 }
 
-                ServiceContainer.dispatch();
+                ServiceContainer.dispatch(maskedRequest);
         }
     }
 

@@ -1,16 +1,14 @@
 package de.privanex.proxmoxopen.client
 
 import android.app.Application
-import app.allevio.GuestActionRunner
 import app.allevio.GuestList
 import app.allevio.NodeNames
-import app.allevio.ResourceListLoader
 import app.allevio.VmStatusLoader
 import app.allevio.fetchServerProbe
 import app.model.ApiResult
 import app.server.ApiError
 import clusterserver.ClusterServer
-import de.privanex.proxmoxopen.AppServices
+import de.privanex.proxmoxopen.appServices
 import de.privanex.proxmoxopen.DeviceKeyStore
 import de.privanex.proxmoxopen.domain.model.Credentials
 import de.privanex.proxmoxopen.domain.model.GuestStatus
@@ -35,38 +33,40 @@ class ClusterClientTest {
     @get:Rule val keyStore = DeviceKeyStore()
 
     private val cluster = ClusterServer.start()
-    private val app = AppServices(RuntimeEnvironment.getApplication())
+    private val app = appServices(RuntimeEnvironment.getApplication())
+    private val servers by lazy { app.serverRepositoryProvider.get() }
+    private val sessions by lazy { app.serverSessionFactoryProvider.get() }
 
     @After fun stop() {
-        app.database.close()
+        app.databaseProvider.get().close()
         cluster.close()
     }
 
     private fun addServer(realm: Realm, username: String, tokenId: String? = null, secret: String? = null, fingerprint: String = cluster.fingerprint()) =
-        runBlocking { app.servers.add(Server(0, "lab", "127.0.0.1", cluster.port(), realm, username, tokenId, fingerprint, 0, null), secret) }
+        runBlocking { servers.add(Server(0, "lab", "127.0.0.1", cluster.port(), realm, username, tokenId, fingerprint, 0, null), secret) }
 
     private fun <T> data(result: ApiResult<T>): T = (result as ApiResult.Success<T>).data
 
     @Test
     fun passwordLoginListsGuestsAndNodesAndStartsAGuest() = runBlocking {
         val id = addServer(Realm.PAM, "root")
-        data(app.sessions.login(id, Credentials.UserPassword("root", Realm.PAM, "rootpass", null)))
+        data(sessions.login(id, Credentials.UserPassword("root", Realm.PAM, "rootpass", null)))
 
-        val guests = data(ResourceListLoader(app.clients, app.servers).getResources(id) { it.GuestList() })
+        val guests = data(app.resourceListLoaderProvider.get().getResources(id) { it.GuestList() })
         assertEquals(listOf(100, 101, 102, 200, 201, 202), guests.map { it.vmid }.sorted())
-        assertEquals(listOf("node1", "node2"), data(app.sessions.execute(id) { it.NodeNames() }))
+        assertEquals(listOf("node1", "node2"), data(sessions.execute(id) { it.NodeNames() }))
 
-        val task = GuestActionRunner(app.clients, app.servers).runGuestAction(id, "node1", 101, GuestType.QEMU, PowerAction.START)
+        val task = app.guestActionRunnerProvider.get().runGuestAction(id, "node1", 101, GuestType.QEMU, PowerAction.START)
         assertTrue(data(task).toString().startsWith("UPID:node1:"))
-        assertEquals(GuestStatus.RUNNING, data(app.sessions.execute(id) { VmStatusLoader("node1", 101).load(it) }).status)
+        assertEquals(GuestStatus.RUNNING, data(sessions.execute(id) { VmStatusLoader("node1", 101).load(it) }).status)
         assertEquals("running", cluster.guestStatus(101))
     }
 
     @Test
     fun tokenLoginSignsEveryCallWithTheToken() = runBlocking {
         val id = addServer(Realm.PVE_TOKEN, "root@pam", "app", "5f3c9a2e-7b1d-4e8a-9c6f-0d2b4a8e1f37")
-        data(app.sessions.login(id, Credentials.ApiToken("root@pam", Realm.PVE_TOKEN, "app", "5f3c9a2e-7b1d-4e8a-9c6f-0d2b4a8e1f37")))
-        assertEquals(6, data(app.sessions.execute(id) { it.GuestList() }).size)
+        data(sessions.login(id, Credentials.ApiToken("root@pam", Realm.PVE_TOKEN, "app", "5f3c9a2e-7b1d-4e8a-9c6f-0d2b4a8e1f37")))
+        assertEquals(6, data(sessions.execute(id) { it.GuestList() }).size)
     }
 
     @Test
@@ -75,11 +75,11 @@ class ClusterClientTest {
         assertEquals(cluster.fingerprint(), probe.sha256Fingerprint)
 
         val otherCertificate = addServer(Realm.PAM, "root", fingerprint = "00".repeat(32))
-        val refused = app.sessions.login(otherCertificate, Credentials.UserPassword("root", Realm.PAM, "rootpass", null))
+        val refused = sessions.login(otherCertificate, Credentials.UserPassword("root", Realm.PAM, "rootpass", null))
         assertEquals(ApiResult.Failure(ApiError.FingerprintMismatch("127.0.0.1", cluster.fingerprint())), refused)
 
         val id = addServer(Realm.PAM, "root")
-        val wrongPassword = app.sessions.login(id, Credentials.UserPassword("root", Realm.PAM, "nope", null))
+        val wrongPassword = sessions.login(id, Credentials.UserPassword("root", Realm.PAM, "nope", null))
         assertTrue((wrongPassword as ApiResult.Failure).error is ApiError.ValidationError)
     }
 }

@@ -3,10 +3,9 @@ package de.privanex.proxmoxopen.data
 import android.app.Application
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
-import org.robolectric.RuntimeEnvironment
-import app.configstore.ConfigFileStore
-import de.privanex.proxmoxopen.AppServices
+import app.model.ClusterResourceSnapshot
 import de.privanex.proxmoxopen.DeviceKeyStore
+import de.privanex.proxmoxopen.appServices
 import de.privanex.proxmoxopen.data.db.AllevioDatabase
 import de.privanex.proxmoxopen.domain.model.Realm
 import de.privanex.proxmoxopen.domain.model.Server
@@ -20,6 +19,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import settings.RefreshInterval
 
@@ -29,12 +29,10 @@ class PersistenceTest {
     @get:Rule val keyStore = DeviceKeyStore()
 
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val app = AppServices(context)
-    private val database = app.database
-    private val secrets = app.secrets
-    private val servers = app.servers
+    private val app = appServices(context)
+    private val servers by lazy { app.serverRepositoryProvider.get() }
 
-    @After fun close() = database.close()
+    @After fun close() = app.databaseProvider.get().close()
 
     @Test
     fun serverWithTokenIsSavedReadBackAndDeleted() = runBlocking {
@@ -58,22 +56,40 @@ class PersistenceTest {
             v1.version = 1
         }
         assertEquals("old", servers.getServer(4)?.name)
-        database.openHelper.readableDatabase.query("SELECT count(*) FROM cached_cluster_resource").use {
+        app.databaseProvider.get().openHelper.readableDatabase.query("SELECT count(*) FROM cached_cluster_resource").use {
             it.moveToFirst()
             assertEquals(0, it.getInt(0))
         }
     }
 
     @Test
+    fun clusterCacheIsReplacedAndLoaded() = runBlocking {
+        val cache = app.clusterResourceCacheProvider.get()
+        val node = ClusterResourceSnapshot("node", "pve1", null, "pve1", "online", 0.1, 1L, 2L, null, null, null)
+        val running = ClusterResourceSnapshot("qemu", "pve1", 100, "web", "running", 0.2, 3L, 4L, 5L, 6L, "a;b")
+        cache.replaceCache(7, arrayListOf(node, running))
+        assertEquals(listOf(node, running), cache.loadSnapshot(7)!!.resources)
+
+        // The same guest twice in one list: the later row updates the earlier one.
+        val stopped = ClusterResourceSnapshot("qemu", "pve1", 100, "web", "stopped", null, null, 4L, null, 6L, null)
+        cache.replaceCache(7, arrayListOf(running, stopped))
+        assertEquals(listOf(stopped), cache.loadSnapshot(7)!!.resources)
+
+        cache.replaceCache(7, arrayListOf())
+        assertNull(cache.loadSnapshot(7))
+    }
+
+    @Test
     fun settingsAreKeptInTheStore() = runBlocking {
-        val store = ConfigFileStore(context)
+        val store = app.configFileStoreProvider.get()
         assertEquals(RefreshInterval.SEC_15, store.settings.first().refreshInterval)
         store.setRefreshInterval(RefreshInterval.OFF)
-        assertEquals(RefreshInterval.OFF, ConfigFileStore(context).settings.first().refreshInterval)
+        assertEquals(RefreshInterval.OFF, appServices(context).configFileStoreProvider.get().settings.first().refreshInterval)
     }
 
     @Test
     fun secretWhoseKeyIsGoneReadsAsNothing() = runBlocking {
+        val secrets = app.secretStoreProvider.get()
         secrets.encryptAndStore("server_9_token", "s3cret")
         KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.deleteEntry("proxmoxopen_secret_store_v2")
         assertNull(secrets.decrypt("server_9_token"))

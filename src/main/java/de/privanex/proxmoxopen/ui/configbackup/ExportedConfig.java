@@ -51,7 +51,7 @@ public final class ExportedConfig {
     public final int version;
     public final long exportedAt;
 
-    public final List servers;
+    public final List<ExportedServer> servers;
 
     public final ExportedPreferences preferences;
 
@@ -82,7 +82,7 @@ public final class ExportedConfig {
         public final KSerializer[] childSerializers() {
             Lazy<KSerializer<Object>>[] lazySerializers = ExportedConfig.$childSerializers;
             // Array order must match the element indices declared in the descriptor.
-            return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, lazySerializers[2].getValue(), ExportedPreferences.$serializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, lazySerializers[2].getValue(), ExportedPreferences.Companion.serializer()};
         }
 
         @Override
@@ -118,7 +118,7 @@ public final class ExportedConfig {
                         // Any index outside 0-3 is rejected rather than skipped.
                         throw new q_2(index);
                     }
-                    preferences = (ExportedPreferences) compositeDecoder.decodeSerializableElement(descriptor2, 3, ExportedPreferences.$serializer.INSTANCE, preferences);
+                    preferences = (ExportedPreferences) compositeDecoder.decodeSerializableElement(descriptor2, 3, ExportedPreferences.Companion.serializer(), preferences);
                     seen |= 8;
                 }
             }
@@ -140,7 +140,7 @@ public final class ExportedConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            t_2 compositeEncoder = t_2.begin(encoder, descriptor2);
             Companion companion = ExportedConfig.Companion;
             // version is written only when p(descriptor2) is true or it differs from the default
             // 1. Decoding restores 1 when it is absent.
@@ -150,7 +150,7 @@ public final class ExportedConfig {
             t_2 elementEncoder = (t_2) compositeEncoder;
             elementEncoder.V(descriptor2, 1, value.exportedAt);
             elementEncoder.W(descriptor2, 2, ExportedConfig.$childSerializers[2].getValue(), value.servers);
-            elementEncoder.W(descriptor2, 3, ExportedPreferences.$serializer.INSTANCE, value.preferences);
+            elementEncoder.W(descriptor2, 3, ExportedPreferences.Companion.serializer(), value.preferences);
             compositeEncoder.endStructure(descriptor2);
         }
 

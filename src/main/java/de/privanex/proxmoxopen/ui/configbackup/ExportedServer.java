@@ -100,7 +100,7 @@ public final class ExportedServer {
             k_2.e(encoder, "encoder");
             k_2.e(exportedServer, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z4.b_2 beginStructure = encoder.a(serialDescriptor);
+            z4.b_2 beginStructure = S2.t_2.begin(encoder, serialDescriptor);
             t_2 elementEncoder = (t_2) beginStructure;
             elementEncoder.V(serialDescriptor, 0, exportedServer.id);
             elementEncoder.X(serialDescriptor, 1, exportedServer.name);
@@ -126,7 +126,7 @@ public final class ExportedServer {
         public final ExportedServer deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            z4.a beginStructure = decoder.a(serialDescriptor);
+            z4.a beginStructure = z4.a.begin(decoder, serialDescriptor);
             // Bit n is set once element n has been read, so the order of elements in the input
             // does not matter. For example, reading id, name and port gives 1|2|8 = 11.
             int seenMask = 0;
@@ -202,8 +202,8 @@ public final class ExportedServer {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Q_2 longSerializer = Q_2.a;
-            r0_2 stringSerializer = r0_2.a;
+            KSerializer longSerializer = Q_2.a;
+            KSerializer stringSerializer = r0_2.a;
             // Entry i serves element i. The s_2.j0-wrapped entries sit at 5, 6 and 9, which are
             // the nullable fields username, tokenId and lastConnectedAt.
             return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, L.a, stringSerializer, s_2.j0(stringSerializer), s_2.j0(stringSerializer), stringSerializer, longSerializer, s_2.j0(longSerializer)};

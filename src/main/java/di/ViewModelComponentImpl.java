@@ -1,0 +1,90 @@
+package di;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Preconditions;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import ui.servers.MainViewModel;
+
+/**
+ * Hilt's ViewModelCImpl: one per view model created through Hilt's factory, holding that view
+ * model's SavedStateHandle. {@link #viewModels} is the one list of @HiltViewModel classes.
+ */
+public final class ViewModelComponentImpl implements ViewModelComponent, GeneratedComponent,
+        HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    private final SingletonComponentImpl singleton;
+    private final SavedStateHandle savedStateHandle;
+
+    ViewModelComponentImpl(SingletonComponentImpl singleton, SavedStateHandle savedStateHandle) {
+        this.singleton = singleton;
+        this.savedStateHandle = savedStateHandle;
+    }
+
+    /** Each @HiltViewModel in the build and how it is built from the singletons (and its handle). */
+    private static Map<Class<?>, Provider<ViewModel>> viewModels(SingletonComponentImpl c, SavedStateHandle handle) {
+        Map<Class<?>, Provider<ViewModel>> map = new LinkedHashMap<>();
+        map.put(MainViewModel.class, () -> new MainViewModel(c.configFileStoreProvider.get()));
+        return map;
+    }
+
+    /** Hilt's view-model key set: the classes its factory builds. */
+    static Map<Class<?>, Boolean> keySet() {
+        Map<Class<?>, Boolean> keys = new LinkedHashMap<>();
+        for (Class<?> type : viewModels(null, null).keySet()) {
+            keys.put(type, Boolean.TRUE);
+        }
+        return keys;
+    }
+
+    @Override
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        return viewModels(singleton, savedStateHandle);
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+
+    /** Hilt's ViewModelCBuilder: the handle and the lifecycle are required. */
+    static final class Builder implements ViewModelComponentBuilder {
+        private final SingletonComponentImpl singleton;
+        private SavedStateHandle savedStateHandle;
+        private ViewModelLifecycle lifecycle;
+
+        Builder(SingletonComponentImpl singleton, ActivityRetainedComponentImpl retained) {
+            this.singleton = singleton;
+        }
+
+        @Override
+        public Builder savedStateHandle(SavedStateHandle handle) {
+            this.savedStateHandle = Preconditions.checkNotNull(handle);
+            return this;
+        }
+
+        @Override
+        public Builder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+            this.lifecycle = Preconditions.checkNotNull(lifecycle);
+            return this;
+        }
+
+        @Override
+        public ViewModelComponent build() {
+            Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+            Preconditions.checkBuilderRequirement(lifecycle, ViewModelLifecycle.class);
+            return new ViewModelComponentImpl(singleton, savedStateHandle);
+        }
+    }
+}

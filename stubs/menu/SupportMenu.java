@@ -1,0 +1,5 @@
+/* Stand-in: androidx.core's SupportMenu under a readable alias. */
+package menu;
+
+public interface SupportMenu extends androidx.core.internal.view.SupportMenu {
+}
