@@ -1,4 +1,6 @@
-/* Stand-in: kotlinx.coroutines' ReadonlyStateFlow (MutableStateFlow.asStateFlow()) under its renamed name: the read-only view o4.G_2 of a mutable state flow. */
+/* Stand-in: kotlinx.coroutines' ReadonlyStateFlow under its second renamed name (the same view as o4.G_2; flow.ReadOnlyStateFlow extends it). */
 package o4
 
-open class H_2(source: a0_2<Any?>) : G_2(source)
+import kotlinx.coroutines.flow.StateFlow
+
+open class H_2(source: StateFlow<Any?>) : G_2(source)

@@ -13,11 +13,6 @@ public final class Helpers {
         return (hash + Long.hashCode(value)) * factor;
     }
 
-    /** The hashCode step for a list field. */
-    public static int combineListHash(java.util.List value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
-    }
-
     /** The hashCode step for a boolean field (p2.b_2.c). */
     public static int combineBooleanHash(int hash, int factor, boolean value) {
         return p2.b_2.c(hash, factor, value);
@@ -42,5 +37,10 @@ public final class Helpers {
 
     public static void applyKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         p2.b_2.o(hash, composer, value, setter);
+    }
+
+    /** The hashCode step for a list field: (hash + list.hashCode()) * factor. */
+    public static int combineListHash(java.util.List value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
     }
 }

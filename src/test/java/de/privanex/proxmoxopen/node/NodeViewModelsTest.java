@@ -9,8 +9,6 @@ import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.allevio.NodeStatusLoader;
-import app.allevio.TaskRepository;
-import app.configstore.ConfigFileStore;
 import app.node.screen.NodeDetailUiState;
 import app.node.screen.NodeDetailViewModel;
 
@@ -20,6 +18,7 @@ import de.privanex.proxmoxopen.ui.nav.Route$NodeDetail;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +31,12 @@ import org.robolectric.annotation.Config;
 public class NodeViewModelsTest {
     @Rule public DeviceKeyStore keyStore = new DeviceKeyStore();
 
-    private final SignedInCluster lab = new SignedInCluster(RuntimeEnvironment.getApplication());
+    private SignedInCluster lab;
+
+    @Before
+    public void start() {
+        lab = new SignedInCluster(RuntimeEnvironment.getApplication());
+    }
 
     @After
     public void stop() {
@@ -49,10 +53,10 @@ public class NodeViewModelsTest {
 
     @Test
     public void nodeLoads() throws Exception {
-        NodeStatusLoader loader = new NodeStatusLoader(lab.getApp().getClients(), lab.getApp().getServers());
+        NodeStatusLoader loader = lab.getApp().nodeStatusLoaderProvider.get();
         SavedStateHandle handle = SavedStateHandle.Companion.createHandle(null, standin.compose.Routes.arguments(new Route$NodeDetail(lab.getServerId(), "node1")));
         NodeDetailViewModel vm = new NodeDetailViewModel(handle, loader, loader,
-                new TaskRepository(lab.getApp().getClients(), lab.getApp().getServers()), loader, new ConfigFileStore(RuntimeEnvironment.getApplication()));
+                lab.getApp().taskRepositoryProvider.get(), loader, lab.getApp().configFileStoreProvider.get());
         waitFor(() -> !((NodeDetailUiState) vm.uiState.getValue()).loading);
         System.out.println(vm.uiState.getValue());
     }
