@@ -29,7 +29,7 @@ public final class AptUpdatesButtonText implements Z3.f {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (variant) {
             case 0:
                 h0_2 rowScope = (h0_2) obj;

@@ -45,7 +45,7 @@ public final class AptUpdatesIcons implements Z3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int variant = this.variant;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (variant) {
             case 0:
                 T.o_2 composer = (T.o_2) obj;
