@@ -92,53 +92,81 @@ public class NodeScreensTest {
         return SavedStateHandle.Companion.createHandle(null, standin.compose.Routes.arguments(route));
     }
 
-    @Test
-    public void nodeScreenShowsTheNodeSwitchesTimeframesAndRebootsIntoARecentTask() throws Exception {
+    private final List<String> opened = new ArrayList<>();
+
+    /** The node screen of the route's node; what it opens is noted in {@link #opened}. */
+    private void nodeScreen(String node) {
         NodeStatusLoader loader = lab.getApp().nodeStatusLoaderProvider.get();
-        NodeDetailViewModel vm = new NodeDetailViewModel(route(new Route$NodeDetail(lab.getServerId(), "node1")), loader, loader,
+        NodeDetailViewModel vm = new NodeDetailViewModel(route(new Route$NodeDetail(lab.getServerId(), node)), loader, loader,
                 lab.getApp().taskRepositoryProvider.get(), loader, lab.getApp().configFileStoreProvider.get());
-        List<String> opened = new ArrayList<>();
         Z3.a none = () -> kotlin.Unit.INSTANCE;
-        Z3.e_2 onApt = (server, node) -> opened.add("apt " + node);
-        Z3.e_2 onTask = (node, upid) -> opened.add("task " + node + " " + upid);
+        Z3.e_2 onApt = (server, name) -> opened.add("updates " + name);
+        Z3.e_2 onTask = (name, upid) -> opened.add((String) upid);
         show(composer -> NodeDetailScreen.NodeDetailScreen(none, none, none, none, none, onApt, none, none, onTask, vm, (T.o_2) composer, 0));
+    }
+
+    private void updatesScreen(String node) {
+        AptUpdatesViewModel vm = new AptUpdatesViewModel(route(new Route$AptUpdates(lab.getServerId(), node)), lab.getApp().nodeStatusLoaderProvider.get());
+        show(composer -> AptUpdatesScreen.AptUpdatesScreen(() -> kotlin.Unit.INSTANCE, (name, upid) -> opened.add((String) upid), vm, (T.o_2) composer, 0));
+    }
+
+    @Test
+    public void nodeScreenShowsTheNodeAndItsChartsPerTimeframe() throws Exception {
+        nodeScreen("node1");
         waitFor(() -> shows("3 pending"));
         assertTrue(host.show(), host.texts().containsAll(List.of("node1", "online", "6.8 % of 8 CPUs", "4.6 GiB / 32.0 GiB", "9.0 GiB / 100.0 GiB")));
+        click("Updates");
+        assertEquals(List.of("updates node1"), opened);
 
         click("Charts");
         waitFor(() -> shows("Memory"));
-        String hour = host.texts().get(host.texts().indexOf("Hour") + 4);
+        String range = host.texts().get(host.texts().indexOf("Month") + 1);
         click("Day");
-        waitFor(() -> !host.texts().contains(hour));
+        waitFor(() -> !shows(range));
+        assertTrue(host.show().contains("Chip [x] *\n  Text \"Day\""));
+    }
 
-        click("Overview");
+    @Test
+    public void rebootRunsAndItsTaskAppearsAndOpens() throws Exception {
+        nodeScreen("node1");
+        waitFor(() -> shows("Reboot"));
         click("Reboot");
         waitFor(() -> shows("Reboot of node1 started"));
         click("Tasks");
         waitFor(() -> shows("srvreboot"));
         click("srvreboot");
-        assertEquals(1, opened.size());
-        assertTrue(opened.get(0), opened.get(0).startsWith("task node1 UPID:node1:"));
+        assertTrue(opened.toString(), opened.size() == 1 && opened.get(0).startsWith("UPID:node1:") && opened.get(0).contains(":srvreboot:"));
     }
 
     @Test
-    public void updatesListThePackagesAndARefreshOpensItsTaskWhoseLogFollowsItToTheEnd() throws Exception {
-        List<String> opened = new ArrayList<>();
-        AptUpdatesViewModel apt = new AptUpdatesViewModel(route(new Route$AptUpdates(lab.getServerId(), "node1")), lab.getApp().nodeStatusLoaderProvider.get());
-        show(composer -> AptUpdatesScreen.AptUpdatesScreen(() -> kotlin.Unit.INSTANCE, (node, upid) -> opened.add((String) upid), apt, (T.o_2) composer, 0));
+    public void updatesListThePackagesAndARefreshOpensItsTask() throws Exception {
+        updatesScreen("node1");
         waitFor(() -> shows("openssl"));
         assertTrue(host.show(), host.texts().containsAll(List.of("Updates", "libc6", "linux-image-amd64")));
         assertEquals("3.0.14-1~deb12u2 \u2192 3.0.15-1~deb12u1", host.texts().get(host.texts().indexOf("openssl") + 1));
-
         click("Refresh");
         waitFor(() -> !opened.isEmpty());
-        assertTrue(opened.get(0), opened.get(0).contains(":aptupdate:"));
+        assertTrue(opened.toString(), opened.size() == 1 && opened.get(0).contains(":aptupdate:"));
+    }
 
-        TaskDetailViewModel task = new TaskDetailViewModel(route(new Route$TaskDetail("node1", opened.get(0), lab.getServerId())), lab.getApp().taskRepositoryProvider.get());
-        show(composer -> TaskDetailScreen.TaskDetailScreen(() -> kotlin.Unit.INSTANCE, task, (T.o_2) composer, 0));
+    @Test
+    public void taskScreenFollowsARunningTaskToItsExitStatus() throws Exception {
+        String upid = lab.getCluster().getState().task("node1", "aptupdate", null, "root@pam", "starting apt-get update");
+        TaskDetailViewModel vm = new TaskDetailViewModel(route(new Route$TaskDetail("node1", upid, lab.getServerId())), lab.getApp().taskRepositoryProvider.get());
+        show(composer -> TaskDetailScreen.TaskDetailScreen(() -> kotlin.Unit.INSTANCE, vm, (T.o_2) composer, 0));
         waitFor(() -> shows("Running"));
         assertTrue(host.show(), host.texts().containsAll(List.of("Task details", "aptupdate", "starting apt-get update")));
         waitFor(() -> shows("Exit status: OK"));
-        assertTrue(host.show(), shows("TASK OK") && !task.getUiState().getValue().getPolling());
+        assertTrue(host.show(), shows("TASK OK") && !vm.getUiState().getValue().getPolling());
+    }
+
+    @Test
+    public void aNodeTheClusterDoesNotKnowShowsTheErrorWithARetry() throws Exception {
+        nodeScreen("node9");
+        waitFor(() -> shows("Retry"));
+        assertTrue(host.show(), host.show().contains("no such node"));
+        updatesScreen("node9");
+        waitFor(() -> shows("Retry"));
+        assertTrue(host.show(), host.show().contains("HTTP 404"));
     }
 }
