@@ -1,8 +1,7 @@
 package de.privanex.proxmoxopen
 
-import android.content.Context
 import app.database.ServiceContainer
-import dagger.hilt.android.internal.modules.ApplicationContextModule
+import org.robolectric.RuntimeEnvironment
 
-/** The app's singletons, built by ServiceFactory as the app's component provides them. */
-fun appServices(context: Context) = ServiceContainer(ApplicationContextModule(context))
+/** The started app's singletons (its Hilt component), as ServiceFactory builds them. */
+fun appServices() = (RuntimeEnvironment.getApplication() as AlleVioOpenApp).generatedComponent() as ServiceContainer

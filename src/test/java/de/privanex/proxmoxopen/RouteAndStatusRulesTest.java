@@ -3,7 +3,6 @@ package de.privanex.proxmoxopen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import android.app.Application;
 
 import de.privanex.proxmoxopen.domain.model.DiskHealth;
 import de.privanex.proxmoxopen.domain.model.GuestStatus;
@@ -16,12 +15,9 @@ import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The rules that navigation and the guest and disk screens rest on. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(HostRunner.class)
 public class RouteAndStatusRulesTest {
     private final Json json = Json.Default;
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
@@ -29,12 +28,9 @@ import de.privanex.proxmoxopen.ui.nav.Route$Main;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The UI runtime stand-in: a first-commit card in the node tree, and the slot and recomposition rules the screens rest on. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(HostRunner.class)
 public class UiRuntimeTest {
 
     private static ComposeHostBase host(Consumer<runtime.Composer> body) {

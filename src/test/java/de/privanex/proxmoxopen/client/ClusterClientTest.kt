@@ -1,6 +1,5 @@
 package de.privanex.proxmoxopen.client
 
-import android.app.Application
 import app.allevio.GuestList
 import app.allevio.NodeNames
 import app.allevio.VmStatusLoader
@@ -9,7 +8,7 @@ import app.model.ApiResult
 import app.server.ApiError
 import clusterserver.ClusterServer
 import de.privanex.proxmoxopen.appServices
-import de.privanex.proxmoxopen.DeviceKeyStore
+import de.privanex.proxmoxopen.HostRunner
 import de.privanex.proxmoxopen.domain.model.Credentials
 import de.privanex.proxmoxopen.domain.model.GuestStatus
 import de.privanex.proxmoxopen.domain.model.GuestType
@@ -20,22 +19,15 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(HostRunner::class)
 class ClusterClientTest {
-    @get:Rule val keyStore = DeviceKeyStore()
-
     private val cluster = ClusterServer.start()
-    private val app = appServices(RuntimeEnvironment.getApplication())
-    private val servers by lazy { app.serverRepositoryProvider.get() }
-    private val sessions by lazy { app.serverSessionFactoryProvider.get() }
+    private val app = appServices()
+    private val servers = app.serverRepositoryProvider.get()
+    private val sessions = app.serverSessionFactoryProvider.get()
 
     @After fun stop() {
         app.databaseProvider.get().close()

@@ -1,10 +1,9 @@
 package de.privanex.proxmoxopen.data
 
-import android.app.Application
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import app.model.ClusterResourceSnapshot
-import de.privanex.proxmoxopen.DeviceKeyStore
+import de.privanex.proxmoxopen.HostRunner
 import de.privanex.proxmoxopen.appServices
 import de.privanex.proxmoxopen.data.db.AllevioDatabase
 import de.privanex.proxmoxopen.domain.model.Realm
@@ -15,22 +14,16 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import settings.RefreshInterval
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(HostRunner::class)
 class PersistenceTest {
-    @get:Rule val keyStore = DeviceKeyStore()
-
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val app = appServices(context)
-    private val servers by lazy { app.serverRepositoryProvider.get() }
+    private val app = appServices()
+    private val servers = app.serverRepositoryProvider.get()
 
     @After fun close() = app.databaseProvider.get().close()
 
@@ -84,7 +77,7 @@ class PersistenceTest {
         val store = app.configFileStoreProvider.get()
         assertEquals(RefreshInterval.SEC_15, store.settings.first().refreshInterval)
         store.setRefreshInterval(RefreshInterval.OFF)
-        assertEquals(RefreshInterval.OFF, appServices(context).configFileStoreProvider.get().settings.first().refreshInterval)
+        assertEquals(RefreshInterval.OFF, appServices().configFileStoreProvider.get().settings.first().refreshInterval)
     }
 
     @Test
