@@ -1,4 +1,4 @@
-/* Stand-in: R8-merged classes under a renamed name. Kind 26 = Compose text's EmojiCompatStatus default: e = the font-load state, q() = a state that is false until the emoji font loads. Kind 27 = the logging forest app.pool.ElementCache holds (no member used). */
+/* Stand-in: R8-merged classes under a renamed name. Kind 26 = Compose text's EmojiCompatStatus default: e = the font-load state, q() = a state that is false until the emoji font loads. Kind 27 = Timber's Forest that app.pool.ElementCache holds (a core.ServiceContainer tree). */
 package B;
 
 public final class z_2 extends core.ServiceContainer {
