@@ -5,4 +5,4 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-open class G_2(source: StateFlow<Any?>) : L<Any?>, StateFlow<Any?> by source
+class G_2(source: StateFlow<Any?>) : L<Any?>, StateFlow<Any?> by source

@@ -1,4 +1,4 @@
-/* Stand-in: kotlinx.coroutines.flow.SharingStarted under its renamed name: a = SharingStarted.Eagerly (read as the start policy of a settings state). */
+/* Stand-in: kotlinx.coroutines.flow.SharingStarted's companion values under their renamed holder; a = SharingStarted.Eagerly. */
 package o4;
 
 import kotlinx.coroutines.flow.SharingStarted;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 
 /** Room DAO of the servers table. */
 interface ServerDao {
-    /** Every server, by name; emits again whenever the table changes. */
+    /** Every saved server sorted by name, again whenever the table changes. */
     fun getAll(): Flow<List<ServerEntity>>
 
     suspend fun getById(id: Long): ServerEntity?
