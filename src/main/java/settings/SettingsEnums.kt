@@ -1,6 +1,7 @@
 package settings
 
-enum class ThemeMode { DARK }
+/** The app theme; SYSTEM follows the device's dark mode. */
+enum class ThemeMode { SYSTEM, LIGHT, DARK }
 
 enum class LanguageOption { SYSTEM }
 

@@ -3,6 +3,8 @@ package app.allevio
 import app.securestore.SecretStore
 import dao.ServerDao
 import de.privanex.proxmoxopen.domain.model.Server
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /** Saved servers (rows of the servers table) and their API-token secrets (in the SecretStore). */
 class ServerRepository(
@@ -10,6 +12,9 @@ class ServerRepository(
     private val secrets: SecretStore,
 ) {
     private val tokenKeys = ServerTokenKeys()
+
+    /** The saved servers, sorted by name, again after every change. */
+    val servers: Flow<List<Server>> = dao.getAll().map { list -> list.map { ServerMapper.toServer(it) } }
 
     suspend fun getServer(id: Long): Server? = dao.getById(id)?.let { ServerMapper.toServer(it) }
 

@@ -1,0 +1,189 @@
+package de.privanex.proxmoxopen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import app.tasks.ComposeHostBase;
+
+import clusterserver.ClusterServer;
+
+import java.io.BufferedReader;
+import java.io.Closeable;
+import java.io.InputStreamReader;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The phone: the device's parts, the app launched as its launcher does, its screen as text and a
+ * finger on it. With the cluster stand-in running on 127.0.0.1. Tests act through start(); the
+ * README's start command runs main(), which takes the commands on standard input.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class Device implements Closeable {
+    private ClusterServer cluster;
+    private Activity activity;
+
+    /** Installs the device's parts, starts the cluster stand-in and launches the app. */
+    public static Device start() {
+        Device device = new Device();
+        device.boot();
+        return device;
+    }
+
+    private void boot() {
+        device.AndroidKeyStoreProvider.install();
+        cluster = ClusterServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        try {
+            Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+            activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        settle();
+    }
+
+    public ClusterServer cluster() {
+        return cluster;
+    }
+
+    private ComposeHostBase screen() {
+        return (ComposeHostBase) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** The screen as text, one node a line. */
+    public String show() {
+        return screen().show();
+    }
+
+    public List<String> texts() {
+        return screen().texts();
+    }
+
+    public boolean click(String text) {
+        return act(screen().click(text));
+    }
+
+    public boolean type(String label, String text) {
+        return act(screen().type(label, text));
+    }
+
+    public boolean back() {
+        return act(screen().back());
+    }
+
+    /** Runs the next timer that is due (the main looper's clock moves on to it), then what it set going. */
+    public void waitForTimers() {
+        shadowOf(Looper.getMainLooper()).runToNextTask();
+        settle();
+    }
+
+    private boolean act(boolean done) {
+        settle();
+        return done;
+    }
+
+    /** Lets the main looper and the work it waits on (database, network) run until the screen has been still for half a second. */
+    private void settle() {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        String last = null;
+        int still = 0;
+        for (int round = 0; round < 500 && still < 25; round++) {
+            looper.idle();
+            String now = show();
+            still = now.equals(last) ? still + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** What the app handed the device since the last call (a link for the browser, a document request), one line each. */
+    private String handedOver() {
+        StringBuilder lines = new StringBuilder();
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            lines.append("handed to the device: ").append(intent.getAction()).append(intent.getData() != null ? " " + intent.getData() : "").append('\n');
+        }
+        return lines.toString();
+    }
+
+    @Override
+    public void close() {
+        cluster.close();
+    }
+
+    /** The start command: the commands come on standard input, one a line. */
+    @Test
+    public void commands() throws Exception {
+        boot();
+        System.out.println("cluster stand-in: 127.0.0.1 port " + cluster.port() + ", certificate SHA-256 " + cluster.fingerprint());
+        cluster.getState().getUsers().forEach((user, login) -> System.out.println("  user " + user + " password " + login.getPassword()
+                + (login.getTotpSecret() != null ? " (one-time code, TOTP secret " + login.getTotpSecret() + ")" : "")));
+        cluster.getState().getTokens().forEach((token, secret) -> System.out.println("  API token " + token + " secret " + secret));
+        System.out.println("commands: show, click TEXT, type LABEL TEXT, back, wait, quit");
+        System.out.print(show());
+        BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = input.readLine()) != null; ) {
+            String[] words = line.trim().split(" ", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            boolean done = true;
+            switch (words[0]) {
+                case "":
+                    continue;
+                case "quit":
+                    close();
+                    return;
+                case "show":
+                    break;
+                case "click":
+                    done = click(rest);
+                    break;
+                case "type": {
+                    // A label of several words goes in double quotes: type "API token" secret
+                    int end = rest.startsWith("\"") ? rest.indexOf('"', 1) : rest.indexOf(' ');
+                    done = end > 0 && type(rest.substring(rest.startsWith("\"") ? 1 : 0, end), rest.substring(Math.min(rest.length(), end + (rest.startsWith("\"") ? 2 : 1))));
+                    break;
+                }
+                case "back":
+                    done = back();
+                    break;
+                case "wait":
+                    waitForTimers();
+                    break;
+                default:
+                    System.out.println("unknown command: " + words[0]);
+                    continue;
+            }
+            if (!done) {
+                System.out.println("nothing on the screen takes that: " + line);
+            }
+            System.out.print(handedOver());
+            System.out.print(show());
+        }
+        close();
+    }
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Device.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}
