@@ -1,4 +1,8 @@
-/* Stand-in: readable names of R8's outlined string steps: concatNumber = prefix + number (app.util.HashUtil.prefixedId). */
+/*
+ * Stand-in: readable names of R8's outlined steps: concatNumber = prefix + number (app.util.HashUtil.prefixedId);
+ * checkComposableArgs = a NavGraphBuilder.composable content's argument checks; nextGroupChanged =
+ * end the group, start the next replace group, changedInstance(value).
+ */
 package util;
 
 public final class HashUtil {
@@ -7,5 +11,16 @@ public final class HashUtil {
 
     public static String concatNumber(int number, String prefix) {
         return app.util.HashUtil.prefixedId(number, prefix);
+    }
+
+    public static void checkComposableArgs(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+
+    public static boolean nextGroupChanged(runtime.Composer composer, boolean endData, int key, Object value) {
+        composer.endGroup(endData);
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
     }
 }

@@ -39,7 +39,7 @@ import ui.servers.ServerCallback;
 
 import util.HashUtil;
 
-import de.privanex.proxmoxopen.ui.nav.Route;
+import de.privanex.proxmoxopen.ui.nav.*;
 
 /**
  * Draws one navigation destination per instance. `kind` picks the destination and `screen` holds
@@ -259,7 +259,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 HashUtil.checkComposableArgs((Number) obj4, composable10, "$this$composable", entry, "entry");
                 // Cases with route arguments read them from the entry before any callback is
                 // built. The cast must name the same Route class that is handed to routeArgs.
-                final Route.AptUpdates route10 = (Route.AptUpdates) ContextUtils.routeArgs(entry, w_2.a(Route.AptUpdates.class));
+                final Route$AptUpdates route10 = (Route$AptUpdates) ContextUtils.routeArgs(entry, w_2.a(Route$AptUpdates.class));
                 $composer10.W(5004770);
                 final A_2 $navController10 = (A_2) screen;
                 boolean invalid$iv13 = $composer10.i($navController10);
@@ -330,7 +330,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 j entry2 = (j) obj2;
                 o_2 $composer12 = (o_2) obj3;
                 HashUtil.checkComposableArgs((Number) obj4, composable12, "$this$composable", entry2, "entry");
-                final Route.Search route11 = (Route.Search) ContextUtils.routeArgs(entry2, w_2.a(Route.Search.class));
+                final Route$Search route11 = (Route$Search) ContextUtils.routeArgs(entry2, w_2.a(Route$Search.class));
                 $composer12.W(5004770);
                 final A_2 $navController12 = (A_2) screen;
                 boolean invalid$iv19 = $composer12.i($navController12);
@@ -390,7 +390,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 j entry3 = (j) obj2;
                 o_2 $composer14 = (o_2) obj3;
                 HashUtil.checkComposableArgs((Number) obj4, composable14, "$this$composable", entry3, "entry");
-                final Route.NodeDisks route12 = (Route.NodeDisks) ContextUtils.routeArgs(entry3, w_2.a(Route.NodeDisks.class));
+                final Route$NodeDisks route12 = (Route$NodeDisks) ContextUtils.routeArgs(entry3, w_2.a(Route$NodeDisks.class));
                 $composer14.W(5004770);
                 final A_2 $navController14 = (A_2) screen;
                 boolean invalid$iv24 = $composer14.i($navController14);
@@ -523,7 +523,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 j entry4 = (j) obj2;
                 o_2 $composer20 = (o_2) obj3;
                 HashUtil.checkComposableArgs((Number) obj4, composable20, "$this$composable", entry4, "entry");
-                final Route.Dashboard route13 = (Route.Dashboard) ContextUtils.routeArgs(entry4, w_2.a(Route.Dashboard.class));
+                final Route$Dashboard route13 = (Route$Dashboard) ContextUtils.routeArgs(entry4, w_2.a(Route$Dashboard.class));
                 $composer20.W(5004770);
                 final A_2 $navController21 = (A_2) screen;
                 boolean invalid$iv34 = $composer20.i($navController21);
@@ -593,7 +593,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 j entry5 = (j) obj2;
                 o_2 $composer21 = (o_2) obj3;
                 HashUtil.checkComposableArgs((Number) obj4, composable21, "$this$composable", entry5, "entry");
-                final Route.NodeDetail route14 = (Route.NodeDetail) ContextUtils.routeArgs(entry5, w_2.a(Route.NodeDetail.class));
+                final Route$NodeDetail route14 = (Route$NodeDetail) ContextUtils.routeArgs(entry5, w_2.a(Route$NodeDetail.class));
                 $composer21.W(5004770);
                 final A_2 $navController22 = (A_2) screen;
                 boolean invalid$iv42 = $composer21.i($navController22);
@@ -671,7 +671,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 j entry6 = (j) obj2;
                 o_2 $composer22 = (o_2) obj3;
                 HashUtil.checkComposableArgs((Number) obj4, composable22, "$this$composable", entry6, "entry");
-                final Route.GuestDetail route15 = (Route.GuestDetail) ContextUtils.routeArgs(entry6, w_2.a(Route.GuestDetail.class));
+                final Route$GuestDetail route15 = (Route$GuestDetail) ContextUtils.routeArgs(entry6, w_2.a(Route$GuestDetail.class));
                 // Unlike the other cases, the first block here is already keyed on the route,
                 // because the first callback built takes route15.
                 $composer22.W(-1633490746);

@@ -35,7 +35,7 @@ import labels.ChoiceLabel;
 import overview.OverviewDefaults;
 import overview.OverviewUiState;
 
-import preferences.PreferencesUiState;
+import settings.RefreshConfig;
 
 import selection.SelectAction;
 
@@ -52,7 +52,7 @@ public final class AptUpdatesComposable implements Z3.e_2 {
     /**
      * Picks the body in f. Each variant casts the state's value to one fixed type: Boolean for 1,
      * 2, 6, 7, 8 and 13, OverviewUiState for 3, DashboardUiState for 5, Choice for 11,
-     * ServerUiState for 12, TaskUiState for 15, and PreferencesUiState for every value without its
+     * ServerUiState for 12, TaskUiState for 15, and the settings (RefreshConfig) for every value without its
      * own case. Variants 0, 4, 9, 10 and 14 never read the value; they only hand the state to a
      * callback. Pairing a state with the wrong variant throws ClassCastException when that branch
      * runs.
@@ -349,9 +349,9 @@ public final class AptUpdatesComposable implements Z3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.B()) {
                     composer17.R();
                 } else {
-                    // Only enabled is read from the state. It goes to V4.e_2.c together with 48
+                    // Only the app-lock setting is read from the state. It goes to V4.e_2.c together with 48
                     // and the composer.
-                    boolean enabled = ((PreferencesUiState) state.getValue()).enabled;
+                    boolean enabled = ((RefreshConfig) state.getValue()).getAppLock();
                     b0.d_2 content = k2.b_2.a_2;
                     V4.e_2.c(48, composer17, enabled);
                 }

@@ -653,7 +653,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                     // the current color scheme.
                     o2_2.a(
                         null, (composer.k(n0_2.a) as l0_2).F, 0L, 0.0f, null,
-                        b0.j.d(1894934041, H2.f(11, first as P1.A_2, second as Y_2), composer), composer, 196608, 29
+                        b0.j.d(1894934041, app.ui.allevio.ScreenRenderer(11, first as P1.A_2, second as Y_2), composer), composer, 196608, 29
                     )
                 }
             }

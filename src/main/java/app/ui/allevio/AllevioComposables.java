@@ -20,8 +20,8 @@ import app.database.ActivityEffect;
 import app.database.StateCollectEffect;
 import app.model.ServerProbe;
 import app.node.screen.NodeDetailViewModel;
-import app.refresh.RefreshAction;
-import app.refresh.RefreshConfig;
+import settings.LanguageOption;
+import settings.RefreshConfig;
 import app.status.flow.BinaryCompositeEncoder;
 import app.status.flow.StatusMessage;
 import app.ui.AptUpdatesComposable;
@@ -430,7 +430,7 @@ public final class AllevioComposables implements Z3.e_2 {
                     composer.p(false);
                     composer.p(false);
                     Y_2 collectStateWithLifecycle = VmDetailComposables.collectStateWithLifecycle(((MainViewModel) viewModel).uiState, composer);
-                    RefreshAction pendingAction = ((RefreshConfig) collectStateWithLifecycle.getValue()).pendingAction;
+                    LanguageOption pendingAction = ((RefreshConfig) collectStateWithLifecycle.getValue()).getLanguage();
                     composer.W(5004770);
                     // The stored effect is rebuilt only when the collected state object changed or
                     // nothing has been stored yet.
@@ -445,7 +445,7 @@ public final class AllevioComposables implements Z3.e_2 {
                     composer.p(false);
                     // The effect is keyed by pendingAction, so a new pending action restarts it.
                     T.b_2.e(composer, stateEffect, pendingAction);
-                    Boolean trigger = ((RefreshConfig) collectStateWithLifecycle.getValue()).trigger;
+                    Boolean trigger = ((RefreshConfig) collectStateWithLifecycle.getValue()).getBlockScreenshots();
                     composer.W(-1633490746);
                     boolean triggerStateChanged = composer.g(collectStateWithLifecycle);
                     MainActivity activity = (MainActivity) this.captured;
@@ -463,8 +463,8 @@ public final class AllevioComposables implements Z3.e_2 {
                     // Keyed by trigger, so flipping it, including to or from null, restarts the
                     // activity effect.
                     T.b_2.e(composer, activityEffect, trigger);
-                    // Status ordinal 0 maps to null, 1 to false, 2 to true
-                    int ordinal = ((RefreshConfig) collectStateWithLifecycle.getValue()).status.ordinal();
+                    // Theme ordinal 0 (SYSTEM) maps to null, 1 (LIGHT) to false, 2 (DARK) to true
+                    int ordinal = ((RefreshConfig) collectStateWithLifecycle.getValue()).getTheme().ordinal();
                     Boolean statusFlag;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -480,9 +480,9 @@ public final class AllevioComposables implements Z3.e_2 {
                     } else {
                         statusFlag = null;
                     }
-                    // The banner takes the tri-state flag, the title, the message and a composable
+                    // The theme takes the tri-state dark flag, the text size, the dark style and a composable
                     // slot built from the same collected state.
-                    ConnectionBanner.show(statusFlag, ((RefreshConfig) collectStateWithLifecycle.getValue()).title, ((RefreshConfig) collectStateWithLifecycle.getValue()).message, b0.j.d(192071604, new AptUpdatesComposable(collectStateWithLifecycle, 16), composer), composer, 3072);
+                    ConnectionBanner.show(statusFlag, ((RefreshConfig) collectStateWithLifecycle.getValue()).getTextSize(), ((RefreshConfig) collectStateWithLifecycle.getValue()).getDarkStyle(), b0.j.d(192071604, new AptUpdatesComposable(collectStateWithLifecycle, 16), composer), composer, 3072);
                 }
                 return unit;
             }

@@ -30,7 +30,6 @@ import T.d0_2;
 import T.j0_2;
 
 import app.serialization2.DispatchLambda;
-import app.ui.overview.SetStateAction;
 
 import app.tasks.ViewActionHandler;
 import app.tasks.ViewModelTask;

@@ -9,7 +9,7 @@ import app.ui.ListItemLambda;
 import ui.servers.ActivityTabComposables;
 import ui.servers.ServersScreenLambda;
 
-import de.privanex.proxmoxopen.ui.main.TabRoute;
+import de.privanex.proxmoxopen.ui.main.*;
 
 import java.util.List;
 
@@ -68,13 +68,13 @@ public final class NavHostLambda implements Z3.c_2 {
                 // Routes are registered in this order: Servers, Activity, Settings. Activity
                 // reuses a shared static wrapper, while the other two are built on each
                 // invocation.
-                g4.o_2.r(navGraphBuilder, a4.w_2.a(TabRoute.Servers.class), serversTab);
+                g4.o_2.r(navGraphBuilder, a4.w_2.a(TabRoute$Servers.class), serversTab);
                 b0.d_2 activityTab = ActivityTabComposables.activityTab;
-                g4.o_2.r(navGraphBuilder, a4.w_2.a(TabRoute.Activity.class), activityTab);
+                g4.o_2.r(navGraphBuilder, a4.w_2.a(TabRoute$Activity.class), activityTab);
                 Z3.a onSettings = (Z3.a) this.onSettings;
                 ComposableRoute settingsContent = new ComposableRoute(24, onSettings);
                 b0.d_2 settingsTab = new b0.d_2(252956451, settingsContent, true);
-                g4.o_2.r(navGraphBuilder, a4.w_2.a(TabRoute.Settings.class), settingsTab);
+                g4.o_2.r(navGraphBuilder, a4.w_2.a(TabRoute$Settings.class), settingsTab);
                 return L3.z_2.a;
             }
             default: {
