@@ -5,4 +5,4 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class H_2(source: StateFlow<Any?>) : L<Any?>, StateFlow<Any?> by source
+class H_2(source: StateFlow<Any?>) : Y_2<Any?>, StateFlow<Any?> by source

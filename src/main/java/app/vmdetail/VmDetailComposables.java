@@ -1189,13 +1189,13 @@ public abstract class VmDetailComposables {
     public static final Y_2 collectStateWithLifecycle(o4.Y_2 flow, T.o_2 composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
-        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.k(J1.e_2.a);
-        androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(J1.e_2.a);
+        androidx.lifecycle.Lifecycle.State minState = androidx.lifecycle.Lifecycle.State.STARTED;
         P3.j ctx = P3.j.d;
         // The current value seeds the state, so the first frame already has data before collection
         // starts.
         Object value = flow.getValue();
-        v_2 lifecycle = owner.f();
+        androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
         keys[1] = lifecycle;
         keys[2] = minState;
         keys[3] = ctx;
