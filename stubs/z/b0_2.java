@@ -11,4 +11,14 @@ public final class b0_2 implements ui.layout.ScaffoldPadding {
         this.end = end;
         this.bottom = bottom;
     }
+
+    @Override
+    public float d() {
+        return top;
+    }
+
+    @Override
+    public float c() {
+        return bottom;
+    }
 }

@@ -75,7 +75,7 @@ public final class AllevioComposables implements Z3.e_2 {
      */
     @Override
     public final Object f(Object composerObj, Object changedObj) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.kind) {
             case 0: {
                 T.o_2 composer = (T.o_2) composerObj;
@@ -423,7 +423,7 @@ public final class AllevioComposables implements Z3.e_2 {
                     composer.X(1729797275);
                     // Owners without a default factory fall back to a fixed default set of
                     // creation extras.
-                    L1.c_2 creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : L1.a.b;
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     // Returns the MainViewModel scoped to the current owner, so repeated
                     // compositions under the same owner get the same instance.
                     ViewModel viewModel = M4.c_2.W(MainViewModel.class, current, viewModelFactory, creationExtras, composer);

@@ -146,7 +146,7 @@ public final class ScreenRenderer implements Z3.f {
     @Override
     public final Object e(Object o1, Object o2, Object o3) {
         f0.o_2 modifierCompanion = f0.o_2.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object viewModelArg = input;
         // empty is the marker that results of composer.L() are compared against with ==. That
         // identity test alone decides whether a new handler or state object is created.

@@ -37,3 +37,9 @@ val Icons.Filled.RestartAlt: r0.d_2
 
 val Icons.Filled.PowerSettingsNew: r0.d_2
     get() = standin.compose.Icons.named("PowerSettingsNew")
+
+val Icons.Filled.Add: r0.d_2
+    get() = standin.compose.Icons.named("Add")
+
+val Icons.Filled.Dns: r0.d_2
+    get() = standin.compose.Icons.named("Dns")

@@ -1,0 +1,20 @@
+package app.ui;
+
+import java.util.List;
+
+/** A lazy list's content type per item (items(list) without a contentType): none, for every list. */
+public final class ListItemLambda implements Z3.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ListItemLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        items.get(((Number) index).intValue());
+        return null;
+    }
+}
