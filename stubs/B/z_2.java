@@ -1,7 +1,7 @@
 /* Stand-in: R8-merged classes under a renamed name. Kind 26 = Compose text's EmojiCompatStatus default: e = the font-load state, q() = a state that is false until the emoji font loads. Kind 27 = the logging forest app.pool.ElementCache holds (no member used). */
 package B;
 
-public final class z_2 {
+public final class z_2 extends core.ServiceContainer {
     public final int kind;
     public T.T0_2 e;
 

@@ -1,8 +1,6 @@
-/* Stand-in: kotlinx.coroutines' ReadonlyStateFlow under its renamed name: the read-only state flow that asStateFlow() and stateIn() hand out (every call hands on to the source). */
+/* Stand-in: kotlinx.coroutines' ReadonlyStateFlow under its second renamed name (the same view as o4.G_2), a StateFlow as o4.Y_2 names it. */
 package o4
 
-import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
-@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class H_2(source: StateFlow<Any?>) : Y_2<Any?>, StateFlow<Any?> by source
+class H_2(source: StateFlow<Any?>) : G_2(source), Y_2<Any?>
