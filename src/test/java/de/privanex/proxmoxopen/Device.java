@@ -158,8 +158,9 @@ public final class Device implements Closeable {
                     break;
                 case "type": {
                     // A label of several words goes in double quotes: type "API token" secret
-                    int end = rest.startsWith("\"") ? rest.indexOf('"', 1) : rest.indexOf(' ');
-                    done = end > 0 && type(rest.substring(rest.startsWith("\"") ? 1 : 0, end), rest.substring(Math.min(rest.length(), end + (rest.startsWith("\"") ? 2 : 1))));
+                    boolean quoted = rest.startsWith("\"");
+                    int end = quoted ? rest.indexOf('"', 1) : rest.indexOf(' ');
+                    done = end > 0 && type(rest.substring(quoted ? 1 : 0, end), rest.substring(Math.min(rest.length(), end + (quoted ? 2 : 1))));
                     break;
                 }
                 case "back":
