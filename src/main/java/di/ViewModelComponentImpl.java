@@ -16,6 +16,10 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import app.node.screen.NodeDetailViewModel;
+import app.tasks.monitor.TaskDetailViewModel;
+import app.ui.AptUpdatesViewModel;
+
 import ui.servers.MainViewModel;
 
 /**
@@ -36,6 +40,10 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
     private static Map<Class<?>, Provider<ViewModel>> viewModels(SingletonComponentImpl c, SavedStateHandle handle) {
         Map<Class<?>, Provider<ViewModel>> map = new LinkedHashMap<>();
         map.put(MainViewModel.class, () -> new MainViewModel(c.configFileStoreProvider.get()));
+        map.put(NodeDetailViewModel.class, () -> new NodeDetailViewModel(handle, c.nodeStatusLoaderProvider.get(), c.nodeStatusLoaderProvider.get(),
+                c.taskRepositoryProvider.get(), c.nodeStatusLoaderProvider.get(), c.configFileStoreProvider.get()));
+        map.put(AptUpdatesViewModel.class, () -> new AptUpdatesViewModel(handle, c.nodeStatusLoaderProvider.get()));
+        map.put(TaskDetailViewModel.class, () -> new TaskDetailViewModel(handle, c.taskRepositoryProvider.get()));
         return map;
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
@@ -19,7 +18,7 @@ import app.ui.AptUpdatesScreen;
 import app.ui.AptUpdatesViewModel;
 import app.tasks.ComposeHostBase;
 
-import de.privanex.proxmoxopen.DeviceKeyStore;
+import de.privanex.proxmoxopen.HostRunner;
 import de.privanex.proxmoxopen.ui.nav.Route$AptUpdates;
 import de.privanex.proxmoxopen.ui.nav.Route$NodeDetail;
 import de.privanex.proxmoxopen.ui.nav.Route$TaskDetail;
@@ -31,26 +30,19 @@ import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The node screen hosted with its view model against the cluster stand-in (until the app's start reaches it). */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(HostRunner.class)
 public class NodeScreensTest {
-    @Rule public DeviceKeyStore keyStore = new DeviceKeyStore();
-
     private SignedInCluster lab;
     private ComposeHostBase host;
 
     @Before
     public void start() {
-        lab = new SignedInCluster(RuntimeEnvironment.getApplication());
+        lab = new SignedInCluster();
     }
 
     @After

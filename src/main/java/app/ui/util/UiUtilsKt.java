@@ -1,0 +1,56 @@
+package app.ui.util;
+
+import app.node.screen.NodeDetailScreen;
+import app.node.screen.NodeDetailUiState;
+import app.node.screen.NodeDetailViewModel;
+import app.scaffold.TopBarContent;
+import app.tasks.monitor.TaskDetailScreen;
+import app.tasks.monitor.TaskDetailViewModel;
+
+import de.privanex.proxmoxopen.domain.model.Node;
+import de.privanex.proxmoxopen.domain.model.RrdTimeframe;
+
+import java.util.List;
+
+/** App composables R8 merged into one facade class. */
+public abstract class UiUtilsKt {
+
+    /**
+     * The settings screen: the Settings tab (no back arrow) and the Settings route (with one, and
+     * its About, export and import actions). So far its top bar; its rows are the settings job's.
+     */
+    public static final void SettingsContent(Object viewModel, Z3.a onBack, Z3.a onAbout, Z3.a onExport, Z3.a onImport, boolean showBack,
+                                             T.o_2 composer, int changed, int defaults) {
+        composer.W(-744015216);
+        b0.d_2 topBar = b0.j.d(1345020402, new TopBarContent(showBack, onBack, 2), composer);
+        Q.T2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, null, composer, 48, 509);
+        composer.p(false);
+    }
+
+    /** The node screen (ComposableRoute kind 20). */
+    public static final void SettingsScreen(Z3.a onBack, Z3.a onSettings, Z3.a onActivity, Z3.a onConsole, Z3.a onStorage, Z3.e_2 onApt,
+                                            Z3.a onDisks, Z3.a onNetwork, Z3.e_2 onOpenTask, NodeDetailViewModel viewModel, T.o_2 composer, int changed) {
+        NodeDetailScreen.NodeDetailScreen(onBack, onSettings, onActivity, onConsole, onStorage, onApt, onDisks, onNetwork, onOpenTask, viewModel, composer, changed);
+    }
+
+    /** The node screen's overview tab (NodePageContent tab 0). */
+    public static final void NodeDetails(Node node, int pendingUpdates, Z3.a onConsole, Z3.a onStorage, Z3.a onApt, Z3.a onDisks,
+                                         Z3.a onNetwork, NodeDetailViewModel viewModel, T.o_2 composer, int changed) {
+        NodeDetailScreen.NodeDetails(node, pendingUpdates, onConsole, onStorage, onApt, onDisks, onNetwork, viewModel, composer, changed);
+    }
+
+    /** The node screen's charts tab (NodePageContent tab 1). */
+    public static final void NodeCharts(Node node, List rrd, RrdTimeframe timeframe, Z3.c_2 onTimeframe, T.o_2 composer, int changed) {
+        NodeDetailScreen.NodeCharts(node, rrd, timeframe, onTimeframe, composer, changed);
+    }
+
+    /** The node screen's tasks tab (NodePageContent tab 2). */
+    public static final void TimestampRow(NodeDetailUiState state, Z3.e_2 onOpenTask, T.o_2 composer, int changed) {
+        NodeDetailScreen.RecentTasks(state, onOpenTask, composer, changed);
+    }
+
+    /** The task screen (ComposableRoute kind 1, Route.TaskDetail in the root graph). */
+    public static final void ViewModelScreen(Z3.a onBack, TaskDetailViewModel viewModel, T.o_2 composer, int changed) {
+        TaskDetailScreen.TaskDetailScreen(onBack, viewModel, composer, changed);
+    }
+}
