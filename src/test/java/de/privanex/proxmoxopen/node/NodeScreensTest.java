@@ -10,6 +10,8 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.allevio.NodeStatusLoader;
+import app.nav.NavigationShortcut;
+import app.nav.NodeDetailOpener;
 import app.node.screen.NodeDetailScreen;
 import app.node.screen.NodeDetailViewModel;
 import app.tasks.monitor.TaskDetailScreen;
@@ -19,7 +21,13 @@ import app.ui.AptUpdatesViewModel;
 import app.tasks.ComposeHostBase;
 
 import de.privanex.proxmoxopen.HostRunner;
+import de.privanex.proxmoxopen.ui.nav.Route$Activity;
 import de.privanex.proxmoxopen.ui.nav.Route$AptUpdates;
+import de.privanex.proxmoxopen.ui.nav.Route$Console;
+import de.privanex.proxmoxopen.ui.nav.Route$NodeDisks;
+import de.privanex.proxmoxopen.ui.nav.Route$NodeNetwork;
+import de.privanex.proxmoxopen.ui.nav.Route$Settings;
+import de.privanex.proxmoxopen.ui.nav.Route$StorageOverview;
 import de.privanex.proxmoxopen.ui.nav.Route$NodeDetail;
 import de.privanex.proxmoxopen.ui.nav.Route$TaskDetail;
 
@@ -116,6 +124,53 @@ public class NodeScreensTest {
         click("Day");
         waitFor(() -> !shows(range));
         assertTrue(host.show().contains("Chip [x] *\n  Text \"Day\""));
+    }
+
+    /** The route on top of the back stack, read back as the class asked for. */
+    private static Object top(P1.A_2 nav, Class<?> route) {
+        return dashboard.ContextUtils.routeArgs(nav.b.top(), a4.w_2.a(route));
+    }
+
+    @Test
+    public void theNodeScreensLinksOpenTheirRoutes() throws Exception {
+        Route$NodeDetail node = new Route$NodeDetail(lab.getServerId(), "node1");
+        NodeStatusLoader loader = lab.getApp().nodeStatusLoaderProvider.get();
+        NodeDetailViewModel vm = new NodeDetailViewModel(route(node), loader, loader, lab.getApp().taskRepositoryProvider.get(), loader,
+                lab.getApp().configFileStoreProvider.get());
+        P1.A_2[] controller = new P1.A_2[1];
+        kotlin.jvm.functions.Function4 empty = (scope, entry, c, changed) -> kotlin.Unit.INSTANCE;
+        show(composer -> {
+            P1.A_2 nav = u0.c_2.J(new P1.L[0], composer);
+            controller[0] = nav;
+            M4.k_2.c(nav, node, null, null, null, null, null, null, null, null, null, (Z3.c_2) graph -> {
+                g4.o_2.r((P1.y_2) graph, a4.w_2.a(Route$NodeDetail.class), (kotlin.jvm.functions.Function4) (scope, entry, c, changed) -> {
+                    NodeDetailScreen.NodeDetailScreen(() -> kotlin.Unit.INSTANCE, new NavigationShortcut(nav, 0), new NavigationShortcut(nav, 1),
+                            new NodeDetailOpener(nav, node, 0), new NodeDetailOpener(nav, node, 1), (server, name) -> kotlin.Unit.INSTANCE,
+                            new NodeDetailOpener(nav, node, 2), new NodeDetailOpener(nav, node, 3), (name, upid) -> kotlin.Unit.INSTANCE, vm, (T.o_2) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+                for (Class<?> other : List.of(Route$Console.class, Route$StorageOverview.class, Route$NodeDisks.class, Route$NodeNetwork.class,
+                        Route$Settings.class, Route$Activity.class)) {
+                    g4.o_2.r((P1.y_2) graph, a4.w_2.a(other), empty);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
+        });
+        waitFor(() -> shows("3 pending"));
+        Object[][] links = {
+            {"Console", new Route$Console(0, lab.getServerId(), "node1", "node")},
+            {"Storage", new Route$StorageOverview(lab.getServerId(), "node1")},
+            {"Disks", new Route$NodeDisks(lab.getServerId(), "node1")},
+            {"Network", new Route$NodeNetwork(lab.getServerId(), "node1")},
+            {"Settings", Route$Settings.INSTANCE},
+            {"Activity", Route$Activity.INSTANCE},
+        };
+        for (Object[] link : links) {
+            click((String) link[0]);
+            assertEquals(link[1], top(controller[0], link[1].getClass()));
+            assertTrue(host.back());
+            waitFor(() -> shows("3 pending"));
+        }
     }
 
     @Test
