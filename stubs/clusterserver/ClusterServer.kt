@@ -70,13 +70,18 @@ import javax.net.ssl.SSLServerSocket
  */
 class ClusterServer private constructor(val state: ClusterState, private val socket: SSLServerSocket, private val certificate: X509Certificate) : Closeable {
     private val router = ClusterRouter(state)
+    private val open = java.util.Collections.synchronizedSet(HashSet<Socket>())
 
     fun port(): Int = socket.localPort
 
     /** SHA-256 of the certificate's DER form, 64 lowercase hex digits. */
     fun fingerprint(): String = MessageDigest.getInstance("SHA-256").digest(certificate.encoded).joinToString("") { "%02x".format(it) }
 
-    override fun close() = socket.close()
+    /** Stops the server: no new connections, and the open ones are closed as well. */
+    override fun close() {
+        socket.close()
+        synchronized(open) { open.toList() }.forEach { it.close() }
+    }
 
     /** A guest's status ("running", "stopped", "paused"), or null when there is no such guest. */
     fun guestStatus(vmid: Int): String? = synchronized(state) { state.guests[vmid]?.status }
@@ -98,6 +103,7 @@ class ClusterServer private constructor(val state: ClusterState, private val soc
 
     /** One HTTP/1.1 connection: requests in turn while the client keeps it open. */
     private fun connection(client: Socket): Unit = client.use {
+        open += client
         try {
             val input = BufferedInputStream(client.getInputStream())
             val output = client.getOutputStream()
@@ -124,6 +130,8 @@ class ClusterServer private constructor(val state: ClusterState, private val soc
             }
         } catch (e: java.io.IOException) {
             // the client went away
+        } finally {
+            open -= client
         }
     }
 

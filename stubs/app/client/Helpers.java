@@ -1,4 +1,4 @@
-/* Stand-in: readable names of R8 outlines: the hashCode steps for an int field (see app.client.b_2.b) and a long field, and setting a node's compositeKeyHash (see p2.b_2.o). */
+/* Stand-in: readable names of R8 outlines: the hashCode steps for an int field (see app.client.b_2.b), a long, a list and a boolean field, and setting a node's compositeKeyHash (see p2.b_2.o). */
 package app.client;
 
 public final class Helpers {
@@ -11,6 +11,14 @@ public final class Helpers {
 
     public static int combineLongHash(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineListHash(java.util.List value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combineBooleanHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 
     /** Sets a node's compositeKeyHash (p2.b_2.o); the five names are one outline. */

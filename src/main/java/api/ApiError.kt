@@ -1,6 +1,4 @@
 package api
 
 /** What went wrong with a cluster call, as screens show it (app.server.ApiError). */
-interface ApiError {
-    fun message(): String
-}
+interface ApiError : errors.AppError

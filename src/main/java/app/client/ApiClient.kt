@@ -3,15 +3,19 @@ package app.client
 import de.privanex.proxmoxopen.data.api.dto.AgentInterfaceDto
 import de.privanex.proxmoxopen.data.api.dto.AgentNetworkResult
 import de.privanex.proxmoxopen.data.api.dto.AptUpdateDto
+import de.privanex.proxmoxopen.data.api.dto.BackupJobDto
 import de.privanex.proxmoxopen.data.api.dto.BackupVolumeDto
 import de.privanex.proxmoxopen.data.api.dto.ClusterResourceDto
+import de.privanex.proxmoxopen.data.api.dto.ClusterStatusDto
 import de.privanex.proxmoxopen.data.api.dto.ContainerInterfaceDto
 import de.privanex.proxmoxopen.data.api.dto.ContainerStatusDto
 import de.privanex.proxmoxopen.data.api.dto.GuestConfigDto
+import de.privanex.proxmoxopen.data.api.dto.HaGroupDto
 import de.privanex.proxmoxopen.data.api.dto.HaResourceDto
 import de.privanex.proxmoxopen.data.api.dto.HaStatusDto
 import de.privanex.proxmoxopen.data.api.dto.NodeDto
 import de.privanex.proxmoxopen.data.api.dto.NodeNetworkIfaceDto
+import de.privanex.proxmoxopen.data.api.dto.NodeStatusDto
 import de.privanex.proxmoxopen.data.api.dto.RrdPointDto
 import de.privanex.proxmoxopen.data.api.dto.SnapshotDto
 import de.privanex.proxmoxopen.data.api.dto.StorageDto
@@ -94,11 +98,29 @@ class ApiClient(
 
     // Cluster and nodes
 
+    suspend fun getClusterStatus(): List<ClusterStatusDto> = get("/cluster/status")
+
     suspend fun getClusterResources(type: String?): List<ClusterResourceDto> = get("/cluster/resources", mapOf("type" to type))
+
+    suspend fun getBackupJobs(): List<BackupJobDto> = get("/cluster/backup")
+
+    suspend fun createBackupJob(params: Map<String, Any>) {
+        call(HttpMethod.Post, "/cluster/backup", form = params)
+    }
+
+    suspend fun updateBackupJob(id: String, params: Map<String, Any>) {
+        call(HttpMethod.Put, "/cluster/backup/${seg(id)}", form = params)
+    }
+
+    suspend fun deleteBackupJob(id: String) {
+        call(HttpMethod.Delete, "/cluster/backup/${seg(id)}")
+    }
 
     suspend fun getNodes(): List<NodeDto> = get("/nodes")
 
     suspend fun getNode(node: String): JsonElement = call(HttpMethod.Get, "/nodes/${seg(node)}/status")
+
+    suspend fun getNodeStatus(node: String): NodeStatusDto = get("/nodes/${seg(node)}/status")
 
     suspend fun postNode(node: String, params: Map<String, Any>): JsonElement =
         call(HttpMethod.Post, "/nodes/${seg(node)}/status", form = params)
@@ -112,6 +134,8 @@ class ApiClient(
     suspend fun fetchHaStatus(): List<HaStatusDto> = get("/cluster/ha/status/current")
 
     suspend fun fetchHaResources(): List<HaResourceDto> = get("/cluster/ha/resources")
+
+    suspend fun fetchHaGroups(): List<HaGroupDto> = get("/cluster/ha/groups")
 
     // Guests
 
@@ -196,6 +220,9 @@ class ApiClient(
             "vmid" to vmid, "storage" to storageId, "mode" to volume, "compress" to (if (purge) "zstd" else "0"),
             "notes-template" to (kind ?: guestType),
         ))
+
+    /** Starts a backup on [node] with the given vzdump parameters (all or vmid, storage, mode, ...). */
+    suspend fun vzdump(node: String, params: Map<String, Any?>): String = send(HttpMethod.Post, "/nodes/${seg(node)}/vzdump", params)
 
     // Tasks
 

@@ -13,16 +13,16 @@ public final class ActionCallback implements Z3.a {
     }
 
     /**
-     * Both variants call load(false), so either callback triggers the same reload.
+     * Both variants call refresh(false), so either callback triggers the same reload.
      */
     @Override
     public final Object a() {
         switch (this.variant) {
             case 0:
-                this.viewModel.load(false);
+                this.viewModel.refresh(false);
                 return z_2.a;
             default:
-                this.viewModel.load(false);
+                this.viewModel.refresh(false);
                 return z_2.a;
         }
     }

@@ -2,6 +2,9 @@ package app.status.flow
 
 import app.api.ApiFailure
 import app.api.ApiSuccess
+import app.allevio.getHaGroups
+import app.allevio.loadHaClusterStatus
+import app.allevio.loadHaResources
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
@@ -15,13 +18,13 @@ suspend fun mergeStatus(viewModel: ClusterViewModel) = coroutineScope {
     // All three requests start before any await, so they run concurrently; a thrown exception
     // cancels the others through coroutineScope.
     val statusDeferred = async {
-        viewModel.repository.load(viewModel.clusterId) { api -> api.getHaStatus() }
+        viewModel.repository.execute(viewModel.clusterId) { api -> api.loadHaClusterStatus() }
     }
     val resourcesDeferred = async {
-        viewModel.repository.load(viewModel.clusterId) { api -> api.getHaResources() }
+        viewModel.repository.execute(viewModel.clusterId) { api -> api.loadHaResources() }
     }
     val groupsDeferred = async {
-        viewModel.repository.load(viewModel.clusterId) { api -> api.getHaGroups() }
+        viewModel.repository.execute(viewModel.clusterId) { api -> api.getHaGroups() }
     }
 
     val statusResult = statusDeferred.await()

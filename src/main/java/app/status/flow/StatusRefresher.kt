@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.collectLatest
  */
 suspend fun refreshStatus(viewModel: ClusterViewModel) {
     // collectLatest cancels the running loop on each new settings value, so the timer restarts.
-    viewModel.deps.state.collectLatest { settings ->
+    viewModel.deps.settings.collectLatest { settings ->
         if (settings.refreshInterval == RefreshInterval.OFF) return@collectLatest
         while (true) {
             // For example, 30 seconds waits 30000 ms, so the first refresh comes only after one

@@ -1,7 +1,10 @@
 package app.ui.overview;
 
 import app.client.Helpers;
+import de.privanex.proxmoxopen.domain.model.BackupJob;
 import de.privanex.proxmoxopen.domain.model.Cluster;
+import de.privanex.proxmoxopen.domain.model.Guest;
+import de.privanex.proxmoxopen.domain.model.StorageInfo;
 import errors.AppError;
 import util.HashUtil;
 
@@ -15,10 +18,10 @@ public final class DashboardUiState {
     public final AppError error;
     public final Long fromCacheCapturedAt;
     public final boolean isLoading;
-    public final List backupJobs;
-    public final List backupStorages;
+    public final List<BackupJob> backupJobs;
+    public final List<StorageInfo> backupStorages;
     public final Cluster cluster;
-    public final List guests;
+    public final List<Guest> guests;
     public final String searchQuery;
     public final String serverName;
 
@@ -26,7 +29,7 @@ public final class DashboardUiState {
      * Only serverName, guests, the two backup lists and searchQuery are passed to a4.k_2.e.
      * cluster, error and fromCacheCapturedAt may be null, and hashCode counts null as 0 for them.
      */
-    public DashboardUiState(String serverName, Cluster cluster, List guests, List backupJobs, List backupStorages, boolean isLoading, AppError error, String searchQuery, Long fromCacheCapturedAt) {
+    public DashboardUiState(String serverName, Cluster cluster, List<Guest> guests, List<BackupJob> backupJobs, List<StorageInfo> backupStorages, boolean isLoading, AppError error, String searchQuery, Long fromCacheCapturedAt) {
         a4.k_2.e(serverName, "serverName");
         a4.k_2.e(guests, "guests");
         a4.k_2.e(backupJobs, "backupJobs");
@@ -47,7 +50,7 @@ public final class DashboardUiState {
      * Example: mask 479, which sets all nine bits except 32, keeps every current field and takes
      * only isLoading from the arguments. Mask 0 takes every argument as given.
      */
-    public static DashboardUiState copy$default(DashboardUiState dashboardUiState, String serverName, Cluster cluster, List guests, List backupJobs, List backupStorages, boolean isLoading, AppError error, String searchQuery, Long fromCacheCapturedAt, int mask) {
+    public static DashboardUiState copy$default(DashboardUiState dashboardUiState, String serverName, Cluster cluster, List<Guest> guests, List<BackupJob> backupJobs, List<StorageInfo> backupStorages, boolean isLoading, AppError error, String searchQuery, Long fromCacheCapturedAt, int mask) {
         // Each set bit in mask keeps the current value of the matching field instead of the argument.
         if ((mask & 1) != 0) {
             serverName = dashboardUiState.serverName;

@@ -8,5 +8,5 @@ import de.privanex.proxmoxopen.domain.model.Cluster
  * Same request as fetchVersion; the result is returned unchanged.
  */
 internal suspend fun MainViewModel.fetchClusterStatus(): ApiResult<Cluster> {
-    return clusterSource.repository.getStatus(serverId, ClusterStatusRequest(2, null))
+    return nodeSource.getStatus(serverId, ClusterStatusRequest(2, null))
 }

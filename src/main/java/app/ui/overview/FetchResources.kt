@@ -6,4 +6,4 @@ import app.allevio.GuestList
  * Returns the repository result unchanged; callers check for success or failure.
  */
 internal suspend fun MainViewModel.fetchResources() =
-    clientHolder.repository.getResources(serverId, GuestList(2, null))
+    clientHolder.getResources(serverId) { it.GuestList() }

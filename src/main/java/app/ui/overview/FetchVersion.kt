@@ -8,5 +8,5 @@ import de.privanex.proxmoxopen.domain.model.Cluster
  * Returns the result as is; callers check for success or failure.
  */
 internal suspend fun MainViewModel.fetchVersion(): ApiResult<Cluster> {
-    return clusterSource.repository.getStatus(serverId, ClusterStatusRequest(2, null))
+    return nodeSource.getStatus(serverId, ClusterStatusRequest(2, null))
 }

@@ -75,7 +75,7 @@ internal class GuestClusterContent {
     constructor(
         onAction: () -> Unit,
         viewModel: MainViewModel,
-        uiState: State<MainUiState>,
+        uiState: State<DashboardUiState>,
         onNodeClick: (Node) -> Unit,
         onGuestClick: (Guest) -> Unit,
         selectedTab: IntState,
@@ -123,7 +123,7 @@ internal class GuestClusterContent {
         when (mode) {
             0 -> {
                 val padding = receiver as PaddingValues
-                val uiState = onEdit as State<MainUiState>
+                val uiState = onEdit as State<DashboardUiState>
                 val model = viewModel as MainViewModel
                 // Full-screen loading and error states appear only while no cluster has been
                 // loaded. Once a cluster exists, its data stays on screen during later refreshes
@@ -136,7 +136,7 @@ internal class GuestClusterContent {
                 } else if (uiState.value.error != null && uiState.value.cluster == null) {
                     // A null error message is shown as an empty string rather than being skipped.
                     ErrorContent(
-                        uiState.value.error?.message ?: "",
+                        uiState.value.error?.message() ?: "",
                         stringResource(2131624251),
                         model::refresh,
                         Modifier.padding(padding)
@@ -151,7 +151,7 @@ internal class GuestClusterContent {
                     val totalGuests = uiState.value.guests.size
                     val totalNodes = uiState.value.cluster?.nodes?.size ?: 0
                     Column(Modifier.padding(padding).fillMaxSize()) {
-                        uiState.value.lastUpdated?.let { LastUpdatedText(it) }
+                        uiState.value.fromCacheCapturedAt?.let { LastUpdatedText(it) }
                         Row(
                             Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
                             horizontalArrangement = Arrangement.spacedBy(12.dp)
@@ -230,7 +230,7 @@ internal class GuestClusterContent {
                             3 -> BackupJobsContent(
                                 uiState.value.backupJobs,
                                 uiState.value.cluster?.nodes?.map { it.name } ?: emptyList(),
-                                uiState.value.storages,
+                                uiState.value.backupStorages,
                                 uiState.value.guests,
                                 model::runBackupJob,
                                 model::createBackupJob,

@@ -44,7 +44,7 @@ public abstract class GuestMapper {
         long jLongValue = mem != null ? mem.longValue() : 0L;
         Long maxmem = it.maxmem;
         long jLongValue2 = maxmem != null ? maxmem.longValue() : 0L;
-        Long diskUsed = it.disk;
+        Long diskUsed = it.diskUsed;
         long jLongValue3 = diskUsed != null ? diskUsed.longValue() : 0L;
         Long maxdisk = it.maxdisk;
         long jLongValue4 = maxdisk != null ? maxdisk.longValue() : 0L;

@@ -40,7 +40,7 @@ internal suspend fun MainViewModel.refreshClusterState() {
             guests = guests ?: cachedGuests ?: emptyList(),
             isLoading = false,
             error = (clusterResult as? ApiFailure)?.error ?: error,
-            cacheTimestamp = cacheTimestamp
+            fromCacheCapturedAt = cacheTimestamp
         )
     }
 }
