@@ -13,10 +13,6 @@ public final class Helpers {
         return (hash + Long.hashCode(value)) * factor;
     }
 
-    public static int combineListHash(java.util.List value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
-    }
-
     public static int combineBooleanHash(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }

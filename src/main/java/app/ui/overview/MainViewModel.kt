@@ -1,0 +1,120 @@
+package app.ui.overview
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import app.allevio.ApiTokenResolver
+import app.allevio.ClusterResourceCache
+import app.allevio.NodeStatusLoader
+import app.allevio.ResourceListLoader
+import app.allevio.ServerRepository
+import app.client.ApiClient
+import app.model.ClusterResourceSnapshot
+import app.service.ServiceContainer
+import dagger.hilt.android.lifecycle.HiltViewModel
+import de.privanex.proxmoxopen.domain.model.BackupJob
+import de.privanex.proxmoxopen.domain.model.Cluster
+import de.privanex.proxmoxopen.domain.model.Guest
+import de.privanex.proxmoxopen.domain.model.NodeStatus
+import de.privanex.proxmoxopen.domain.model.StorageInfo
+import de.privanex.proxmoxopen.ui.nav.`Route$Dashboard`
+import errors.AppError
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The backup jobs and storages as the node status load names their lists. */
+typealias TaskLog = BackupJob
+typealias LogEntry = StorageInfo
+
+/**
+ * The dashboard of the route's server: its cluster with each node's figures, the guests, the
+ * backup jobs and the backup storages. Guests fetched are kept in the cluster cache; when the
+ * server can't be reached the cached ones are shown with the time they were taken.
+ */
+@HiltViewModel
+class MainViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    val serverRepository: ServerRepository,
+    val nodeSource: NodeStatusLoader,
+    val clientHolder: ResourceListLoader,
+    val tokenResolver: ApiTokenResolver,
+    private val cache: ClusterResourceCache,
+) : ViewModel() {
+
+    val serverId: Long = savedStateHandle.toRoute<`Route$Dashboard`>().serverId
+
+    val uiState = MutableStateFlow(DashboardUiState("", null, emptyList<Guest>(), emptyList<BackupJob>(), emptyList<StorageInfo>(), true, null, "", null))
+
+    val uiStateFlow: StateFlow<DashboardUiState> = uiState.asStateFlow()
+
+    init {
+        refresh()
+    }
+
+    /** Loads the cluster and guests, then the backup jobs and storages. */
+    fun refresh() {
+        uiState.update { it.copy(isLoading = true) }
+        viewModelScope.launch {
+            refreshClusterState()
+            refreshNodeStatus()
+        }
+    }
+
+    fun onSearch(query: String) {
+        uiState.update { it.copy(searchQuery = query) }
+    }
+
+    internal suspend fun storeGuests(guests: List<Guest>) {
+        cache.replaceCache(serverId, ArrayList(guests.map { GuestMapper.toApiGuest(it) }))
+    }
+
+    /** The cached guests and when they were taken, or two nulls when nothing is cached. */
+    internal suspend fun loadCachedGuests(): Pair<List<Guest>?, Long?> {
+        val snapshot = cache.loadSnapshot(serverId) ?: return Pair(null, null)
+        val guests = snapshot.resources.mapNotNull { GuestMapper.toGuest(it as ClusterResourceSnapshot) }
+        return Pair(guests, snapshot.capturedAt)
+    }
+
+    fun runBackupJob(job: BackupJob) = backupJobCall { client ->
+        val params = mapOf("all" to if (job.allGuests) 1 else null, "vmid" to job.vmid.takeIf { !job.allGuests }, "storage" to job.storage, "mode" to job.mode)
+        // A node backs up its own guests, so the job runs on every node that is online.
+        uiState.value.cluster?.nodes.orEmpty().filter { it.status == NodeStatus.ONLINE }.forEach { client.vzdump(it.name, params) }
+    }
+
+    fun createBackupJob(params: Map<String, Any>) = backupJobCall { it.createBackupJob(params) }
+
+    fun updateBackupJob(id: String, params: Map<String, Any>) = backupJobCall { it.updateBackupJob(id, params) }
+
+    fun deleteBackupJob(id: String) = backupJobCall { it.deleteBackupJob(id) }
+
+    /** Sends a backup job change, then reloads the dashboard; a failure is reported and changes nothing. */
+    private fun backupJobCall(block: suspend (ApiClient) -> Unit) {
+        viewModelScope.launch {
+            try {
+                tokenResolver.fetchWithCredentials(serverId, block)
+                ServiceContainer.reportSuccess()
+                refresh()
+            } catch (_: Exception) {
+                ServiceContainer.reportFailure()
+            }
+        }
+    }
+}
+
+/** DashboardUiState's copy with named fields, as the Kotlin load functions call it. */
+internal fun DashboardUiState.copy(
+    serverName: String = this.serverName,
+    cluster: Cluster? = this.cluster,
+    guests: List<Guest> = this.guests,
+    backupJobs: List<BackupJob> = this.backupJobs,
+    backupStorages: List<StorageInfo> = this.backupStorages,
+    isLoading: Boolean = this.isLoading,
+    error: AppError? = this.error,
+    searchQuery: String = this.searchQuery,
+    fromCacheCapturedAt: Long? = this.fromCacheCapturedAt,
+) = DashboardUiState(serverName, cluster, guests, backupJobs, backupStorages, isLoading, error, searchQuery, fromCacheCapturedAt)
