@@ -1,6 +1,6 @@
 /*
  * Stand-in: an R8-merged facade. Kotlin part so far: Q = lazy(mode, initializer), lazy = the same,
- * R = lazy(initializer); each returns L3.LazyValue. UI part: icon getters G() Computer (guests), N() Search, O() SystemUpdate; m = LazyColumn(modifier,
+ * R = lazy(initializer); each returns L3.LazyValue. kotlinx.io part: U = Source.readByteArray(). UI part: icon getters G() Computer (guests), N() Search, O() SystemUpdate; m = LazyColumn(modifier,
  * state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
  * userScrollEnabled, overscrollEffect, content, composer, changed, defaults): every item is composed.
  * Navigation: L(destination) = NavDestination.hierarchy (the destination, then the graphs it is in).
@@ -52,5 +52,10 @@ public final class e_2 {
             hierarchy.add(at);
         }
         return hierarchy;
+    }
+
+    /** kotlinx.io SourcesKt.readByteArray(source): the rest of the source. */
+    public static byte[] U(kotlinx.io.Source source) {
+        return kotlinx.io.SourcesKt.readByteArray(source);
     }
 }

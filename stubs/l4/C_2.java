@@ -1,4 +1,4 @@
-/* Stand-in: an R8-merged facade of kotlinx.coroutines functions. Members so far: c = CoroutineScope(context) (others may be merged in). */
+/* Stand-in: an R8-merged facade of kotlinx.coroutines functions. Members so far: c = CoroutineScope(context), f = async$default, e = the COMPLETING_WAITING_CHILDREN marker, H = unboxState (others may be merged in). */
 package l4;
 
 public final class C_2 {
@@ -7,5 +7,19 @@ public final class C_2 {
 
     public static kotlinx.coroutines.CoroutineScope c(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** JobSupport's COMPLETING_WAITING_CHILDREN marker. */
+    public static final Object e = new Object();
+
+    /** unboxState: a job state as its value (no box is made here, so the state itself). */
+    public static Object H(Object state) {
+        return state;
+    }
+
+    /** BuildersKt.async$default(scope, context, block, mask): started at once, awaited through DeferredJ. */
+    public static DeferredJ f(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+                              kotlin.jvm.functions.Function2 block, int mask) {
+        return new DeferredJ(kotlinx.coroutines.BuildersKt.async(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.status.flow
 
 import android.os.Build
@@ -29,6 +31,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SuggestionChip
 import androidx.compose.material3.SuggestionChipDefaults
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -48,7 +52,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.datastore.core.DataMigration
-import androidx.datastore.core.InitializerApi
+import datastore.InitializerApi
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.compose.NavHost
@@ -59,10 +63,11 @@ import de.privanex.proxmoxopen.domain.model.HaGroup
 import de.privanex.proxmoxopen.domain.model.HaMember
 import de.privanex.proxmoxopen.domain.model.HaResource
 import de.privanex.proxmoxopen.domain.model.StorageInfo
-import de.privanex.proxmoxopen.ui.nav.Route
+import de.privanex.proxmoxopen.ui.nav.`Route$Main`
 import io.ktor.http.ContentType
 import io.ktor.http.ParametersBuilder
 import io.ktor.http.URLBuilder
+import io.ktor.util.appendAll
 import io.ktor.http.Url
 import io.ktor.http.parseHeaderValue
 import io.ktor.util.reflect.TypeInfo
@@ -649,6 +654,11 @@ public abstract class AllevioUiUtils {
             },
             content = { innerContent ->
                 Column(modifier = Modifier.padding(innerContent)) {
+                    TabRow(selectedTabIndex = selectedTab.intValue) {
+                        listOf("Resources", "Members", "Groups").forEachIndexed { index, label ->
+                            Tab(selected = selectedTab.intValue == index, onClick = { selectedTab.intValue = index }, text = { Text(text = label) })
+                        }
+                    }
                     // 0 shows resources, 1 members, and any other index groups.
                     when (selectedTab.intValue) {
                         0 -> ItemListSection(state.value.resources)
@@ -658,6 +668,12 @@ public abstract class AllevioUiUtils {
                 }
             },
         )
+    }
+
+    /** BackHandlerScreen as the Java callers call it, with the composer and changed flags; a null view model is the screen's own. */
+    @JvmStatic
+    public fun BackHandlerScreen(onBack: () -> Unit, viewModel: ClusterViewModel?, composer: runtime.Composer, changed: Int) {
+        if (viewModel != null) BackHandlerScreen(onBack, viewModel) else BackHandlerScreen(onBack)
     }
 
     @JvmStatic
@@ -696,8 +712,8 @@ public abstract class AllevioUiUtils {
     @JvmStatic
     public fun AppNavHost() {
         val navController = rememberNavController()
-        NavHost(navController = navController, startDestination = Route.Main) {
-            composable<Route.Main> { }
+        NavHost(navController = navController, startDestination = `Route$Main`.INSTANCE) {
+            composable<`Route$Main`> { }
         }
     }
 
@@ -901,7 +917,7 @@ public abstract class AllevioUiUtils {
     // Runs the request in its own call job, tied to the caller's job, and waits for the result.
     @JvmStatic
     public suspend fun executeInCallContext(engine: k3.g_2, requestData: r3.e_2): Any? {
-        val callJob = l4.i0_2(requestData.e)
+        val callJob = l4.i0_2(requestData.executionContext)
         val callContext = engine.j.H(callJob).H(j3.h_2.a)
         val parentJob = currentCoroutineContext()[Job]
         // Without a parent job, the call job is tied to nothing.

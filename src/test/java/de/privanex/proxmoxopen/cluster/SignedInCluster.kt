@@ -1,0 +1,54 @@
+package de.privanex.proxmoxopen.cluster
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.database.ServiceContainer
+import app.tasks.ComposeHostBase
+import clusterserver.ClusterServer
+import de.privanex.proxmoxopen.appServices
+import de.privanex.proxmoxopen.domain.model.Credentials
+import de.privanex.proxmoxopen.domain.model.Realm
+import de.privanex.proxmoxopen.domain.model.Server
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The cluster stand-in with a saved server signed in with its password, the app's singletons, and a host for one screen. */
+class SignedInCluster : AutoCloseable {
+    val cluster: ClusterServer = ClusterServer.start()
+    val app: ServiceContainer = appServices(RuntimeEnvironment.getApplication())
+    val serverId: Long = runBlocking {
+        val id = app.serverRepositoryProvider.get().add(Server(0, "lab", "127.0.0.1", cluster.port(), Realm.PAM, "root", null, cluster.fingerprint(), 0, null), null)
+        app.serverSessionFactoryProvider.get().login(id, Credentials.UserPassword("root", Realm.PAM, "rootpass", null))
+        id
+    }
+
+    /** A route's arguments as a destination's SavedStateHandle holds them. */
+    fun handle(route: Any): SavedStateHandle {
+        val arguments = standin.compose.Routes.arguments(route)
+        return SavedStateHandle(arguments.keySet().associateWith { arguments.get(it) })
+    }
+
+    fun host(content: (runtime.Composer) -> Unit): ComposeHostBase = object : ComposeHostBase(RuntimeEnvironment.getApplication(), null, 0) {
+        override fun content(changed: Int, composer: runtime.Composer) = content(composer)
+    }.apply { createComposition() }
+
+    /** Lets the main looper and its timers run until [done] holds (at most ten seconds of waiting). */
+    fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Runs what is posted on the main looper (recompositions after a click). */
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    override fun close() {
+        app.databaseProvider.get().close()
+        cluster.close()
+    }
+}
