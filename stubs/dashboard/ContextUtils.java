@@ -1,4 +1,4 @@
-/* Stand-in: an R8-merged facade under a readable alias. Navigation part so far: routeArgs(entry, routeClass) = NavBackStackEntry.toRoute. */
+/* Stand-in: an R8-merged facade under a readable alias. Navigation part so far: routeArgs(entry, routeClass) = NavBackStackEntry.toRoute. App part: dashboardScreen = the dashboard (app.ui.overview.DashboardScreen). */
 package dashboard;
 
 public final class ContextUtils {
@@ -7,5 +7,13 @@ public final class ContextUtils {
 
     public static Object routeArgs(P1.j entry, kotlin.reflect.KClass routeClass) {
         return standin.compose.Routes.fromArguments(entry.arguments, routeClass);
+    }
+
+    /** The cluster dashboard, app code: app.ui.overview.DashboardScreen.Dashboard. */
+    public static void dashboardScreen(Z3.a onBack, Z3.c_2 onNodeClick, Z3.c_2 onGuestClick, Z3.a onServerSettings, Z3.a onServerActivity,
+                                       Z3.c_2 onStorageClick, Z3.a onSearch, Z3.a onHa, app.ui.overview.MainViewModel viewModel,
+                                       runtime.Composer composer, int changed) {
+        app.ui.overview.DashboardScreen.Dashboard(onBack, onNodeClick, onGuestClick, onServerSettings, onServerActivity, onStorageClick,
+                onSearch, onHa, viewModel, composer, changed);
     }
 }

@@ -16,6 +16,9 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import app.status.flow.ClusterViewModel;
+import app.tasks.polling.StorageViewModel;
+
 import ui.servers.MainViewModel;
 
 /**
@@ -36,6 +39,11 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
     private static Map<Class<?>, Provider<ViewModel>> viewModels(SingletonComponentImpl c, SavedStateHandle handle) {
         Map<Class<?>, Provider<ViewModel>> map = new LinkedHashMap<>();
         map.put(MainViewModel.class, () -> new MainViewModel(c.configFileStoreProvider.get()));
+        map.put(app.ui.overview.MainViewModel.class, () -> new app.ui.overview.MainViewModel(handle, c.serverRepositoryProvider.get(),
+                c.nodeStatusLoaderProvider.get(), c.resourceListLoaderProvider.get(), c.apiTokenResolverProvider.get(),
+                c.clusterResourceCacheProvider.get()));
+        map.put(ClusterViewModel.class, () -> new ClusterViewModel(handle, c.allevioApiProvider.get(), c.configFileStoreProvider.get()));
+        map.put(StorageViewModel.class, () -> new StorageViewModel(handle, c.storageListLoaderProvider.get()));
         return map;
     }
 

@@ -63,6 +63,11 @@ fun Button(
 }
 
 @Composable
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
+    Q.N2_2.j(onClick, modifier, enabled, null, null, null, null, null, null, scoped(content), currentComposer, 0, 0)
+}
+
+@Composable
 fun Card(
     modifier: Modifier = Modifier,
     shape: Any? = null,

@@ -32,6 +32,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui.screens.BackupJobsContent
@@ -48,7 +49,7 @@ import de.privanex.proxmoxopen.domain.model.GuestStatus
 import de.privanex.proxmoxopen.domain.model.GuestType
 import de.privanex.proxmoxopen.domain.model.Node
 import de.privanex.proxmoxopen.domain.model.NodeStatus
-import de.privanex.proxmoxopen.domain.result.ApiError
+import app.server.ApiError
 
 // Fields are shared between the two content variants; their meaning depends on mode.
 @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,84 @@
+package app.ui.screens
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.ui.overview.DashboardScreen
+import de.privanex.proxmoxopen.domain.model.BackupJob
+import de.privanex.proxmoxopen.domain.model.Guest
+import de.privanex.proxmoxopen.domain.model.Node
+import de.privanex.proxmoxopen.domain.model.StorageInfo
+import java.text.DateFormat
+import java.util.Date
+
+/** The cluster's nodes as cards; a card opens its node. */
+@Composable
+fun NodeList(nodes: List<Node>, onNodeClick: (Node) -> Unit) {
+    LazyColumn(contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        items(nodes, key = { it.name }) { node -> DashboardScreen.NodeCard(node, Z3.a { onNodeClick(node) }, currentComposer, 0) }
+    }
+}
+
+/** Guests as cards with their status; a card opens its guest. */
+@Composable
+fun GuestList(guests: List<Guest>, onGuestClick: (Guest) -> Unit) {
+    LazyColumn(contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        items(guests, key = { it.vmid }) { guest -> DashboardScreen.GuestCard(guest, Z3.a { onGuestClick(guest) }, currentComposer, 0) }
+    }
+}
+
+/** Says that what is shown came from the cache, and when it was taken. */
+@Composable
+fun LastUpdatedText(capturedAt: Long) {
+    Text(
+        text = "Offline: cached data from ${DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(capturedAt))}",
+        modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
+        color = MaterialTheme.colorScheme.error,
+    )
+}
+
+/** The server presented another certificate than the one saved with it. */
+@Composable
+fun FingerprintMismatchContent(host: String, fingerprint: String, onAction: () -> Unit) {
+    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(text = "The certificate of $host has changed.")
+        Text(text = "SHA-256 $fingerprint", style = MaterialTheme.typography.bodySmall)
+        Button(onClick = onAction) { Text(text = "Back") }
+    }
+}
+
+/** The cluster's backup jobs, each with its schedule and storage and a button to run it now. */
+@Composable
+fun BackupJobsContent(
+    jobs: List<BackupJob>,
+    nodes: List<String>,
+    storages: List<StorageInfo>,
+    guests: List<Guest>,
+    onRun: (BackupJob) -> Unit,
+    onCreate: (Map<String, Any>) -> Unit,
+    onUpdate: (String, Map<String, Any>) -> Unit,
+    onDelete: (String) -> Unit,
+) {
+    LazyColumn(contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        items(jobs, key = { it.id }) { job ->
+            Card {
+                Column(modifier = Modifier.padding(16.dp)) {
+                    Text(text = job.schedule ?: job.id)
+                    Text(text = listOfNotNull(job.storage, job.mode, if (job.allGuests) "All guests" else job.vmid).joinToString(" · "))
+                    Button(onClick = { onRun(job) }) { Text(text = "Run now") }
+                }
+            }
+        }
+    }
+}

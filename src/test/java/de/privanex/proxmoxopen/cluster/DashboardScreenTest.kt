@@ -1,0 +1,61 @@
+package de.privanex.proxmoxopen.cluster
+
+import android.app.Application
+import app.server.ApiError
+import app.ui.overview.DashboardScreen
+import app.ui.overview.MainViewModel
+import de.privanex.proxmoxopen.DeviceKeyStore
+import de.privanex.proxmoxopen.ui.nav.`Route$Dashboard`
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DashboardScreenTest {
+    @get:Rule val keyStore = DeviceKeyStore()
+
+    private fun SignedInCluster.dashboard() = MainViewModel(handle(`Route$Dashboard`(serverId)), app.serverRepositoryProvider.get(),
+        app.nodeStatusLoaderProvider.get(), app.resourceListLoaderProvider.get(), app.apiTokenResolverProvider.get(),
+        app.clusterResourceCacheProvider.get())
+
+    @Test
+    fun dashboardShowsNodesGuestsAndCountsOpensWhatIsClickedAndShowsCachedGuestsOffline() = SignedInCluster().use { c ->
+        val vm = c.dashboard()
+        val opened = mutableListOf<Any?>()
+        val host = c.host { composer ->
+            DashboardScreen.Dashboard({ opened += "back" }, { opened += it }, { opened += it }, null, null,
+                { opened += "storage $it" }, { opened += "search" }, { opened += "ha" }, vm, composer, 0)
+        }
+        c.waitUntil { !vm.uiStateFlow.value.isLoading }
+        assertEquals(listOf("Back", "lab", "Search", "HA", "Storage", "Refresh", "2 / 2", "4 / 6", "node1", "Online", "node2", "Online"), host.texts().filter { it !in TABS })
+        host.click("VMs")
+        c.idle()
+        assertTrue(host.texts().containsAll(listOf("100 web01", "node1 · Running", "101 db01", "node1 · Stopped", "102 app01")))
+        host.click("Containers")
+        c.idle()
+        assertTrue(host.texts().containsAll(listOf("200 proxy", "202 build", "node2 · Stopped")))
+
+        host.click("202 build")
+        host.click("Search")
+        host.click("HA")
+        host.click("Storage")
+        assertEquals(listOf("202", "search", "ha", "storage node1"), opened.map { (it as? de.privanex.proxmoxopen.domain.model.Guest)?.vmid?.toString() ?: it })
+
+        // With the server gone, the guests come from the cache, and the screen says so.
+        c.cluster.close()
+        vm.refresh()
+        c.waitUntil { !vm.uiStateFlow.value.isLoading }
+        assertTrue(vm.uiStateFlow.value.error is ApiError.ConnectionFailureReason)
+        assertTrue(host.texts().any { it.startsWith("Offline: cached data from ") })
+        assertTrue(host.texts().containsAll(listOf("200 proxy", "201 dns", "202 build")))
+    }
+
+    private companion object {
+        val TABS = listOf("Nodes", "VMs", "Containers", "Backups")
+    }
+}
