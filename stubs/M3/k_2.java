@@ -1,7 +1,7 @@
 /*
  * Stand-in: R8-merged facade of kotlin.collections ArraysKt members: f0 = copyInto(src, dst,
  * destinationOffset, startIndex, endIndex); h0 = copyInto$default with destinationOffset and
- * startIndex 0; j0 = copyOfRange; p0 = indexOf (others may be merged in).
+ * startIndex 0; j0 = copyOfRange; p0 = indexOf; n0 = filterNotNull (others may be merged in).
  */
 package M3;
 
@@ -32,5 +32,10 @@ public final class k_2 {
             }
         }
         return -1;
+    }
+
+    /** ArraysKt.filterNotNull(array). */
+    public static java.util.List n0(Object[] array) {
+        return kotlin.collections.ArraysKt.filterNotNull(array);
     }
 }

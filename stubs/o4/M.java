@@ -1,4 +1,4 @@
-/* Stand-in: an R8-merged facade of kotlinx.coroutines.flow (FlowKt / StateFlowKt). So far: n = stateIn(flow, scope, started, initialValue). */
+/* Stand-in: an R8-merged facade of kotlinx.coroutines.flow (FlowKt / StateFlowKt). So far: n = stateIn(flow, scope, started, initialValue), h = distinctUntilChanged(flow). */
 package o4;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,5 +13,10 @@ public final class M {
     /** FlowKt.stateIn(flow, scope, started, initialValue), as its read-only view. */
     public static H_2 n(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new H_2(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    /** FlowKt.distinctUntilChanged(flow). */
+    public static <T> Flow<T> h(Flow<T> flow) {
+        return FlowKt.distinctUntilChanged(flow);
     }
 }

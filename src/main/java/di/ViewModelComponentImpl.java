@@ -16,6 +16,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import app.search.SearchViewModel;
 import app.status.flow.ClusterViewModel;
 import app.tasks.polling.StorageViewModel;
 
@@ -43,6 +44,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 c.nodeStatusLoaderProvider.get(), c.resourceListLoaderProvider.get(), c.apiTokenResolverProvider.get(),
                 c.clusterResourceCacheProvider.get()));
         map.put(ClusterViewModel.class, () -> new ClusterViewModel(handle, c.allevioApiProvider.get(), c.configFileStoreProvider.get()));
+        map.put(SearchViewModel.class, () -> new SearchViewModel(handle, c.resourceFilterContextProvider.get()));
         map.put(StorageViewModel.class, () -> new StorageViewModel(handle, c.storageListLoaderProvider.get()));
         return map;
     }

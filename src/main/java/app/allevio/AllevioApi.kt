@@ -68,4 +68,4 @@ class ResourceListLoader(clients: ServerClientCache, servers: ServerRepository) 
 }
 
 /** The cluster-wide search's calls. */
-class ResourceFilterContext(clients: ServerClientCache, servers: ServerRepository) : AllevioApi(clients, servers)
+class ResourceFilterContext(clients: ServerClientCache, servers: ServerRepository) : AllevioApi(clients, servers), app.repository.SearchRepository

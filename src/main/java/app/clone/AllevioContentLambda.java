@@ -969,11 +969,11 @@ public final class AllevioContentLambda implements Function2 {
             String query = ((SearchUiState) uiState.getValue()).query;
             composer.startReplaceableGroup(5004770);
             SearchViewModel searchViewModel = (SearchViewModel) this.first;
-            // The onQueryChange reference is rebuilt only when the view model instance changes.
+            // The updateQuery reference is rebuilt only when the view model instance changes.
             boolean changed = composer.changedInstance(searchViewModel);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerCompanion.Empty) {
-                QueryChangeReference queryChangeReference = new QueryChangeReference(1, searchViewModel, SearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 11);
+                QueryChangeReference queryChangeReference = new QueryChangeReference(1, searchViewModel, SearchViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 11);
                 composer.updateRememberedValue(queryChangeReference);
                 rememberedValue = queryChangeReference;
             }

@@ -16,10 +16,10 @@ public final class GuestListItemContent extends a4.l_2 implements Z3.g_2 {
     public final Z3.f onGuestClick;
 
     public GuestListItemContent(int kind, Z3.f onAction, ArrayList arrayList) {
+        super(4);
         this.kind = kind;
         this.guests = arrayList;
         this.onGuestClick = onAction;
-        super(4);
     }
 
     @Override
@@ -43,16 +43,16 @@ public final class GuestListItemContent extends a4.l_2 implements Z3.g_2 {
                 }
                 // 147 = 128+16+2+1. Equality with 146 means bit 0 is clear and bits 1, 4 and 7 are
                 // set; only then may the row be skipped.
-                if (app.progress.O(changed & 1, (changed & 147) != 146)) {
+                if (c.O(changed & 1, (changed & 147) != 146)) {
                     // get throws IndexOutOfBoundsException when itemIndex is outside guests.
                     SearchResult.GuestResult guest = (SearchResult.GuestResult) this.guests.get(itemIndex);
-                    app.progress.W(-1715936877);
-                    app.progress.W(-1633490746);
+                    c.W(-1715936877);
+                    c.W(-1633490746);
                     Z3.f onGuestClick = this.onGuestClick;
                     // The non-short-circuit | always calls both checks. The action is rebuilt when
                     // the callback or the guest changed, or when nothing is stored yet (T.k_2.a).
                     boolean changedAction = c.g(onGuestClick) | c.i(guest);
-                    Object rememberedValue = app.progress.L();
+                    Object rememberedValue = c.L();
                     if (changedAction || rememberedValue == T.k_2.a) {
                         GuestMenuAction newOnAction = new GuestMenuAction(onGuestClick, guest);
                         c.h0(newOnAction);
@@ -63,7 +63,7 @@ public final class GuestListItemContent extends a4.l_2 implements Z3.g_2 {
                     GuestResultRow.guestResultRow(guest, onClick, c, 0);
                     c.p(false);
                 } else {
-                    app.progress.R();
+                    c.R();
                 }
                 return z_2.a;
             default:

@@ -34,25 +34,25 @@ public final class ResultCard implements Z3.f {
         T.o_2 c = (T.o_2) composer;
         int flags = ((Number) intValue).intValue();
         a4.k_2.e(card, "$this$Card");
-        // Bit 0 clear with bit 4 set, together with app.progress.B(), makes the body skip through
-        // app.progress.R() instead of drawing again.
-        if ((flags & 17) == 16 && app.progress.B()) {
-            app.progress.R();
+        // Bit 0 clear with bit 4 set, together with c.B(), makes the body skip through
+        // c.R() instead of drawing again.
+        if ((flags & 17) == 16 && c.B()) {
+            c.R();
         } else {
             f0.o_2 modifier = f0.o_2.a;
             f0.r_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 16);
             f0.i_2 alignment = f0.c_2.n;
             // Row: icon on the left, text column on the right
             g0_2 rowPolicy = f0_2.a(z.m_2.a, alignment, c, 48);
-            int keyHash = app.progress.P;
+            int keyHash = c.P;
             j0_2 locals = c.m();
             f0.r_2 rowModifier = f0.a.d(c, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 constructor = C0.j.b;
             c.a0();
-            // When app.progress.O is true, a new node is made from constructor; otherwise c.k0()
+            // When c.O is true, a new node is made from constructor; otherwise c.k0()
             // runs instead. The column below repeats the same choice.
-            if (app.progress.O) {
+            if (c.O) {
                 c.l(constructor);
             } else {
                 c.k0();
@@ -64,7 +64,7 @@ public final class ResultCard implements Z3.f {
             C0.h_2 setKeyHash = C0.j.g;
             // The key hash is written only for a new node or when the stored value differs from
             // keyHash.
-            if (app.progress.O || !a4.k_2.a(app.progress.L(), keyHash)) {
+            if (c.O || !a4.k_2.a(c.L(), keyHash)) {
                 p2.b_2.o(keyHash, c, keyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -77,18 +77,18 @@ public final class ResultCard implements Z3.f {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // Column: header above details
             z.u_2 columnPolicy = z.t_2.a(z.m_2.c, f0.c_2.p, c, 0);
-            int columnKeyHash = app.progress.P;
+            int columnKeyHash = c.P;
             j0_2 columnLocals = c.m();
             f0.r_2 columnModifier = f0.a.d(c, fillElement);
             c.a0();
-            if (app.progress.O) {
+            if (c.O) {
                 c.l(constructor);
             } else {
                 c.k0();
             }
             T.b_2.v(c, setPolicy, columnPolicy);
             T.b_2.v(c, setLocals, columnLocals);
-            if (app.progress.O || !a4.k_2.a(app.progress.L(), columnKeyHash)) {
+            if (c.O || !a4.k_2.a(c.L(), columnKeyHash)) {
                 p2.b_2.o(columnKeyHash, c, columnKeyHash, setKeyHash);
             }
             T.b_2.v(c, setModifier, columnModifier);

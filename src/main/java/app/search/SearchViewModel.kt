@@ -10,7 +10,7 @@ import app.repository.SearchRepository
 import app.result.Failure
 import app.result.Success
 import dagger.hilt.android.lifecycle.HiltViewModel
-import de.privanex.proxmoxopen.ui.nav.Route
+import de.privanex.proxmoxopen.ui.nav.`Route$Search`
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -24,7 +24,7 @@ class SearchViewModel @Inject constructor(
     val searchRepository: SearchRepository,
 ) : ViewModel() {
 
-    val routeId: Long = savedStateHandle.toRoute<Route.Search>().serverId
+    val routeId: Long = savedStateHandle.toRoute<`Route$Search`>().serverId
 
     val uiState = MutableStateFlow(
         SearchUiState("", emptyList(), false, null)

@@ -26,8 +26,8 @@ public final class StorageSubtitleContent implements Z3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         T.o_2 c = (T.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && app.progress.B()) {
-            app.progress.R();
+        if ((((Number) obj2).intValue() & 3) == 2 && c.B()) {
+            c.R();
         } else {
             // Node, status and content joined by bullets
             String inputText = M3.m_2.n0(M3.k_2.n0(new String[]{this.storage.getNode(), this.storage.getStatus(), this.storage.getContent()}), "  •  ", null, null, null, 62);

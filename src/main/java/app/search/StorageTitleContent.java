@@ -24,10 +24,10 @@ public final class StorageTitleContent implements Z3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         T.o_2 c = (T.o_2) obj;
-        // Skips through app.progress.R() when bit 0 is clear, bit 1 is set and app.progress.B()
+        // Skips through c.R() when bit 0 is clear, bit 1 is set and c.B()
         // holds.
-        if ((((Number) obj2).intValue() & 3) == 2 && app.progress.B()) {
-            app.progress.R();
+        if ((((Number) obj2).intValue() & 3) == 2 && c.B()) {
+            c.R();
         } else {
             String inputText = this.storage.getStorage();
             M style = ((B4_2) c.k(C4_2.a)).j;

@@ -1,0 +1,139 @@
+package app.search;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import de.privanex.proxmoxopen.domain.model.SearchResult;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * The cluster-wide search (Route$Search): a top bar with back and the query field, and below it the
+ * results for guests, nodes and storages; a result opens its guest, node or storage.
+ */
+public class GuestRow {
+    protected GuestRow() {
+    }
+
+    /** The route's callbacks: back, open a guest (node, vmid, type), open a node, open a node's storages. */
+    public static void GuestRowContent(Z3.a onBack, Z3.f onGuestClick, Z3.c_2 onNodeClick, Z3.c_2 onStorageClick,
+                                       SearchViewModel viewModel, runtime.Composer composer, int changed) {
+        SearchViewModel model = viewModel != null ? viewModel : ownViewModel(composer);
+        T.Y_2 state = T.b_2.k(model.getUiStateFlow(), model.getUiStateFlow().getValue(), null, composer, 0, 2);
+        Z3.e_2 queryField = (c, ch) -> {
+            runtime.Composer fieldComposer = (runtime.Composer) c;
+            Q.y2_2.textField(fieldComposer, ((SearchUiState) state.getValue()).query, (Z3.c_2) query -> {
+                model.updateQuery((String) query);
+                return Unit.INSTANCE;
+            }, androidx.compose.foundation.layout.c_2.a, true, false, null, (Z3.e_2) (pc, pch) -> {
+                text(M4.c_2.T(2131624254, (runtime.Composer) pc), (runtime.Composer) pc);
+                return Unit.INSTANCE;
+            }, null, null, null, false, null);
+            return Unit.INSTANCE;
+        };
+        Z3.e_2 back = (c, ch) -> {
+            Q.N2_2.f(onBack, null, true, null, null, app.ui.overview.DashboardToolbarItems.BACK_ICON, (runtime.Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Z3.e_2 topBar = (c, ch) -> {
+            Q.v_2.b(queryField, null, back, null, 0.0F, null, null, (runtime.Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Z3.f content = (padding, c, ch) -> {
+            body((SearchUiState) state.getValue(), model, onGuestClick, onNodeClick, onStorageClick, (runtime.Composer) c);
+            return Unit.INSTANCE;
+        };
+        Q.T2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+    }
+
+    /** Results shown stay while a new search runs or fails; without any, its progress, error or a hint shows. */
+    private static void body(SearchUiState state, SearchViewModel model, Z3.f onGuestClick, Z3.c_2 onNodeClick,
+                             Z3.c_2 onStorageClick, runtime.Composer composer) {
+        if (state.isLoading && state.results.isEmpty()) {
+            Q.J2_2.c(null, 0L, 0L, 0, 0.0F, composer, 0);
+        } else if (state.error != null && state.results.isEmpty()) {
+            text(state.error.message(), composer);
+            Q.N2_2.b((Z3.a) () -> {
+                model.updateQuery(state.query);
+                return Unit.INSTANCE;
+            }, null, null, null, null, null, null, null, null, (Z3.f) (row, c, ch) -> {
+                text(M4.c_2.T(2131624251, (runtime.Composer) c), (runtime.Composer) c);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+        } else if (state.query.trim().isEmpty()) {
+            EmptyState(V4.e_2.N(), M4.c_2.T(2131624253, composer), composer, 0);
+        } else if (state.results.isEmpty()) {
+            EmptyState(V4.e_2.N(), M4.c_2.T(2131624256, composer), composer, 0);
+        } else {
+            GuestList(state.results, onGuestClick, onNodeClick, onStorageClick, composer, 0);
+        }
+    }
+
+    /** The results: guests first, then nodes, then storages. */
+    public static void GuestList(List<SearchResult> results, Z3.f onGuestClick, Z3.c_2 onNodeClick, Z3.c_2 onStorageClick,
+                                 runtime.Composer composer, int changed) {
+        ArrayList<SearchResult> guests = new ArrayList<>();
+        List<SearchResult.NodeResult> nodes = new ArrayList<>();
+        List<SearchResult.StorageResult> storages = new ArrayList<>();
+        for (SearchResult result : results) {
+            if (result instanceof SearchResult.GuestResult) {
+                guests.add(result);
+            } else if (result instanceof SearchResult.NodeResult) {
+                nodes.add((SearchResult.NodeResult) result);
+            } else {
+                storages.add((SearchResult.StorageResult) result);
+            }
+        }
+        V4.e_2.m(null, null, null, false, null, null, null, true, null, (Z3.c_2) scope -> {
+            B.i_2 list = (B.i_2) scope;
+            list.b(guests.size(), null, null, new GuestListItemContent(0, onGuestClick, guests));
+            for (SearchResult.NodeResult node : nodes) {
+                B.i_2.a(list, node.getId(), (Z3.f) (item, c, ch) -> {
+                    runtime.Composer itemComposer = (runtime.Composer) c;
+                    card(new NodeClickAction(onNodeClick, node), M4.k_2.z(), (Z3.e_2) (hc, hch) -> {
+                        text(node.getNode(), (runtime.Composer) hc);
+                        return Unit.INSTANCE;
+                    }, (Z3.e_2) (dc, dch) -> {
+                        text(node.getStatus() == null ? "" : node.getStatus(), (runtime.Composer) dc);
+                        return Unit.INSTANCE;
+                    }, itemComposer);
+                    return Unit.INSTANCE;
+                }, 0);
+            }
+            for (SearchResult.StorageResult storage : storages) {
+                B.i_2.a(list, storage.getId(), (Z3.f) (item, c, ch) -> {
+                    card(new StorageClickAction(onStorageClick, storage), M4.c_2.L(), new StorageTitleContent(storage),
+                            new StorageSubtitleContent(storage), (runtime.Composer) c);
+                    return Unit.INSTANCE;
+                }, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** A hint in place of results: the icon and the text. */
+    public static void EmptyState(r0.d_2 icon, String message, runtime.Composer composer, int changed) {
+        Q.l1_2.a(icon, null, null, 0L, composer, 0, 0);
+        text(message, composer);
+    }
+
+    /** A result's card (ResultCard's body: icon, header and details); a click opens the result. */
+    static void card(Z3.a onClick, r0.d_2 icon, Z3.e_2 header, Z3.e_2 details, runtime.Composer composer) {
+        f0.r_2 clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.a, true, null, onClick, 6);
+        Q.N2_2.c(clickable, null, null, null, null, new ResultCard(icon, 0L, new b0.d_2(0, header, true), new b0.d_2(1, details, true)),
+                composer, 0, 0);
+    }
+
+    static void text(String text, runtime.Composer composer) {
+        Q.t4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    private static SearchViewModel ownViewModel(runtime.Composer composer) {
+        ViewModelStoreOwner owner = M1.a.a(composer);
+        return (SearchViewModel) M4.c_2.W(SearchViewModel.class, owner, M4.k_2.o(owner, composer),
+                ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), composer);
+    }
+}
