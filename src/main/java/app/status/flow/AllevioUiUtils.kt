@@ -670,6 +670,14 @@ public abstract class AllevioUiUtils {
         )
     }
 
+    /** The member list (ClusterMemberList) as the Java callers name and call it. */
+    @JvmStatic
+    public fun HaMembersList(status: HaClusterStatus?, composer: runtime.Composer, changed: Int) = ClusterMemberList(status)
+
+    /** HaClusterStatusCard as the Java callers call it. */
+    @JvmStatic
+    public fun HaClusterStatusCard(status: HaClusterStatus, composer: runtime.Composer, changed: Int) = HaClusterStatusCard(status)
+
     /** BackHandlerScreen as the Java callers call it, with the composer and changed flags; a null view model is the screen's own. */
     @JvmStatic
     public fun BackHandlerScreen(onBack: () -> Unit, viewModel: ClusterViewModel?, composer: runtime.Composer, changed: Int) {
