@@ -1,7 +1,8 @@
 /*
  * Stand-in: readable names of R8's outlined steps: concatNumber = prefix + number (app.util.HashUtil.prefixedId);
  * checkComposableArgs = a NavGraphBuilder.composable content's argument checks; nextGroupChanged =
- * end the group, start the next replace group, changedInstance(value).
+ * end the group, start the next replace group, changedInstance(value); combineStringHash = the
+ * hashCode step for a String field (C.o_2.d).
  */
 package util;
 
@@ -22,5 +23,9 @@ public final class HashUtil {
         composer.endGroup(endData);
         composer.startReplaceGroup(key);
         return composer.changedInstance(value);
+    }
+
+    public static int combineStringHash(int hash, int factor, String text) {
+        return C.o_2.d(hash, factor, text);
     }
 }

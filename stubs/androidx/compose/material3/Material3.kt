@@ -63,6 +63,11 @@ fun Button(
 }
 
 @Composable
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
+    Q.N2_2.j(onClick, modifier, enabled, null, null, null, null, null, null, scoped(content), currentComposer, 0, 0)
+}
+
+@Composable
 fun Card(
     modifier: Modifier = Modifier,
     shape: Any? = null,
@@ -100,6 +105,16 @@ fun Scaffold(
 ) {
     val padded = { padding: Any?, _: Any?, _: Any? -> content(padding as PaddingValues) }
     Q.T2_2.a(modifier, slot(topBar), slot(bottomBar), null, null, 0, UNSPECIFIED, UNSPECIFIED, null, padded, currentComposer, 0, 0)
+}
+
+@Composable
+fun TabRow(selectedTabIndex: Int, modifier: Modifier = Modifier, tabs: @Composable () -> Unit) {
+    Q.e4_2.c(selectedTabIndex, modifier, UNSPECIFIED, UNSPECIFIED, null, null, slot(tabs), currentComposer, 0)
+}
+
+@Composable
+fun Tab(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, text: @Composable (() -> Unit)? = null) {
+    Q.R3_2.b(selected, onClick, modifier, true, slot(text), null, UNSPECIFIED, UNSPECIFIED, null, currentComposer, 0)
 }
 
 @Composable
