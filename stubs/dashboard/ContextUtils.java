@@ -1,4 +1,8 @@
-/* Stand-in: an R8-merged facade under a readable alias. Navigation part so far: routeArgs(entry, routeClass) = NavBackStackEntry.toRoute. App part: dashboardScreen = the dashboard (app.ui.overview.DashboardScreen). */
+/*
+ * Stand-in: an R8-merged facade under a readable alias. Navigation part so far: routeArgs(entry,
+ * routeClass) = NavBackStackEntry.toRoute. App part: dashboardScreen = the dashboard
+ * (app.ui.overview.DashboardScreen); hostScreen = the updates screen (ComposableRoute kind 9).
+ */
 package dashboard;
 
 public final class ContextUtils {
@@ -15,5 +19,10 @@ public final class ContextUtils {
                                        runtime.Composer composer, int changed) {
         app.ui.overview.DashboardScreen.Dashboard(onBack, onNodeClick, onGuestClick, onServerSettings, onServerActivity, onStorageClick,
                 onSearch, onHa, viewModel, composer, changed);
+    }
+
+    /** app: AptUpdatesScreen.AptUpdatesScreen */
+    public static void hostScreen(Z3.a onBack, Z3.e_2 onOpenTask, app.ui.AptUpdatesViewModel viewModel, T.o_2 composer, int changed) {
+        app.ui.AptUpdatesScreen.AptUpdatesScreen(onBack, onOpenTask, viewModel, composer, changed);
     }
 }

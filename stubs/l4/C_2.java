@@ -1,4 +1,4 @@
-/* Stand-in: an R8-merged facade of kotlinx.coroutines functions. Members so far: c = CoroutineScope(context), f = async$default, e = the COMPLETING_WAITING_CHILDREN marker, H = unboxState (others may be merged in). */
+/* Stand-in: an R8-merged facade of kotlinx.coroutines functions. Members so far: c = CoroutineScope(context), f = async$default, A = launch$default, e = the COMPLETING_WAITING_CHILDREN marker, H = unboxState. */
 package l4;
 
 public final class C_2 {
@@ -21,5 +21,10 @@ public final class C_2 {
     public static DeferredJ f(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
                               kotlin.jvm.functions.Function2 block, int mask) {
         return new DeferredJ(kotlinx.coroutines.BuildersKt.async(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+    }
+
+    /** launch$default(scope, context, start, block, mask) */
+    public static kotlinx.coroutines.Job A(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return coroutines.CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 }

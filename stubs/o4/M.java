@@ -1,4 +1,4 @@
-/* Stand-in: an R8-merged facade of kotlinx.coroutines.flow (FlowKt / StateFlowKt). So far: n = stateIn(flow, scope, started, initialValue), h = distinctUntilChanged(flow). */
+/* Stand-in: an R8-merged facade of kotlinx.coroutines.flow (FlowKt / StateFlowKt). So far: n = stateIn(flow, scope, started, initialValue), h = distinctUntilChanged(flow), c = MutableStateFlow(value). */
 package o4;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -18,5 +18,10 @@ public final class M {
     /** FlowKt.distinctUntilChanged(flow). */
     public static <T> Flow<T> h(Flow<T> flow) {
         return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** MutableStateFlow(value) */
+    public static a0_2 c(Object value) {
+        return flow.StateFlowFactory.create(value);
     }
 }

@@ -42,4 +42,5 @@ public final class Helpers {
     public static int combineListHash(java.util.List value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
 }

@@ -2,7 +2,14 @@ package app.ui.util;
 
 import app.scaffold.TopBarContent;
 
-/** App composables R8 merged into one facade class. */
+import app.node.screen.NodeDetailScreen;
+import app.node.screen.NodeDetailUiState;
+import app.node.screen.NodeDetailViewModel;
+
+/**
+ * App composables R8 merged into one facade class: the settings screen, and the node screen
+ * (SettingsScreen, ComposableRoute kind 20) with its overview, charts and tasks tabs.
+ */
 public abstract class UiUtilsKt {
 
     /**
@@ -15,5 +22,28 @@ public abstract class UiUtilsKt {
         b0.d_2 topBar = b0.j.d(1345020402, new TopBarContent(showBack, onBack, 2), composer);
         Q.T2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, null, composer, 48, 509);
         composer.p(false);
+    }
+
+    /** app: NodeDetailScreen.NodeDetailScreen */
+    public static void SettingsScreen(Z3.a onBack, Z3.a onSettings, Z3.a onActivity, Z3.a onConsole, Z3.a onStorage, Z3.e_2 onApt,
+                                      Z3.a onDisks, Z3.a onNetwork, Z3.e_2 onOpenTask, NodeDetailViewModel viewModel, T.o_2 composer, int changed) {
+        NodeDetailScreen.NodeDetailScreen(onBack, onSettings, onActivity, onConsole, onStorage, onApt, onDisks, onNetwork, onOpenTask, viewModel, composer, changed);
+    }
+
+    /** app: NodeDetailScreen.NodeDetails */
+    public static void NodeDetails(de.privanex.proxmoxopen.domain.model.Node node, int pendingUpdates, Z3.a onConsole, Z3.a onStorage, Z3.a onApt,
+                                   Z3.a onDisks, Z3.a onNetwork, NodeDetailViewModel viewModel, T.o_2 composer, int changed) {
+        NodeDetailScreen.NodeDetails(node, pendingUpdates, onConsole, onStorage, onApt, onDisks, onNetwork, viewModel, composer, changed);
+    }
+
+    /** app: NodeDetailScreen.NodeCharts */
+    public static void NodeCharts(de.privanex.proxmoxopen.domain.model.Node node, java.util.List rrd, de.privanex.proxmoxopen.domain.model.RrdTimeframe timeframe,
+                                  Z3.c_2 onTimeframe, T.o_2 composer, int changed) {
+        NodeDetailScreen.NodeCharts(node, rrd, timeframe, onTimeframe, composer, changed);
+    }
+
+    /** app: NodeDetailScreen.RecentTasks */
+    public static void TimestampRow(NodeDetailUiState state, Z3.e_2 onOpenTask, T.o_2 composer, int changed) {
+        NodeDetailScreen.RecentTasks(state, onOpenTask, composer, changed);
     }
 }
