@@ -9,7 +9,7 @@ class GuestStatusRequest(
     private val guestType: GuestType,
     private val vmid: Int,
     private val action: String,
-    private val guestType2: String,
+    private val guestType2: String?,
 ) {
     /**
      * Both guestType.apiPath and the separate guestType2 string are sent. Nothing here checks that

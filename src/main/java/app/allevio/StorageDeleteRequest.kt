@@ -8,9 +8,9 @@ class StorageDeleteRequest(
     private val vmid: Int,
     private val storageId: String,
     private val volume: String,
-    private val guestType: String,
+    private val guestType: String?,
     private val purge: Boolean,
-    private val kind: String,
+    private val kind: String?,
 ) {
     /**
      * guestType and kind are raw strings, forwarded exactly as given. Nothing is validated or

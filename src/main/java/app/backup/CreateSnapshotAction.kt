@@ -11,7 +11,7 @@ internal suspend fun createSnapshotAction(viewModel: GuestViewModel, name: Strin
     when (
         val response = (viewModel.repository as app.allevio.AllevioApi).execute(
             viewModel.serverId,
-            app.allevio.GuestStatusRequest(nodeName = viewModel.nodeName, guestType = viewModel.guestType, vmid = viewModel.vmid, name, description)
+            app.allevio.GuestStatusRequest(node = viewModel.nodeName, guestType = viewModel.guestType, vmid = viewModel.vmid, name, description)::execute
         )
     ) {
         is ApiSuccess -> {

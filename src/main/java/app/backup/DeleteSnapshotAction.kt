@@ -11,7 +11,7 @@ internal suspend fun deleteSnapshotAction(viewModel: GuestViewModel, snapshotNam
     when (
         val response = (viewModel.repository as app.allevio.AllevioApi).execute(
             viewModel.serverId,
-            app.allevio.GuestActionCall(viewModel.nodeName, viewModel.guestType, viewModel.vmid, snapshotName)
+            app.allevio.GuestActionCall(viewModel.nodeName, viewModel.guestType, viewModel.vmid, snapshotName)::execute
         )
     ) {
         is ApiSuccess -> {

@@ -12,11 +12,11 @@ internal suspend fun deleteVmBackupAction(viewModel: GuestViewModel, destroyUnre
     when (
         val response = (viewModel.repository as app.allevio.AllevioApi).execute(
             viewModel.serverId,
-            app.allevio.GuestActionRequest(viewModel.nodeName, viewModel.guestType, viewModel.vmid, destroyUnreferenced, purgePending)
+            app.allevio.GuestActionRequest(viewModel.nodeName, viewModel.guestType, viewModel.vmid, destroyUnreferenced, purgePending)::execute
         )
     ) {
         is ApiSuccess -> {
-            viewModel._uiState.update { it.copy(message = "Delete started: ${response.value}") }
+            viewModel._uiState.update { it.copy(message = "Delete started: ${response.data}") }
             onDeleted()
         }
         is ApiFailure -> viewModel._uiState.update { it.copy(message = response.error.message()) }

@@ -9,17 +9,17 @@ import kotlinx.coroutines.flow.update
 suspend fun GuestViewModel.loadRrdJob(
   timeframe: RrdTimeframe,
 ) {
-  val vmStatusApi = clientHolder.api
+  val vmStatusApi = repository
   // A non-success result becomes empty data, which replaces the previous series instead of keeping
   // it.
   val rrd =
     (
-      vmStatusApi.execute(serverId, GuestRrdLoader(nodeName, guestType, vmid, timeframe, null)) as?
+      vmStatusApi.execute(serverId, GuestRrdLoader(nodeName, guestType, vmid, timeframe)::load) as?
         ApiSuccess
-      )?.value.orEmpty()
+      )?.data.orEmpty()
   _uiState.update {
     it.copy(
-      rrd = rrd,
+      rrdPoints = rrd,
     )
   }
 }

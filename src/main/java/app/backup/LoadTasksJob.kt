@@ -9,16 +9,16 @@ suspend fun GuestViewModel.loadTasksJob(
   filter: String,
 ) {
   val api =
-    apiHolder
+    repository
   // Any non-success result becomes an empty list, which replaces the previous tasks.
   val tasks =
     (
-      api.execute(serverId, BackupList(vmid, null, nodeName, filter)) as? ApiSuccess
-      )?.value
+      api.execute(serverId, { it.BackupList(nodeName, filter, vmid) }) as? ApiSuccess
+      )?.data
       .orEmpty()
   _uiState.update {
     it.copy(
-      tasks = tasks,
+      backups = tasks,
     )
   }
 }

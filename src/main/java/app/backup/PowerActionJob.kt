@@ -11,14 +11,14 @@ suspend fun GuestViewModel.powerActionJob(
   action: PowerAction,
 ) {
   val runner =
-    services.ref
-  // Both outcomes set actionMessage. Only success reloads, with the spinner, so the changed power
+    actionRunner
+  // Both outcomes set message. Only success reloads, with the spinner, so the changed power
   // state is fetched.
   when (val result = runner.runGuestAction(serverId, nodeName, vmid, guestType, action)) {
     is ApiSuccess<*> -> {
       _uiState.update {
         it.copy(
-          actionMessage = "Task: ${result.value}",
+          message = "Task: ${result.data}",
         )
       }
       reload(pendingReloadAction = pendingReload, showSpinner = true)
@@ -26,7 +26,7 @@ suspend fun GuestViewModel.powerActionJob(
     is ApiFailure ->
       _uiState.update {
         it.copy(
-          actionMessage = result.error.message(),
+          message = result.error.message(),
         )
       }
   }

@@ -10,16 +10,16 @@ suspend fun GuestViewModel.restoreSnapshotJob(
   name: String,
 ) {
   val api =
-    apiHolder
+    repository
   // On success the returned value is shown as-is in the message.
-  when (val r = api.execute(serverId, NodeRequest(vmid, null, nodeName, name))) {
+  when (val r = api.execute(serverId, { it.NodeRequest(nodeName, vmid, name) })) {
     is ApiSuccess<*> -> {
       _uiState.update {
         it.copy(
-          actionMessage = "Restore started: ${r.value}",
+          message = "Restore started: ${r.data}",
         )
       }
-      // Reloads only after success. A failure just replaces actionMessage with the error text.
+      // Reloads only after success. A failure just replaces message with the error text.
       reload(
         pendingReloadAction = pendingReload,
         showSpinner = true,
@@ -28,7 +28,7 @@ suspend fun GuestViewModel.restoreSnapshotJob(
     is ApiFailure ->
       _uiState.update {
         it.copy(
-          actionMessage = r.error.message(),
+          message = r.error.message(),
         )
       }
   }

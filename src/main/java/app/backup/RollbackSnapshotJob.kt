@@ -5,20 +5,20 @@ import app.model.ApiSuccess
 import app.allevio.GuestRequest
 import kotlinx.coroutines.flow.update
 
-/** Starts a rollback to the given snapshot; `actionMessage`
+/** Starts a rollback to the given snapshot; `message`
  *  acks it, and after success the view reloads. */
 suspend fun GuestViewModel.rollbackSnapshotJob(
   name: String,
 ) {
   val api =
-    apiHolder
+    repository
   // The snapshot name is the fourth argument. Unlike restore, the success message includes no
   // returned value.
-  when (val r = api.execute(serverId, GuestRequest(nodeName, guestType, vmid, name, null))) {
+  when (val r = api.execute(serverId, { it.GuestRequest(nodeName, guestType, vmid, name) })) {
     is ApiSuccess<*> -> {
       _uiState.update {
         it.copy(
-          actionMessage = "Rollback started",
+          message = "Rollback started",
         )
       }
       // Reloads with the spinner only on success. A failure only shows the error.
@@ -27,7 +27,7 @@ suspend fun GuestViewModel.rollbackSnapshotJob(
     is ApiFailure ->
       _uiState.update {
         it.copy(
-          actionMessage = r.error.message(),
+          message = r.error.message(),
         )
       }
   }

@@ -11,14 +11,14 @@ internal suspend fun startBackupAction(viewModel: GuestViewModel, storageName: S
     when (
         val response = (viewModel.repository as app.allevio.AllevioApi).execute(
             viewModel.serverId,
-            app.allevio.StorageDeleteRequest(viewModel.nodeName, viewModel.vmid, storageName, backupMode, comment, compress, notes)
+            app.allevio.StorageDeleteRequest(viewModel.nodeName, viewModel.vmid, storageName, backupMode, comment, compress, notes)::execute
         )
     ) {
         is ApiSuccess -> {
-            viewModel._uiState.update { it.copy(message = "Backup started: ${response.value}") }
+            viewModel._uiState.update { it.copy(message = "Backup started: ${response.data}") }
             // Reloads the storage currently selected in the view model, which need not be
             // storageName.
-            viewModel.loadBackups(viewModel.selectedBackupStorage, true)
+            viewModel.loadBackups(viewModel.uiState.value.selectedOption, true)
         }
         is ApiFailure -> viewModel._uiState.update { it.copy(message = response.error.message()) }
     }

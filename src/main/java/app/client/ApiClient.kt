@@ -190,11 +190,11 @@ class ApiClient(
             send(HttpMethod.Post, "/nodes/${seg(node)}/qemu", mapOf("vmid" to vmid, "archive" to action, "force" to 1))
         }
 
-    /** Backs guest [vmid] up to [storageId] in mode [volume], zstd-compressed when [purge], with the notes template [kind] (else [guestType]). */
+    /** Backs guest [vmid] up to [storageId] in mode [volume] with compression [guestType], protected when [purge], with the notes template [kind]. */
     suspend fun deleteVolume(node: String, vmid: Int, storageId: String, volume: String, guestType: String?, purge: Boolean, kind: String?): String =
         send(HttpMethod.Post, "/nodes/${seg(node)}/vzdump", mapOf(
-            "vmid" to vmid, "storage" to storageId, "mode" to volume, "compress" to (if (purge) "zstd" else "0"),
-            "notes-template" to (kind ?: guestType),
+            "vmid" to vmid, "storage" to storageId, "mode" to volume, "compress" to guestType, "protected" to flag(purge),
+            "notes-template" to kind,
         ))
 
     // Tasks

@@ -4,10 +4,10 @@ package de.privanex.proxmoxopen.domain.model
 data class RrdPoint(
     val time: Long,
     val cpu: Double?,
-    val mem: Double?,
-    val maxmem: Double?,
-    val netin: Double?,
-    val netout: Double?,
-    val diskread: Double?,
-    val diskwrite: Double?,
+    val memUsed: Double?,
+    val memTotal: Double?,
+    val netIn: Double?,
+    val netOut: Double?,
+    val diskRead: Double?,
+    val diskWrite: Double?,
 )

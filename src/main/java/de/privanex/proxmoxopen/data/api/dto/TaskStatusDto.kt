@@ -8,6 +8,7 @@ data class TaskStatusDto(
     val upid: String,
     val node: String? = null,
     val type: String? = null,
+    val id: String? = null,
     val user: String? = null,
     val status: String? = null,
     val exitstatus: String? = null,

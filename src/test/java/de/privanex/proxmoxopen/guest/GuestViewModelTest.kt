@@ -1,0 +1,127 @@
+package de.privanex.proxmoxopen.guest
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.allevio.AllevioApi
+import app.allevio.GuestActionRunner
+import app.backup.BackupUiState
+import app.backup.DeleteSnapshotAction
+import app.backup.DeleteVmBackupAction
+import app.backup.GuestViewModel
+import app.backup.NamedItemCoroutine
+import app.backup.RollbackSnapshotAction
+import app.backup.StartBackupAction
+import clusterserver.ClusterServer
+import de.privanex.proxmoxopen.AppServices
+import de.privanex.proxmoxopen.DeviceKeyStore
+import de.privanex.proxmoxopen.domain.model.Credentials
+import de.privanex.proxmoxopen.domain.model.GuestStatus
+import de.privanex.proxmoxopen.domain.model.PowerAction
+import de.privanex.proxmoxopen.domain.model.Realm
+import de.privanex.proxmoxopen.domain.model.Server
+import guest.GuestTab
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.viewModelScope
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import settings.PreferencesRepository
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class GuestViewModelTest {
+    @get:Rule val keyStore = DeviceKeyStore()
+
+    private val cluster = ClusterServer.start()
+    private val app = AppServices(RuntimeEnvironment.getApplication())
+    private val serverId = runBlocking {
+        val id = app.servers.add(Server(0, "lab", "127.0.0.1", cluster.port(), Realm.PAM, "root", null, cluster.fingerprint(), 0, null), null)
+        app.sessions.login(id, Credentials.UserPassword("root", Realm.PAM, "rootpass", null))
+        id
+    }
+
+    @After fun stop() {
+        app.database.close()
+        cluster.close()
+    }
+
+    private fun guest(vmid: Int, type: String) = GuestViewModel(
+        SavedStateHandle(mapOf("serverId" to serverId, "node" to "node1", "vmid" to vmid, "type" to type)),
+        AllevioApi(app.clients, app.servers), GuestActionRunner(app.clients, app.servers),
+        PreferencesRepository(RuntimeEnvironment.getApplication()),
+    )
+
+    /** Lets the main looper run the view model's work until [done] holds for its state. */
+    private fun GuestViewModel.await(done: (BackupUiState) -> Boolean): BackupUiState {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done(uiState.value)) {
+            assertTrue("timed out in $uiState", System.currentTimeMillis() < until)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return uiState.value
+    }
+
+    private fun GuestViewModel.run(block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) {
+        viewModelScope.launch { block(this) }
+    }
+
+    @Test
+    fun stoppedVmStartsAndShowsRunning() {
+        val vm = guest(101, "qemu")
+        assertEquals(GuestStatus.STOPPED, vm.await { it.vmStatus != null }.vmStatus!!.status)
+        vm.runPowerAction(PowerAction.START)
+        vm.await { it.vmStatus?.status == GuestStatus.RUNNING }
+        assertEquals("running", cluster.guestStatus(101))
+    }
+
+    @Test
+    fun snapshotIsCreatedListedRolledBackAndDeleted() {
+        val vm = guest(101, "qemu")
+        vm.await { it.isReady() }
+        vm.run(NamedItemCoroutine(vm, "t1", "first", null))
+        assertEquals("first", vm.await { s -> s.snapshots.any { it.name == "t1" } }.snapshots.first { it.name == "t1" }.description)
+        vm.run(RollbackSnapshotAction(vm, "t1", null))
+        vm.await { it.message == "Rollback started" }
+        vm.run(DeleteSnapshotAction(vm, "t1", null))
+        vm.await { s -> s.message == "Snapshot deleted" && s.snapshots.none { it.name == "t1" } }
+        assertEquals(emptyList<String>(), cluster.snapshotNames(101))
+    }
+
+    @Test
+    fun backupRunsAndIsListed() {
+        val vm = guest(101, "qemu")
+        vm.setSelected(GuestTab.BACKUPS.ordinal, false)
+        assertEquals(listOf("local", "local-lvm"), vm.await { it.selectedOption != null }.storages)
+        vm.run(StartBackupAction(vm, "local", "snapshot", "zstd", true, "{{guestname}}", null))
+        val backup = vm.await { s -> s.backups.any { it.vmid == 101 } }.backups.single { it.vmid == 101 }
+        assertEquals("db01", backup.notes)
+        assertTrue(backup.volid.endsWith(".vma.zst"))
+    }
+
+    @Test
+    fun containerShowsItsInterfaces() {
+        val ct = guest(200, "lxc")
+        val status = ct.await { it.isReady() }.containerStatus!!
+        assertEquals("10.0.0.200/24", status.netInterfaces.single { it.name == "eth0" }.inet)
+    }
+
+    @Test
+    fun stoppedGuestIsDestroyedAndThenLeft() {
+        val vm = guest(101, "qemu")
+        vm.await { it.isReady() }
+        var left = false
+        vm.run(DeleteVmBackupAction(vm, true, true, { left = true }, null))
+        vm.await { left }
+        assertEquals(null, cluster.guestStatus(101))
+    }
+}
