@@ -1,6 +1,6 @@
 /*
  * Stand-in: an R8-merged facade. Members so far: N = kotlin.collections.listOf(elements),
- * v = CollectionsKt.build(ListBuilder).
+ * v = CollectionsKt.build(ListBuilder), w = ComparisonsKt.compareValues.
  */
 package M3;
 
@@ -17,5 +17,10 @@ public final class n_2 {
     /** CollectionsKt.build(builder): the built list is the builder itself. */
     public static List v(List builder) {
         return builder;
+    }
+
+    /** ComparisonsKt.compareValues(a, b) of two longs. */
+    public static int w(long a, long b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

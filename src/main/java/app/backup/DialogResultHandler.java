@@ -28,7 +28,7 @@ public final class DialogResultHandler implements Function2 {
                 boolean firstFlag = ((Boolean) objPurge).booleanValue();
                 boolean secondFlag = ((Boolean) objRetentionDays).booleanValue();
                 ((T.Y_2) this.runningState).setValue(false);
-                Function0 clickAction = (Function0) this.onDone;
+                Z3.a clickAction = (Z3.a) this.onDone;
                 GuestViewModel guestViewModel = (GuestViewModel) this.viewModel;
                 l4.C_2.A(androidx.lifecycle.Q_2.g(guestViewModel), null, null, new DeleteVmBackupAction(guestViewModel, firstFlag, secondFlag, new ActionInvoker(0, clickAction), null), 3);
                 return Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class DialogResultHandler implements Function2 {
                 boolean firstFlag_2 = ((Boolean) objPurge).booleanValue();
                 boolean secondFlag_2 = ((Boolean) objRetentionDays).booleanValue();
                 ((T.Y_2) this.runningState).setValue(false);
-                Function0 clickAction_2 = (Function0) this.onDone;
+                Z3.a clickAction_2 = (Z3.a) this.onDone;
                 GuestViewModel guestViewModel_2 = (GuestViewModel) this.viewModel;
                 l4.C_2.A(androidx.lifecycle.Q_2.g(guestViewModel_2), null, null, new DeleteVmBackupAction(guestViewModel_2, firstFlag_2, secondFlag_2, new ActionInvoker(1, clickAction_2), null), 3);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.api.ApiResult;
+import app.model.ApiResult;
 
 public final class FetchDetailContinuation extends R3.c_2 {
     public ApiResult repository;

@@ -33,7 +33,7 @@ public final class GuestActionLauncher implements Z3.a {
         GuestViewModel viewModel = this.$viewModel;
         // The job runs in the view model's scope with the selected entry, mode, command, enabled
         // flag and notes, which may be null.
-        l4.C_2.A(androidx.lifecycle.Q_2.g(viewModel), null, null, new StartBackupJob(viewModel, str, mode, str3, enabled, notes, null), 3);
+        l4.C_2.A(androidx.lifecycle.Q_2.g(viewModel), null, null, new StartBackupAction(viewModel, str, mode, str3, enabled, notes, null), 3);
         return L3.z_2.a;
     }
 }

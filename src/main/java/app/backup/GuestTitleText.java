@@ -82,7 +82,7 @@ public final class GuestTitleText implements Function2 {
                     }
                     ComposerUpdater.set(end, ComposeNodeSetters.SetModifier, materialize);
                     ContainerStatus status = ((BackupUiState) this.statusState.getValue()).containerStatus;
-                    int guestId = this.viewModel.guestId;
+                    int guestId = this.viewModel.vmid;
                     String string;
                     // When no status is loaded, or the status has no name, the title falls back to
                     // text built from the guest id.
@@ -136,7 +136,7 @@ public final class GuestTitleText implements Function2 {
                     // The fallback title is built from the id, for example guestId 101 gives "VM
                     // 101".
                     if (status == null || (string = status.getName()) == null) {
-                        string = "VM " + this.viewModel.guestId;
+                        string = "VM " + this.viewModel.vmid;
                     }
                     CompositionLocalKey typography = TypographyLocal.local;
                     Text.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

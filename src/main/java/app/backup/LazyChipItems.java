@@ -58,7 +58,7 @@ public final class LazyChipItems implements ContentSlot3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        Unit invoke1 = Unit.INSTANCE;
+        kotlin.Unit invoke1 = Unit.INSTANCE;
         EmptyMarker empty = ComposerCompanion.empty;
         GuestViewModel model = viewModel;
         BackupUiState uiState = state;
@@ -177,7 +177,7 @@ public final class LazyChipItems implements ContentSlot3 {
 
                     // An empty options list produces an empty row, but the node and groups are
                     // still emitted and closed.
-                    for (String str : (List<String>) uiState.options) {
+                    for (String str : (List<String>) uiState.storages) {
                         // The null-safe equality means a null selectedOption matches no chip,
                         // unless an option is itself null.
                         boolean selected = Intrinsics.areEqual(str, uiState.selectedOption);

@@ -28,12 +28,12 @@ public final class ReloadAction implements ClickAction {
         switch (kind){
             case 0: {
                 GuestViewModel guest = viewModel;
-                guest.load(guest.routeId, false);
+                guest.reload(guest.pendingReload, false);
                 return Unit.INSTANCE;
             }
             default: {
                 GuestViewModel guest = viewModel;
-                guest.load(guest.routeId, false);
+                guest.reload(guest.pendingReload, false);
                 return Unit.INSTANCE;
             }
         }

@@ -16,14 +16,14 @@ public final class SnapshotMenuAction implements Z3.a {
 
     @Override
     public final Object a() {
-        // Mode 0 creates a snapshot and any other mode rolls back to one. Both take the name from
+        // Mode 0 deletes the snapshot and any other mode rolls back to it. Both take the name from
         // the snapshot when the action runs, not when it is built.
         switch (this.mode) {
             case 0:
                 String name = this.snapshot.getName();
                 GuestViewModel guestViewModel = this.viewModel;
                 a4.k_2.e(name, "name");
-                l4.C_2.A(androidx.lifecycle.Q_2.g(guestViewModel), null, null, new CreateSnapshotAction(guestViewModel, name, null), 3);
+                l4.C_2.A(androidx.lifecycle.Q_2.g(guestViewModel), null, null, new DeleteSnapshotAction(guestViewModel, name, null), 3);
                 return L3.z_2.a;
             default:
                 String name2 = this.snapshot.getName();

@@ -8,24 +8,24 @@ public abstract class UiLambdas {
      * inside the list builders of this package pass true. The bodies come from three holders:
      * ComposableBodies, SlotBodies and ItemBodies. The integer literal differs for every field.
      */
-    public static final b0.d_2 lambda1 = new b0.d_2(-1561045993, ComposableBodies.lambda1Body, false);
-    public static final b0.d_2 lambda2 = new b0.d_2(929781734, ComposableBodies.lambda2Body, false);
-    public static final b0.d_2 lambda3 = new b0.d_2(672756930, SlotBodies.lambda3Body, false);
-    public static final b0.d_2 lambda4 = new b0.d_2(-1407826748, ItemBodies.lambda4Body, false);
-    public static final b0.d_2 lambda5 = new b0.d_2(-830883511, ComposableBodies.lambda5Body, false);
+    public static final b0.d_2 snapshotDialogTitle = new b0.d_2(-1561045993, ComposableBodies.lambda1Body, false);
+    public static final b0.d_2 backupDialogTitle = new b0.d_2(929781734, ComposableBodies.lambda2Body, false);
+    public static final b0.d_2 thirdActionContent = new b0.d_2(672756930, SlotBodies.lambda3Body, false);
+    public static final b0.d_2 emptyBackups = new b0.d_2(-1407826748, ItemBodies.lambda4Body, false);
+    public static final b0.d_2 agentNetworkContent = new b0.d_2(-830883511, ComposableBodies.lambda5Body, false);
     public static final b0.d_2 lambda6 = new b0.d_2(-1214412838, ComposableBodies.lambda6Body, false);
     public static final b0.d_2 lambda7 = new b0.d_2(-1825940783, ComposableBodies.lambda7Body, false);
-    public static final b0.d_2 lambda8 = new b0.d_2(1070561579, ItemBodies.lambda8Body, false);
-    public static final b0.d_2 lambda9 = new b0.d_2(-1210560339, ItemBodies.lambda9Body, false);
+    public static final b0.d_2 backupsFooter = new b0.d_2(1070561579, ItemBodies.lambda8Body, false);
+    public static final b0.d_2 emptySnapshots = new b0.d_2(-1210560339, ItemBodies.lambda9Body, false);
     public static final b0.d_2 lambda10 = new b0.d_2(-818890766, ComposableBodies.lambda10Body, false);
     public static final b0.d_2 lambda11 = new b0.d_2(-23386557, ComposableBodies.lambda11Body, false);
     public static final b0.d_2 lambda12 = new b0.d_2(708777850, ComposableBodies.lambda12Body, false);
     public static final b0.d_2 lambda13 = new b0.d_2(-1330685637, ComposableBodies.lambda13Body, false);
     public static final b0.d_2 lambda14 = new b0.d_2(924818172, ComposableBodies.lambda14Body, false);
     public static final b0.d_2 lambda15 = new b0.d_2(1801532600, ComposableBodies.lambda15Body, false);
-    public static final b0.d_2 lambda16 = new b0.d_2(-446234385, ItemBodies.lambda16Body, false);
-    public static final b0.d_2 lambda17 = new b0.d_2(975195852, SlotBodies.lambda17Body, false);
-    public static final b0.d_2 lambda18 = new b0.d_2(1918627125, SlotBodies.lambda18Body, false);
+    public static final b0.d_2 snapshotsFooter = new b0.d_2(-446234385, ItemBodies.lambda16Body, false);
+    public static final b0.d_2 fourthActionContent = new b0.d_2(975195852, SlotBodies.lambda17Body, false);
+    public static final b0.d_2 launcherButtonContent = new b0.d_2(1918627125, SlotBodies.lambda18Body, false);
     public static final b0.d_2 lambda19 = new b0.d_2(-1890917501, ItemBodies.lambda19Body, false);
     public static final b0.d_2 lambda20 = new b0.d_2(292331770, SlotBodies.lambda20Body, false);
     public static final b0.d_2 lambda21 = new b0.d_2(54323985, SlotBodies.lambda21Body, false);
