@@ -1,0 +1,19 @@
+package app.lists;
+
+import java.util.List;
+
+/** A lazy list's contentType for the item at an index: the guest lists give every item the same (null) type. */
+public class ContentTypeLambda implements Z3.c_2 {
+    public final int tag;
+    public final List items;
+
+    public ContentTypeLambda(int tag, List items) {
+        this.tag = tag;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return null;
+    }
+}
