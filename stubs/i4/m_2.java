@@ -1,7 +1,7 @@
 /*
- * Stand-in: an R8-merged facade of kotlin.text StringsKt. Members so far: V0 = isBlank,
- * p1 = trim, h1 = split$default(text, delimiters, limit, mask), N0 = contains(text, other, ignoreCase),
- * n1 = substringBefore, k1 = substringAfter, S0 = indexOf$default(text, char, from, ignoreCase, mask).
+ * Stand-in: an R8-merged facade of kotlin.text.StringsKt. So far: n1 = substringBefore(text,
+ * delimiter) (missing delimiter: the whole text), V0 = isBlank, p1 = trim, h1 = split, N0 = contains,
+ * k1 = substringAfter, S0 = indexOf(char).
  */
 package i4;
 
@@ -13,30 +13,37 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static boolean V0(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
-    public static CharSequence p1(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
-    public static List h1(CharSequence text, String[] delimiters, int limit, int mask) {
-        return StringsKt.split(text, delimiters, false, limit);
-    }
-
-    public static boolean N0(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
-
+    /** StringsKt.substringBefore$default(text, delimiter) */
     public static String n1(String text, String delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
+    /** StringsKt.isBlank(text) */
+    public static boolean V0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** StringsKt.trim(text) */
+    public static CharSequence p1(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** StringsKt.split$default(text, delimiters, ignoreCase = false, limit, mask) */
+    public static List h1(CharSequence text, String[] delimiters, int limit, int mask) {
+        return StringsKt.split(text, delimiters, false, limit);
+    }
+
+    /** StringsKt.contains(text, other, ignoreCase) */
+    public static boolean N0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** StringsKt.substringAfter$default(text, delimiter) */
     public static String k1(String text, String delimiter) {
         return StringsKt.substringAfter(text, delimiter, text);
     }
 
+    /** StringsKt.indexOf$default(text, char, from, ignoreCase, mask) */
     public static int S0(CharSequence text, char c, int from, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, c, from, ignoreCase);
     }
