@@ -16,6 +16,8 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import app.backup.GuestViewModel;
+
 import ui.servers.MainViewModel;
 
 /**
@@ -36,6 +38,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
     private static Map<Class<?>, Provider<ViewModel>> viewModels(SingletonComponentImpl c, SavedStateHandle handle) {
         Map<Class<?>, Provider<ViewModel>> map = new LinkedHashMap<>();
         map.put(MainViewModel.class, () -> new MainViewModel(c.configFileStoreProvider.get()));
+        map.put(GuestViewModel.class, () -> new GuestViewModel(handle, c.allevioApiProvider.get(), c.guestActionRunnerProvider.get(),
+                c.configFileStoreProvider.get()));
         return map;
     }
 
