@@ -4,6 +4,7 @@
  * state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
  * userScrollEnabled, overscrollEffect, content, composer, changed, defaults): every item is composed.
  * Navigation: L(destination) = NavDestination.hierarchy (the destination, then the graphs it is in).
+ * App part: f(title, vmid, name, onDismiss, onDelete, composer, changed) = the guest's destroy dialog.
  */
 package V4;
 
@@ -52,5 +53,10 @@ public final class e_2 {
             hierarchy.add(at);
         }
         return hierarchy;
+    }
+
+    /** The app's destroy dialog of a guest (app.backup.DestroyDialog). */
+    public static void f(String title, int vmid, String name, Z3.a onDismiss, Z3.e_2 onDelete, T.o_2 composer, int changed) {
+        app.backup.DestroyDialog.show(title, vmid, name, onDismiss, onDelete, composer, changed);
     }
 }

@@ -16,10 +16,10 @@ public final class Icons {
     }
 
     /** An icon, its name as the description. */
-    static final class IconContent implements Z3.e_2 {
+    public static final class IconContent implements Z3.e_2 {
         private final String name;
 
-        IconContent(String name) {
+        public IconContent(String name) {
             this.name = name;
         }
 
