@@ -16,7 +16,7 @@ public final class ChipSelectAction implements Z3.a {
 
     @Override
     public final Object a() {
-        ((GuestViewModel) target).loadBackups((String) value, false);
+        ((GuestViewModel) target).selectBackupStorage((String) value);
         return L3.z_2.a;
     }
 }

@@ -84,6 +84,9 @@ class GuestViewModel @Inject constructor(
         viewModelScope.launch { loadRrdJob(timeframe) }
     }
 
+    /** Reloads the shown tab. */
+    fun refresh() = reload(pendingReload, false)
+
     fun refreshSnapshots() {
         viewModelScope.launch { fetchList(this@GuestViewModel) }
     }
@@ -95,6 +98,16 @@ class GuestViewModel @Inject constructor(
             storage?.let { loadTasksJob(it) }
             _uiState.update { it.copy(isRefreshing = false) }
         }
+    }
+
+    fun selectBackupStorage(storage: String) = loadBackups(storage, false)
+
+    fun rollbackSnapshot(name: String) {
+        viewModelScope.launch(block = RollbackSnapshotAction(this, name, null))
+    }
+
+    fun deleteSnapshot(name: String) {
+        viewModelScope.launch(block = DeleteSnapshotAction(this, name, null))
     }
 
     /** Asks for confirmation first when the settings say so. */
