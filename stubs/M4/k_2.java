@@ -51,4 +51,9 @@ public final class k_2 {
                          int changed1, int defaults) {
         standin.compose.NavHosts.navHost(composer, (P1.A_2) navController, startDestination, modifier, (kotlin.jvm.functions.Function1) builder);
     }
+
+    /** ExceptionsKt.addSuppressed(failure, cause) */
+    public static void i(Throwable failure, Throwable cause) {
+        kotlin.ExceptionsKt.addSuppressed(failure, cause);
+    }
 }

@@ -13,6 +13,11 @@ import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
 public interface e_2 extends KClass {
+    /** getSimpleName() under its renamed name. */
+    default String c() {
+        return getSimpleName();
+    }
+
     /** A real KClass under this name; every call hands on to it. */
     final class View implements e_2, kotlin.jvm.internal.ClassBasedDeclarationContainer {
         private final KClass real;

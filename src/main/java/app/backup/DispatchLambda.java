@@ -48,7 +48,7 @@ public final class DispatchLambda extends a4.l_2 implements Z3.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        L3.z_2 unit = L3.z_2.a;
+        kotlin.Unit unit = L3.z_2.a;
         // Any kind not listed, including negative values, falls through to the request-log branch
         // at the end.
         switch (this.kind) {
@@ -249,7 +249,7 @@ public final class DispatchLambda extends a4.l_2 implements Z3.c_2 {
             case 24: {
                 // The target block runs before the SslConfigurator on the same builder, so the SSL
                 // settings are applied last.
-                k3.b_2 httpRequestBuilder = (k3.b_2) value;
+                okhttp3.OkHttpClient.Builder httpRequestBuilder = (okhttp3.OkHttpClient.Builder) value;
                 a4.k_2.e(httpRequestBuilder, "$this$null");
                 ((Z3.c_2) ((a4.l_2) this.target)).invoke(httpRequestBuilder);
                 ((SslConfigurator) this.argument).invoke(httpRequestBuilder);
@@ -270,7 +270,7 @@ public final class DispatchLambda extends a4.l_2 implements Z3.c_2 {
             case 26: {
                 // This uses the same order as kind 24: the target block first, then the
                 // SslConfigurator.
-                E4.q_2 webSocketBuilder = (E4.q_2) value;
+                okhttp3.OkHttpClient.Builder webSocketBuilder = (okhttp3.OkHttpClient.Builder) value;
                 a4.k_2.e(webSocketBuilder, "$this$null");
                 ((Z3.c_2) ((a4.l_2) this.target)).invoke(webSocketBuilder);
                 ((SslConfigurator) this.argument).invoke(webSocketBuilder);
