@@ -38,12 +38,12 @@ public final class BackupContentWrapper implements Function2 {
                 ((Integer) changedArg).intValue();
                 // The low bit is set on the captured change flags. The incoming changedArg is
                 // unboxed but not passed on.
-                VmDetailComposables.BackupsSection(this.uiState, this.dateFormat, this.viewModel, this.action, composer, T.b_2.y(this.changed | 1));
+                VmDetailComposables.FormattedTimestampRow(this.uiState, this.dateFormat, this.viewModel, this.action, composer, T.b_2.y(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 T.o_2 composer2 = (T.o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                VmDetailComposables.FormattedTimestampRow(this.uiState, this.dateFormat, this.viewModel, this.action, composer2, T.b_2.y(this.changed | 1));
+                VmDetailComposables.ResourceUsageRow(this.uiState, this.dateFormat, this.viewModel, this.action, composer2, T.b_2.y(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ internal class BackupSectionContent(
     val onDismiss: () -> Unit,
     val dateFormat: DateFormat,
     val onSnapshotAction: (String, String) -> Unit,
-    val uiState: MutableState<GuestUiState>,
+    val uiState: MutableState<BackupUiState>,
     val selectedTab: MutableIntState,
     val onCreateBackup: MutableState<Boolean>,
     val onRollback: MutableState<Boolean>,
@@ -57,11 +57,11 @@ internal class BackupSectionContent(
             }
             // The full-screen loader and error views apply only while nothing is loaded. Once data
             // exists, loading and errors leave the tab content visible.
-            if (uiState.isLoading && !uiState.hasData()) {
+            if (uiState.isLoading && !uiState.isReady()) {
                 app.components.LoadingIndicator()
-            } else if (uiState.error is ApiError.FingerprintMismatch && !uiState.hasData()) {
-                app.components.ErrorView(uiState.error.expectedFingerprint, uiState.error.actualFingerprint, onRetry)
-            } else if (uiState.error != null && !uiState.hasData()) {
+            } else if (uiState.error is ApiError.FingerprintMismatch && !uiState.isReady()) {
+                app.components.ErrorView(uiState.error.host, uiState.error.fingerprint, onRetry)
+            } else if (uiState.error != null && !uiState.isReady()) {
                 // A null message shows as an empty string. Retry here calls the view model
                 // directly rather than onRetry.
                 OptionalActionCard(

@@ -68,15 +68,15 @@ public final class LazyListBuilder implements Z3.c_2 {
                 B.i_2.a(lazyListScope2, null, ListLambdas.snapshotsHeader, 3);
                 BackupUiState backupUiState2 = (BackupUiState) this.state;
                 // a selector only when there is more than one option
-                if (backupUiState2.options.size() > 1) {
+                if (backupUiState2.storages.size() > 1) {
                     B.i_2.a(lazyListScope2, null, new b0.d_2(-715792049, new ScreenRenderer(5, backupUiState2, (Z3.c_2) this.callback), true), 3);
-                } else if (backupUiState2.options.size() == 1) {
+                } else if (backupUiState2.storages.size() == 1) {
                     // With exactly one option a chart item is shown instead. With no options,
                     // neither is added.
                     B.i_2.a(lazyListScope2, null, new b0.d_2(540354822, new ResourceChartItems(backupUiState2, 0), true), 3);
                 }
                 B.i_2.a(lazyListScope2, null, new b0.d_2(-1948531213, new ActionButtonItems(0, (Z3.a) this.action), true), 3);
-                List list2 = backupUiState2.snapshots;
+                List list2 = backupUiState2.backups;
                 if (list2.isEmpty()) {
                     B.i_2.a(lazyListScope2, null, ListLambdas.snapshotsEmpty, 3);
                 }

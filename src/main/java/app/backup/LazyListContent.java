@@ -7,7 +7,7 @@ import java.text.DateFormat;
 import java.util.List;
 
 /**
- * Both modes list the statuses. Mode 0 adds a header and footer from ListLambdas. Any other mode
+ * Both modes list the tasks. Mode 0 adds a header and footer from ListLambdas. Any other mode
  * has no header and uses UiLambdas.lambda26 and lambda27 instead.
  */
 public final class LazyListContent implements Z3.c_2 {
@@ -33,31 +33,31 @@ public final class LazyListContent implements Z3.c_2 {
                 B.i_2.a(lazyListScope, null, ListLambdas.statusesHeader, 3);
                 BackupUiState backupUiState = this.$uiState;
                 // The placeholder is added alongside the item block, which then holds no items.
-                if (backupUiState.statuses.isEmpty()) {
+                if (backupUiState.tasks.isEmpty()) {
                     B.i_2.a(lazyListScope, null, ListLambdas.statusesEmpty, 3);
                 }
-                List list = backupUiState.statuses;
+                List list = backupUiState.tasks;
                 int size = list.size();
                 DispatchLambda dispatchLambda = new DispatchLambda(2, new ConstantLambda(23), list);
                 ContentTypeLambda contentType = new ContentTypeLambda(5, list);
                 Z3.e_2 itemContent = this.$itemContent;
                 // The same list gives the count, keys, content types and items, so they stay
                 // aligned.
-                lazyListScope.b(size, dispatchLambda, contentType, new b0.d_2(-632812321, new StatusItems(list, itemContent, this.$timeFormat, 0), true));
+                lazyListScope.b(size, dispatchLambda, contentType, new b0.d_2(-632812321, new TaskListItems(list, itemContent, this.$timeFormat, 0), true));
                 B.i_2.a(lazyListScope, null, ListLambdas.statusesFooter, 3);
                 return L3.z_2.a;
             default:
                 a4.k_2.e(lazyListScope, "$this$LazyColumn");
                 BackupUiState backupUiState2 = this.$uiState;
-                if (backupUiState2.statuses.isEmpty()) {
+                if (backupUiState2.tasks.isEmpty()) {
                     B.i_2.a(lazyListScope, null, UiLambdas.lambda26, 3);
                 }
-                List list2 = backupUiState2.statuses;
+                List list2 = backupUiState2.tasks;
                 int size2 = list2.size();
                 DispatchLambda dispatchLambda2 = new DispatchLambda(5, new ConstantLambda(27), list2);
                 ContentTypeLambda contentType2 = new ContentTypeLambda(8, list2);
                 Z3.e_2 itemContent2 = this.$itemContent;
-                lazyListScope.b(size2, dispatchLambda2, contentType2, new b0.d_2(-632812321, new StatusItems(list2, itemContent2, this.$timeFormat, 1), true));
+                lazyListScope.b(size2, dispatchLambda2, contentType2, new b0.d_2(-632812321, new TaskListItems(list2, itemContent2, this.$timeFormat, 1), true));
                 // This is added after the items whether or not the list is empty.
                 B.i_2.a(lazyListScope, null, UiLambdas.lambda27, 3);
                 return L3.z_2.a;

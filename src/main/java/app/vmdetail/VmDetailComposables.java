@@ -57,14 +57,14 @@ import app.about.ScreenRestart;
 import app.backup.BackupListBuilder;
 import app.backup.BackupUiState;
 import app.backup.ChartCardContent;
-import app.backup.DetailListContent;
-import app.backup.DetailListRestart;
+import app.backup.BackupContentWrapper;
+import app.backup.DialogResultHandler;
 import app.backup.FormFieldsContent;
 import app.backup.GuestDetailBody;
 import app.backup.GuestScaffoldBody;
 import app.backup.GuestViewModel;
 import app.backup.LazyListContent;
-import app.backup.LazyListRestart;
+import app.backup.ScreenDelegate;
 import app.backup.UiLambdas;
 import app.backup.VmActionsContent;
 import app.backup.VmStatusContent;
@@ -449,7 +449,7 @@ public abstract class VmDetailComposables {
             // The item lambda is rebuilt only when a captured value changed or the slot is empty.
             // Equal arguments reuse the remembered instance.
             if (dirty1 || dirty2 || b == T.k_2.a) {
-                b = new LazyListContent(m, p, onRetry, format);
+                b = new BackupListBuilder(m, p, onRetry, format);
                 out.h0(b);
             }
             Z3.c_2 scope = (Z3.c_2) b;
@@ -457,7 +457,7 @@ public abstract class VmDetailComposables {
             V4.e_2.m(fillMaxWidth, null, base, false, null, null, null, false, null, scope, out, 390, 506);
         } else out.R();
         p0_2 tail = out.t();
-        if (tail != null) tail.d = new LazyListRestart(m, format, p, onRetry, cachingKey, 0);
+        if (tail != null) tail.d = new BackupContentWrapper(m, format, p, onRetry, cachingKey, 0);
     }
 
     public static final void StatusCard(BackupUiState m, VmStatus status, GuestViewModel p, T.o_2 out, int cachingKey) {
@@ -677,7 +677,7 @@ public abstract class VmDetailComposables {
             if (dirty1 || dirty2 || b == T.k_2.a) {
                 // The key matches FormattedTimestampRow, but LazyListContent takes its arguments
                 // in a different order. Restart tag 1 tells the two apart.
-                b = new LazyListContent(m, onRetry, format, p);
+                b = new BackupListBuilder(m, onRetry, format, p);
                 out.h0(b);
             }
             Z3.c_2 scope = (Z3.c_2) b;
@@ -685,7 +685,7 @@ public abstract class VmDetailComposables {
             V4.e_2.m(fillMaxWidth, null, base, false, null, null, null, false, null, scope, out, 390, 506);
         } else out.R();
         p0_2 tail = out.t();
-        if (tail != null) tail.d = new LazyListRestart(m, format, p, onRetry, cachingKey, 1);
+        if (tail != null) tail.d = new BackupContentWrapper(m, format, p, onRetry, cachingKey, 1);
     }
 
     public static final void VmDetailContent(BackupUiState m, VmStatus status, VmConfig config, DateFormat format, Z3.c_2 onScreenshotChange, Z3.a onReset, Z3.a onMigrate, Z3.a onStop, Z3.a onRollback, T.o_2 out, int mask0) {
@@ -826,7 +826,7 @@ public abstract class VmDetailComposables {
                 ContentCard(b0.j.d(1413984757, new VmActionsContent(status, onScreenshotChange, onReset, onMigrate, onStop, onRollback, 1), out), out, 6);
 
                 // Error message of the screen state, shown below the actions.
-                String error = m.error;
+                String error = m.error != null ? m.error.message() : null;
                 if (error != null) {
                     M errorStyle = ((B4_2) out.k(C4_2.a)).l;
                     long errorColor = ((l0_2) out.k(n0_2.a)).s;
@@ -859,7 +859,7 @@ public abstract class VmDetailComposables {
             boolean keyChanged = ((dirty & 896) == 256) | out.i(m) | out.i(format);
             Object b = out.L();
             if (keyChanged || b == T.k_2.a) {
-                b = new DetailListContent(m, p, format, 1);
+                b = new LazyListContent(m, p, format, 1);
                 out.h0(b);
             }
             Z3.c_2 scope = (Z3.c_2) b;
@@ -867,7 +867,7 @@ public abstract class VmDetailComposables {
             V4.e_2.m(fillMaxWidth, null, base, false, null, null, null, false, null, scope, out, 390, 506);
         } else out.R();
         p0_2 tail = out.t();
-        if (tail != null) tail.d = new DetailListRestart(m, format, p, cachingKey, 1);
+        if (tail != null) tail.d = new ScreenDelegate(m, format, p, cachingKey, 1);
     }
 
     public static final void ProbeConsentDialog(ServerProbe probe, Z3.a onTrust, Z3.a onCancel, T.o_2 out, int cachingKey) {
@@ -973,7 +973,7 @@ public abstract class VmDetailComposables {
             DateFormat dateFormat = (DateFormat) restoreSheetRef;
 
             out.p(false);
-            b0.d_2 topBar = b0.j.d(-1610934924, new GuestScaffoldBody(bundle = viewModel, stateHandle, onBack, 1), out);
+            b0.d_2 topBar = b0.j.d(-1610934924, new GuestScaffoldBody(bundle = viewModel, (runtime.MutableBooleanState) stateHandle, onBack, 1), out);
             b0.d_2 content = b0.j.d(-1374765101, new AllevioContentLambda(stateHandle, tabState, bundle, 10), out);
 
             T0_2 stateNode = stateHandle;
@@ -1071,14 +1071,14 @@ public abstract class VmDetailComposables {
                 N2_2.a(dismiss, topRow, null,
                         b0.j.d(1462231152, new AptUpdatesComposable(finalStateHandle, 10), out),
                         null, UiLambdas.backupDialogTitle,
-                        b0.j.d(188031923, new BackupOptionsContent(storageState, modeState, compressionState, ionodeState, notesState, 2), out),
+                        b0.j.d(188031923, new BackupOptionsContent(storageState, modeState, compressionState, ionodeState, notesState, ((BackupUiState) stateNode.getValue()).storages, 2), out),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, out, 1772598, 0, 16276);
             }
             out.p(false);
 
             if ((Boolean) restoreSheetState.getValue()) {
                 String installerTitle = M4.c_2.T(2131624131, out);
-                VmStatus snapshot = ((BackupUiState) stateNode.getValue()).status;
+                VmStatus snapshot = ((BackupUiState) stateNode.getValue()).vmStatus;
                 String name = snapshot != null ? snapshot.getName() : null;
                 // A null name, or one m_2.V0 accepts, falls back to the VMID as text, so the
                 // dialog always has a label.
@@ -1106,7 +1106,7 @@ public abstract class VmDetailComposables {
                         | ((dirty2 & 14) == 4);
                 Object onInstallerRef = out.L();
                 if (resourceChanged || onInstallerRef == sentinel) {
-                    onInstallerRef = new BackupListBuilder(bundle, finalStateHandle, onBack, 1);
+                    onInstallerRef = new DialogResultHandler(bundle, finalStateHandle, onBack, 1);
                     out.h0(onInstallerRef);
                 }
                 Z3.e_2 callback = (Z3.e_2) onInstallerRef;
