@@ -1,6 +1,6 @@
 /*
  * Stand-in: an R8-merged class of Function0 lambdas; the index picks the body. So far: 24, the
- * serialization plugin's initialiser of Route.Settings' serializer.
+ * serialization plugin's initialiser of Route.Settings' serializer; 11, the guest screen's tab (an int state at 0).
  */
 package B4;
 
@@ -20,6 +20,8 @@ public final class p_2 implements Z3.a {
     @Override
     public Object a() {
         switch (this.index) {
+            case 11:
+                return androidx.compose.runtime.ComposeRuntime.mutableIntStateOf(0);
             case 24:
                 return new ObjectSerializer("de.privanex.proxmoxopen.ui.nav.Route.Settings", Route$Settings.INSTANCE, new Annotation[0]);
             default:

@@ -1,4 +1,4 @@
-/* Stand-in: an R8-merged facade (Kotlin, because a member suspends). So far: p0 = androidx.room.util.DBUtil.performSuspending, j0 = the nullable serializer. */
+/* Stand-in: an R8-merged facade (Kotlin, because a member suspends). So far: p0 = androidx.room.util.DBUtil.performSuspending, j0 = the nullable serializer, r0 = rememberSaveable. */
 package S2
 
 import androidx.room.RoomDatabase
@@ -21,4 +21,9 @@ object s_2 {
     @Suppress("UNCHECKED_CAST")
     fun j0(serializer: kotlinx.serialization.KSerializer<*>): kotlinx.serialization.KSerializer<*> =
         (serializer as kotlinx.serialization.KSerializer<Any>).nullable
+
+    /** rememberSaveable(inputs, saver, init): nothing outlives the process here, so it remembers as remember does. */
+    @JvmStatic
+    fun r0(inputs: Array<Any?>, saver: Any?, init: Z3.a, composer: runtime.Composer, changed: Int, defaults: Int): Any? =
+        androidx.compose.runtime.rememberIn(init, inputs) { init.a() }
 }
