@@ -56,7 +56,8 @@ public final class e_2 {
     }
 
     /** The app's destroy dialog of a guest (app.backup.DestroyDialog). */
-    public static void f(String title, int vmid, String name, Z3.a onDismiss, Z3.e_2 onDelete, T.o_2 composer, int changed) {
+    public static void f(String title, int vmid, String name, Z3.a onDismiss, kotlin.jvm.functions.Function2 onDelete, T.o_2 composer,
+                         int changed) {
         app.backup.DestroyDialog.show(title, vmid, name, onDismiss, onDelete, composer, changed);
     }
 }

@@ -13,7 +13,8 @@ public final class DestroyDialog {
     private DestroyDialog() {
     }
 
-    public static void show(String title, int vmid, String name, Z3.a onDismiss, Z3.e_2 onDelete, T.o_2 composer, int changed) {
+    public static void show(String title, int vmid, String name, Z3.a onDismiss, kotlin.jvm.functions.Function2 onDelete, T.o_2 composer,
+                            int changed) {
         composer.Y(-1052347761);
         T.Y_2 destroyUnreferenced = unchecked(composer);
         T.Y_2 purge = unchecked(composer);
@@ -41,11 +42,11 @@ public final class DestroyDialog {
 
     /** Delete: the two choices go to the callback. */
     static final class Delete implements Z3.a {
-        private final Z3.e_2 onDelete;
+        private final kotlin.jvm.functions.Function2 onDelete;
         private final T.Y_2 destroyUnreferenced;
         private final T.Y_2 purge;
 
-        Delete(Z3.e_2 onDelete, T.Y_2 destroyUnreferenced, T.Y_2 purge) {
+        Delete(kotlin.jvm.functions.Function2 onDelete, T.Y_2 destroyUnreferenced, T.Y_2 purge) {
             this.onDelete = onDelete;
             this.destroyUnreferenced = destroyUnreferenced;
             this.purge = purge;
@@ -53,7 +54,7 @@ public final class DestroyDialog {
 
         @Override
         public Object a() {
-            onDelete.f(destroyUnreferenced.getValue(), purge.getValue());
+            onDelete.invoke(destroyUnreferenced.getValue(), purge.getValue());
             return L3.z_2.a;
         }
     }

@@ -121,7 +121,7 @@ public final class GuestDetailBody implements Z3.f {
         composer.W(-1180397102);
         T.Y_2 shown = remember(composer, action, () -> T.b_2.r(Boolean.TRUE));
         if ((Boolean) shown.getValue()) {
-            Z3.c_2 confirm = remember(composer, viewModel, () -> new ConfigExportDispatcher(10, viewModel, shown));
+            kotlin.jvm.functions.Function1 confirm = remember(composer, viewModel, () -> new ConfigExportDispatcher(10, viewModel, shown));
             Z3.a onConfirm = remember(composer, action, () -> new PowerDecision(viewModel, confirm, action));
             Z3.a onCancel = remember(composer, viewModel, () -> new PowerDecision(viewModel, null, action));
             Q.N2_2.a(onCancel,
@@ -150,10 +150,10 @@ public final class GuestDetailBody implements Z3.f {
     /** Confirm ([confirm] given) or cancel the waiting power action. */
     static final class PowerDecision implements Z3.a {
         private final GuestViewModel viewModel;
-        private final Z3.c_2 confirm;
+        private final kotlin.jvm.functions.Function1 confirm;
         private final PowerAction action;
 
-        PowerDecision(GuestViewModel viewModel, Z3.c_2 confirm, PowerAction action) {
+        PowerDecision(GuestViewModel viewModel, kotlin.jvm.functions.Function1 confirm, PowerAction action) {
             this.viewModel = viewModel;
             this.confirm = confirm;
             this.action = action;

@@ -87,7 +87,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * decides what capture and the argument must be. A mismatched pair fails with ClassCastException.
  * Any id not listed falls to the default branch.
  */
-public final class DispatchLambda implements Callback {
+public final class DispatchLambda implements Z3.c_2 {
     public final int classId;
     public final Object capture;
 

@@ -1109,7 +1109,7 @@ public abstract class VmDetailComposables {
                     onInstallerRef = new DialogResultHandler(bundle, finalStateHandle, onBack, 1);
                     out.h0(onInstallerRef);
                 }
-                Z3.e_2 callback = (Z3.e_2) onInstallerRef;
+                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) onInstallerRef;
                 out.p(false);
                 V4.e_2.f(installerTitle, bundle.vmid, name, dismAt, callback, out, 3072);
             }
