@@ -1,10 +1,7 @@
 package de.privanex.proxmoxopen.guest
 
-import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import app.allevio.AllevioApi
-import app.allevio.GuestActionRunner
 import app.backup.BackupUiState
 import app.backup.DeleteSnapshotAction
 import app.backup.DeleteVmBackupAction
@@ -13,8 +10,8 @@ import app.backup.NamedItemCoroutine
 import app.backup.RollbackSnapshotAction
 import app.backup.StartBackupAction
 import clusterserver.ClusterServer
-import de.privanex.proxmoxopen.AppServices
-import de.privanex.proxmoxopen.DeviceKeyStore
+import de.privanex.proxmoxopen.HostRunner
+import de.privanex.proxmoxopen.appServices
 import de.privanex.proxmoxopen.domain.model.Credentials
 import de.privanex.proxmoxopen.domain.model.GuestStatus
 import de.privanex.proxmoxopen.domain.model.PowerAction
@@ -27,37 +24,28 @@ import androidx.lifecycle.viewModelScope
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import settings.PreferencesRepository
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(HostRunner::class)
 class GuestViewModelTest {
-    @get:Rule val keyStore = DeviceKeyStore()
-
     private val cluster = ClusterServer.start()
-    private val app = AppServices(RuntimeEnvironment.getApplication())
+    private val app = appServices()
     private val serverId = runBlocking {
-        val id = app.servers.add(Server(0, "lab", "127.0.0.1", cluster.port(), Realm.PAM, "root", null, cluster.fingerprint(), 0, null), null)
-        app.sessions.login(id, Credentials.UserPassword("root", Realm.PAM, "rootpass", null))
+        val id = app.serverRepositoryProvider.get().add(Server(0, "lab", "127.0.0.1", cluster.port(), Realm.PAM, "root", null, cluster.fingerprint(), 0, null), null)
+        app.serverSessionFactoryProvider.get().login(id, Credentials.UserPassword("root", Realm.PAM, "rootpass", null))
         id
     }
 
     @After fun stop() {
-        app.database.close()
+        app.databaseProvider.get().close()
         cluster.close()
     }
 
     private fun guest(vmid: Int, type: String) = GuestViewModel(
         SavedStateHandle(mapOf("serverId" to serverId, "node" to "node1", "vmid" to vmid, "type" to type)),
-        AllevioApi(app.clients, app.servers), GuestActionRunner(app.clients, app.servers),
-        PreferencesRepository(RuntimeEnvironment.getApplication()),
+        app.allevioApiProvider.get(), app.guestActionRunnerProvider.get(), app.configFileStoreProvider.get(),
     )
 
     /** Lets the main looper run the view model's work until [done] holds for its state. */
