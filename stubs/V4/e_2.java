@@ -4,6 +4,7 @@
  * state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
  * userScrollEnabled, overscrollEffect, content, composer, changed, defaults): every item is composed.
  * Navigation: L(destination) = NavDestination.hierarchy (the destination, then the graphs it is in).
+ * App part: f(title, vmid, name, onDismiss, onDelete, composer, changed) = the guest's destroy dialog.
  */
 package V4;
 
@@ -57,5 +58,11 @@ public final class e_2 {
     /** kotlinx.io SourcesKt.readByteArray(source): the rest of the source. */
     public static byte[] U(kotlinx.io.Source source) {
         return kotlinx.io.SourcesKt.readByteArray(source);
+    }
+
+    /** The app's destroy dialog of a guest (app.backup.DestroyDialog). */
+    public static void f(String title, int vmid, String name, Z3.a onDismiss, kotlin.jvm.functions.Function2 onDelete, T.o_2 composer,
+                         int changed) {
+        app.backup.DestroyDialog.show(title, vmid, name, onDismiss, onDelete, composer, changed);
     }
 }

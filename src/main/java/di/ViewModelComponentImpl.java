@@ -19,6 +19,7 @@ import javax.inject.Provider;
 import app.search.SearchViewModel;
 import app.status.flow.ClusterViewModel;
 import app.tasks.polling.StorageViewModel;
+import app.backup.GuestViewModel;
 
 import ui.servers.MainViewModel;
 
@@ -46,6 +47,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(ClusterViewModel.class, () -> new ClusterViewModel(handle, c.allevioApiProvider.get(), c.configFileStoreProvider.get()));
         map.put(SearchViewModel.class, () -> new SearchViewModel(handle, c.resourceFilterContextProvider.get()));
         map.put(StorageViewModel.class, () -> new StorageViewModel(handle, c.storageListLoaderProvider.get()));
+        map.put(GuestViewModel.class, () -> new GuestViewModel(handle, c.allevioApiProvider.get(), c.guestActionRunnerProvider.get(),
+                c.configFileStoreProvider.get()));
         return map;
     }
 

@@ -173,9 +173,9 @@ public final class NodeDetailScreen {
                 text(format.format(new Date(points.get(0).getTime() * 1000)) + " \u2013 "
                         + format.format(new Date(points.get(points.size() - 1).getTime() * 1000)), composer);
                 chart("CPU", points, p -> p.getCpu(), Formats::percent, composer);
-                chart("Memory", points, p -> p.getMem(), value -> Formats.size((long) value), composer);
-                chart("Network in", points, p -> p.getNetin(), value -> Formats.size((long) value) + "/s", composer);
-                chart("Network out", points, p -> p.getNetout(), value -> Formats.size((long) value) + "/s", composer);
+                chart("Memory", points, p -> p.getMemUsed(), value -> Formats.size((long) value), composer);
+                chart("Network in", points, p -> p.getNetIn(), value -> Formats.size((long) value) + "/s", composer);
+                chart("Network out", points, p -> p.getNetOut(), value -> Formats.size((long) value) + "/s", composer);
             }
             composer.p(false);
         });
