@@ -1,4 +1,4 @@
-/* Stand-in: kotlinx.coroutines' ReadonlyStateFlow under its second renamed name (the same view as o4.G_2), a StateFlow as o4.Y_2 names it; flow.ReadOnlyStateFlow extends it. */
+/* Stand-in: kotlinx.coroutines' ReadonlyStateFlow under its second renamed name (the same view as o4.G_2; flow.ReadOnlyStateFlow extends it), a StateFlow as o4.Y_2 names it. */
 package o4
 
 import kotlinx.coroutines.flow.StateFlow

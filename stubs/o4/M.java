@@ -1,4 +1,4 @@
-/* Stand-in: an R8-merged facade of kotlinx.coroutines.flow (FlowKt / StateFlowKt). So far: n = stateIn(flow, scope, started, initialValue); c = MutableStateFlow(value). */
+/* Stand-in: an R8-merged facade of kotlinx.coroutines.flow (FlowKt / StateFlowKt). So far: n = stateIn(flow, scope, started, initialValue), h = distinctUntilChanged(flow), c = MutableStateFlow(value). */
 package o4;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,6 +13,11 @@ public final class M {
     /** FlowKt.stateIn(flow, scope, started, initialValue), as its read-only view. */
     public static H_2 n(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new H_2(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    /** FlowKt.distinctUntilChanged(flow). */
+    public static <T> Flow<T> h(Flow<T> flow) {
+        return FlowKt.distinctUntilChanged(flow);
     }
 
     /** MutableStateFlow(value) */

@@ -13,9 +13,8 @@ public final class Helpers {
         return (hash + Long.hashCode(value)) * factor;
     }
 
-    /** The hashCode step for a boolean field (p2.b_2.c). */
     public static int combineBooleanHash(int hash, int factor, boolean value) {
-        return p2.b_2.c(hash, factor, value);
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 
     /** Sets a node's compositeKeyHash (p2.b_2.o); the five names are one outline. */
@@ -43,4 +42,5 @@ public final class Helpers {
     public static int combineListHash(java.util.List value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
 }

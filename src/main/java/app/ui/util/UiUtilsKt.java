@@ -1,18 +1,18 @@
 package app.ui.util;
 
+import app.scaffold.TopBarContent;
+
 import app.node.screen.NodeDetailScreen;
 import app.node.screen.NodeDetailUiState;
 import app.node.screen.NodeDetailViewModel;
-import app.scaffold.TopBarContent;
 import app.tasks.monitor.TaskDetailScreen;
 import app.tasks.monitor.TaskDetailViewModel;
 
-import de.privanex.proxmoxopen.domain.model.Node;
-import de.privanex.proxmoxopen.domain.model.RrdTimeframe;
-
-import java.util.List;
-
-/** App composables R8 merged into one facade class. */
+/**
+ * App composables R8 merged into one facade class: the settings screen, and the node screen
+ * (SettingsScreen, ComposableRoute kind 20) with its overview, charts and tasks tabs, and the task
+ * screen (ViewModelScreen, kind 1).
+ */
 public abstract class UiUtilsKt {
 
     /**
@@ -27,30 +27,31 @@ public abstract class UiUtilsKt {
         composer.p(false);
     }
 
-    /** The node screen (ComposableRoute kind 20). */
-    public static final void SettingsScreen(Z3.a onBack, Z3.a onSettings, Z3.a onActivity, Z3.a onConsole, Z3.a onStorage, Z3.e_2 onApt,
-                                            Z3.a onDisks, Z3.a onNetwork, Z3.e_2 onOpenTask, NodeDetailViewModel viewModel, T.o_2 composer, int changed) {
+    /** app: NodeDetailScreen.NodeDetailScreen */
+    public static void SettingsScreen(Z3.a onBack, Z3.a onSettings, Z3.a onActivity, Z3.a onConsole, Z3.a onStorage, Z3.e_2 onApt,
+                                      Z3.a onDisks, Z3.a onNetwork, Z3.e_2 onOpenTask, NodeDetailViewModel viewModel, T.o_2 composer, int changed) {
         NodeDetailScreen.NodeDetailScreen(onBack, onSettings, onActivity, onConsole, onStorage, onApt, onDisks, onNetwork, onOpenTask, viewModel, composer, changed);
     }
 
-    /** The node screen's overview tab (NodePageContent tab 0). */
-    public static final void NodeDetails(Node node, int pendingUpdates, Z3.a onConsole, Z3.a onStorage, Z3.a onApt, Z3.a onDisks,
-                                         Z3.a onNetwork, NodeDetailViewModel viewModel, T.o_2 composer, int changed) {
+    /** app: NodeDetailScreen.NodeDetails */
+    public static void NodeDetails(de.privanex.proxmoxopen.domain.model.Node node, int pendingUpdates, Z3.a onConsole, Z3.a onStorage, Z3.a onApt,
+                                   Z3.a onDisks, Z3.a onNetwork, NodeDetailViewModel viewModel, T.o_2 composer, int changed) {
         NodeDetailScreen.NodeDetails(node, pendingUpdates, onConsole, onStorage, onApt, onDisks, onNetwork, viewModel, composer, changed);
     }
 
-    /** The node screen's charts tab (NodePageContent tab 1). */
-    public static final void NodeCharts(Node node, List rrd, RrdTimeframe timeframe, Z3.c_2 onTimeframe, T.o_2 composer, int changed) {
+    /** app: NodeDetailScreen.NodeCharts */
+    public static void NodeCharts(de.privanex.proxmoxopen.domain.model.Node node, java.util.List rrd, de.privanex.proxmoxopen.domain.model.RrdTimeframe timeframe,
+                                  Z3.c_2 onTimeframe, T.o_2 composer, int changed) {
         NodeDetailScreen.NodeCharts(node, rrd, timeframe, onTimeframe, composer, changed);
     }
 
-    /** The node screen's tasks tab (NodePageContent tab 2). */
-    public static final void TimestampRow(NodeDetailUiState state, Z3.e_2 onOpenTask, T.o_2 composer, int changed) {
+    /** app: NodeDetailScreen.RecentTasks */
+    public static void TimestampRow(NodeDetailUiState state, Z3.e_2 onOpenTask, T.o_2 composer, int changed) {
         NodeDetailScreen.RecentTasks(state, onOpenTask, composer, changed);
     }
 
-    /** The task screen (ComposableRoute kind 1, Route.TaskDetail in the root graph). */
-    public static final void ViewModelScreen(Z3.a onBack, TaskDetailViewModel viewModel, T.o_2 composer, int changed) {
+    /** app: TaskDetailScreen.TaskDetailScreen (ComposableRoute kind 1, Route.TaskDetail in the root graph) */
+    public static void ViewModelScreen(Z3.a onBack, TaskDetailViewModel viewModel, T.o_2 composer, int changed) {
         TaskDetailScreen.TaskDetailScreen(onBack, viewModel, composer, changed);
     }
 }
