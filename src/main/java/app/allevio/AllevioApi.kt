@@ -66,7 +66,7 @@ class NodeStatusLoader(clients: ServerClientCache, servers: ServerRepository) : 
     ClusterRepository, NodeRepository, AptRepository {
     suspend fun <T> getStatus(serverId: Long, block: suspend (ApiClient) -> T): ApiResult<T> = execute(serverId, block)
 
-    override suspend fun getNode(serverId: Long, node: String) = execute(serverId) { it.NodeDetail(node) }
+    override suspend fun getNode(serverId: Long, node: String) = execute(serverId, NodeDetailsRequest(node, null))
 
     override suspend fun getNodeRrd(serverId: Long, node: String, timeframe: RrdTimeframe) = execute(serverId) { it.NodeRrd(node, timeframe) }
 

@@ -211,7 +211,7 @@ public class NodeScreensTest {
     public void aNodeTheClusterDoesNotKnowShowsTheErrorWithARetry() throws Exception {
         nodeScreen("node9");
         waitFor(() -> shows("Retry"));
-        assertTrue(host.show(), host.show().contains("no such node"));
+        assertTrue(host.show(), host.show().contains("HTTP 404"));
         updatesScreen("node9");
         waitFor(() -> shows("Retry"));
         assertTrue(host.show(), host.show().contains("HTTP 404"));
