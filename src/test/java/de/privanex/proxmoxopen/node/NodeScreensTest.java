@@ -2,9 +2,6 @@ package de.privanex.proxmoxopen.node;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.SavedStateHandle;
@@ -12,6 +9,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.allevio.NodeStatusLoader;
 import app.nav.NavigationShortcut;
 import app.nav.NodeDetailOpener;
+import app.backup.TaskDetailNavigator;
 import app.node.screen.NodeDetailScreen;
 import app.node.screen.NodeDetailViewModel;
 import app.tasks.monitor.TaskDetailScreen;
@@ -21,6 +19,7 @@ import app.ui.AptUpdatesViewModel;
 import app.tasks.ComposeHostBase;
 
 import de.privanex.proxmoxopen.HostRunner;
+import de.privanex.proxmoxopen.cluster.SignedInCluster;
 import de.privanex.proxmoxopen.ui.nav.Route$Activity;
 import de.privanex.proxmoxopen.ui.nav.Route$AptUpdates;
 import de.privanex.proxmoxopen.ui.nav.Route$Console;
@@ -31,7 +30,6 @@ import de.privanex.proxmoxopen.ui.nav.Route$StorageOverview;
 import de.privanex.proxmoxopen.ui.nav.Route$NodeDetail;
 import de.privanex.proxmoxopen.ui.nav.Route$TaskDetail;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -42,11 +40,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** The node screen hosted with its view model against the cluster stand-in (until the app's start reaches it). */
+/**
+ * The node, updates and task screens hosted with their view models against the cluster stand-in,
+ * their links through the first commit's navigation callbacks (until the app's start reaches them).
+ */
 @RunWith(HostRunner.class)
 public class NodeScreensTest {
     private SignedInCluster lab;
     private ComposeHostBase host;
+    private P1.A_2 nav;
 
     @Before
     public void start() {
@@ -69,19 +71,16 @@ public class NodeScreensTest {
         host.createComposition();
     }
 
-    /** Lets the main looper (its clock 100 ms a round) and the network run until the screen shows what is asked for. */
-    private void waitFor(Supplier<Boolean> done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.get(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+    /** Lets the main looper, its timers and the network run until the screen shows what is asked for. */
+    private void waitFor(Supplier<Boolean> done) {
+        lab.waitUntil(done::get);
         assertTrue(host.show(), done.get());
     }
 
     /** A tap on the text, then what it set going on the main looper. */
     private void click(String text) {
         assertTrue(host.show(), host.click(text));
-        shadowOf(Looper.getMainLooper()).idle();
+        lab.idle();
     }
 
     private boolean shows(String text) {
@@ -89,34 +88,59 @@ public class NodeScreensTest {
     }
 
     private SavedStateHandle route(Object route) {
-        return SavedStateHandle.Companion.createHandle(null, standin.compose.Routes.arguments(route));
+        return lab.handle(route);
     }
 
-    private final List<String> opened = new ArrayList<>();
+    /** A navigation host starting at the route with that screen; the other routes' screens are empty. */
+    private void navHost(Object start, Consumer<T.o_2> screen, Class<?>... others) {
+        show(composer -> {
+            nav = u0.c_2.J(new P1.L[0], composer);
+            M4.k_2.c(nav, start, null, null, null, null, null, null, null, null, null, (Z3.c_2) graph -> {
+                g4.o_2.r((P1.y_2) graph, a4.w_2.a(start.getClass()), (kotlin.jvm.functions.Function4) (scope, entry, c, changed) -> {
+                    screen.accept((T.o_2) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+                for (Class<?> other : others) {
+                    g4.o_2.r((P1.y_2) graph, a4.w_2.a(other), (kotlin.jvm.functions.Function4) (scope, entry, c, changed) -> kotlin.Unit.INSTANCE);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
+        });
+    }
 
-    /** The node screen of the route's node; what it opens is noted in {@link #opened}. */
-    private void nodeScreen(String node) {
+    /** The route on top of the back stack, read back as its class. */
+    private Object top(Class<?> route) {
+        return dashboard.ContextUtils.routeArgs(nav.b.top(), a4.w_2.a(route));
+    }
+
+    /** The node screen with the first commit's openers, as ComposableRoute kind 20 hands them (the updates link as NodeActionHandler 0 does). */
+    private void nodeScreen(String name) {
+        Route$NodeDetail node = new Route$NodeDetail(lab.getServerId(), name);
         NodeStatusLoader loader = lab.getApp().nodeStatusLoaderProvider.get();
-        NodeDetailViewModel vm = new NodeDetailViewModel(route(new Route$NodeDetail(lab.getServerId(), node)), loader, loader,
-                lab.getApp().taskRepositoryProvider.get(), loader, lab.getApp().configFileStoreProvider.get());
-        Z3.a none = () -> kotlin.Unit.INSTANCE;
-        Z3.e_2 onApt = (server, name) -> opened.add("updates " + name);
-        Z3.e_2 onTask = (name, upid) -> opened.add((String) upid);
-        show(composer -> NodeDetailScreen.NodeDetailScreen(none, none, none, none, none, onApt, none, none, onTask, vm, (T.o_2) composer, 0));
+        NodeDetailViewModel vm = new NodeDetailViewModel(route(node), loader, loader, lab.getApp().taskRepositoryProvider.get(), loader,
+                lab.getApp().configFileStoreProvider.get());
+        navHost(node, c -> NodeDetailScreen.NodeDetailScreen(() -> kotlin.Unit.INSTANCE, new NavigationShortcut(nav, 0), new NavigationShortcut(nav, 1),
+                        new NodeDetailOpener(nav, node, 0), new NodeDetailOpener(nav, node, 1), (Z3.e_2) (server, n) -> {
+                            P1.A_2.a(nav, new Route$AptUpdates(((Number) server).longValue(), (String) n));
+                            return kotlin.Unit.INSTANCE;
+                        }, new NodeDetailOpener(nav, node, 2), new NodeDetailOpener(nav, node, 3), new TaskDetailNavigator(2, nav, node), vm, c, 0),
+                Route$Console.class, Route$StorageOverview.class, Route$NodeDisks.class, Route$NodeNetwork.class, Route$Settings.class,
+                Route$Activity.class, Route$TaskDetail.class, Route$AptUpdates.class);
     }
 
-    private void updatesScreen(String node) {
-        AptUpdatesViewModel vm = new AptUpdatesViewModel(route(new Route$AptUpdates(lab.getServerId(), node)), lab.getApp().nodeStatusLoaderProvider.get());
-        show(composer -> AptUpdatesScreen.AptUpdatesScreen(() -> kotlin.Unit.INSTANCE, (name, upid) -> opened.add((String) upid), vm, (T.o_2) composer, 0));
+    /** The updates screen opening its task as ComposableRoute kind 9 has it (TaskDetailNavigator 1). */
+    private void updatesScreen(String name) {
+        Route$AptUpdates updates = new Route$AptUpdates(lab.getServerId(), name);
+        AptUpdatesViewModel vm = new AptUpdatesViewModel(route(updates), lab.getApp().nodeStatusLoaderProvider.get());
+        navHost(updates, c -> AptUpdatesScreen.AptUpdatesScreen(() -> kotlin.Unit.INSTANCE, new TaskDetailNavigator(1, nav, updates), vm, c, 0),
+                Route$TaskDetail.class);
     }
 
     @Test
-    public void nodeScreenShowsTheNodeAndItsChartsPerTimeframe() throws Exception {
+    public void nodeScreenShowsTheNodeAndItsChartsPerTimeframe() {
         nodeScreen("node1");
         waitFor(() -> shows("3 pending"));
         assertTrue(host.show(), host.texts().containsAll(List.of("node1", "online", "6.8 % of 8 CPUs", "4.6 GiB / 32.0 GiB", "9.0 GiB / 100.0 GiB")));
-        click("Updates");
-        assertEquals(List.of("updates node1"), opened);
 
         click("Charts");
         waitFor(() -> shows("Memory"));
@@ -126,40 +150,15 @@ public class NodeScreensTest {
         assertTrue(host.show().contains("Chip [x] *\n  Text \"Day\""));
     }
 
-    /** The route on top of the back stack, read back as the class asked for. */
-    private static Object top(P1.A_2 nav, Class<?> route) {
-        return dashboard.ContextUtils.routeArgs(nav.b.top(), a4.w_2.a(route));
-    }
-
     @Test
-    public void theNodeScreensLinksOpenTheirRoutes() throws Exception {
-        Route$NodeDetail node = new Route$NodeDetail(lab.getServerId(), "node1");
-        NodeStatusLoader loader = lab.getApp().nodeStatusLoaderProvider.get();
-        NodeDetailViewModel vm = new NodeDetailViewModel(route(node), loader, loader, lab.getApp().taskRepositoryProvider.get(), loader,
-                lab.getApp().configFileStoreProvider.get());
-        P1.A_2[] controller = new P1.A_2[1];
-        kotlin.jvm.functions.Function4 empty = (scope, entry, c, changed) -> kotlin.Unit.INSTANCE;
-        show(composer -> {
-            P1.A_2 nav = u0.c_2.J(new P1.L[0], composer);
-            controller[0] = nav;
-            M4.k_2.c(nav, node, null, null, null, null, null, null, null, null, null, (Z3.c_2) graph -> {
-                g4.o_2.r((P1.y_2) graph, a4.w_2.a(Route$NodeDetail.class), (kotlin.jvm.functions.Function4) (scope, entry, c, changed) -> {
-                    NodeDetailScreen.NodeDetailScreen(() -> kotlin.Unit.INSTANCE, new NavigationShortcut(nav, 0), new NavigationShortcut(nav, 1),
-                            new NodeDetailOpener(nav, node, 0), new NodeDetailOpener(nav, node, 1), (server, name) -> kotlin.Unit.INSTANCE,
-                            new NodeDetailOpener(nav, node, 2), new NodeDetailOpener(nav, node, 3), (name, upid) -> kotlin.Unit.INSTANCE, vm, (T.o_2) c, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
-                for (Class<?> other : List.of(Route$Console.class, Route$StorageOverview.class, Route$NodeDisks.class, Route$NodeNetwork.class,
-                        Route$Settings.class, Route$Activity.class)) {
-                    g4.o_2.r((P1.y_2) graph, a4.w_2.a(other), empty);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 0, 0);
-        });
+    public void theNodeScreensLinksOpenTheirRoutes() {
+        String upid = lab.getCluster().getState().task("node1", "vzdump", 100, "root@pam", "INFO: starting new backup job");
+        nodeScreen("node1");
         waitFor(() -> shows("3 pending"));
         Object[][] links = {
             {"Console", new Route$Console(0, lab.getServerId(), "node1", "node")},
             {"Storage", new Route$StorageOverview(lab.getServerId(), "node1")},
+            {"Updates", new Route$AptUpdates(lab.getServerId(), "node1")},
             {"Disks", new Route$NodeDisks(lab.getServerId(), "node1")},
             {"Network", new Route$NodeNetwork(lab.getServerId(), "node1")},
             {"Settings", Route$Settings.INSTANCE},
@@ -167,14 +166,18 @@ public class NodeScreensTest {
         };
         for (Object[] link : links) {
             click((String) link[0]);
-            assertEquals(link[1], top(controller[0], link[1].getClass()));
+            assertEquals(link[1], top(link[1].getClass()));
             assertTrue(host.back());
             waitFor(() -> shows("3 pending"));
         }
+        click("Tasks");
+        waitFor(() -> shows("vzdump"));
+        click("vzdump");
+        assertEquals(new Route$TaskDetail("node1", upid, lab.getServerId()), top(Route$TaskDetail.class));
     }
 
     @Test
-    public void rebootRunsAndItsTaskAppearsAndOpens() throws Exception {
+    public void rebootRunsAndItsTaskAppearsAndOpens() {
         nodeScreen("node1");
         waitFor(() -> shows("Reboot"));
         click("Reboot");
@@ -182,22 +185,24 @@ public class NodeScreensTest {
         click("Tasks");
         waitFor(() -> shows("srvreboot"));
         click("srvreboot");
-        assertTrue(opened.toString(), opened.size() == 1 && opened.get(0).startsWith("UPID:node1:") && opened.get(0).contains(":srvreboot:"));
+        String upid = ((Route$TaskDetail) top(Route$TaskDetail.class)).upid;
+        assertTrue(upid, upid.startsWith("UPID:node1:") && upid.contains(":srvreboot:"));
     }
 
     @Test
-    public void updatesListThePackagesAndARefreshOpensItsTask() throws Exception {
+    public void updatesListThePackagesAndARefreshOpensItsTask() {
         updatesScreen("node1");
         waitFor(() -> shows("openssl"));
         assertTrue(host.show(), host.texts().containsAll(List.of("Updates", "libc6", "linux-image-amd64")));
         assertEquals("3.0.14-1~deb12u2 \u2192 3.0.15-1~deb12u1", host.texts().get(host.texts().indexOf("openssl") + 1));
         click("Refresh");
-        waitFor(() -> !opened.isEmpty());
-        assertTrue(opened.toString(), opened.size() == 1 && opened.get(0).contains(":aptupdate:"));
+        waitFor(() -> nav.b.g().size() == 2);
+        String upid = ((Route$TaskDetail) top(Route$TaskDetail.class)).upid;
+        assertTrue(upid, upid.startsWith("UPID:node1:") && upid.contains(":aptupdate:"));
     }
 
     @Test
-    public void taskScreenFollowsARunningTaskToItsExitStatus() throws Exception {
+    public void taskScreenFollowsARunningTaskToItsExitStatus() {
         String upid = lab.getCluster().getState().task("node1", "aptupdate", null, "root@pam", "starting apt-get update");
         TaskDetailViewModel vm = new TaskDetailViewModel(route(new Route$TaskDetail("node1", upid, lab.getServerId())), lab.getApp().taskRepositoryProvider.get());
         show(composer -> TaskDetailScreen.TaskDetailScreen(() -> kotlin.Unit.INSTANCE, vm, (T.o_2) composer, 0));
@@ -208,7 +213,7 @@ public class NodeScreensTest {
     }
 
     @Test
-    public void aNodeTheClusterDoesNotKnowShowsTheErrorWithARetry() throws Exception {
+    public void aNodeTheClusterDoesNotKnowShowsTheErrorWithARetry() {
         nodeScreen("node9");
         waitFor(() -> shows("Retry"));
         assertTrue(host.show(), host.show().contains("HTTP 404"));
