@@ -22,21 +22,20 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The phone: the device's parts, the app launched as its launcher does, its screen as text and a
+ * The phone: the app launched as its launcher does, its screen as text and a
  * finger on it. With the cluster stand-in running on 127.0.0.1. Tests act through start(); the
  * README's start command runs main(), which takes the commands on standard input.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(HostRunner.class)
 public final class Device implements Closeable {
     private ClusterServer cluster;
     private Activity activity;
 
-    /** Installs the device's parts, starts the cluster stand-in and launches the app. */
+    /** Starts the cluster stand-in and launches the app (the device's parts are in place: HostRunner). */
     public static Device start() {
         Device device = new Device();
         device.boot();
@@ -44,7 +43,6 @@ public final class Device implements Closeable {
     }
 
     private void boot() {
-        device.AndroidKeyStoreProvider.install();
         cluster = ClusterServer.start();
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
