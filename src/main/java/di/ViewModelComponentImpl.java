@@ -2,6 +2,7 @@ package di;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import app.server.form.ServerManager;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -36,6 +37,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
     private static Map<Class<?>, Provider<ViewModel>> viewModels(SingletonComponentImpl c, SavedStateHandle handle) {
         Map<Class<?>, Provider<ViewModel>> map = new LinkedHashMap<>();
         map.put(MainViewModel.class, () -> new MainViewModel(c.configFileStoreProvider.get()));
+        map.put(ServerManager.class, () -> new ServerManager(c.serverRepositoryProvider.get()));
         return map;
     }
 
