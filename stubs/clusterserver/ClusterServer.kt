@@ -43,6 +43,7 @@ import javax.net.ssl.SSLServerSocket
  * "Authorization: PVEAPIToken=root@pam!app=<secret>". Bodies form-encoded (JSON objects accepted too).
  * Actions answer a task id "UPID:node1:...:qmstart:100:root@pam:" and take effect at once; the task is
  * running on its first status read (or for 2 s) and stopped with exitstatus "OK" after.
+ * A node reboot or shutdown (POST /nodes/{node}/status) answers null and records a task "srvreboot"/"srvshutdown".
  * Numbers and flags are JSON numbers (0/1), except: /cluster/nextid and the console "port" answer strings.
  * Keys that are not plain words: "running_machine"/"running_qemu" (VM status), "max_relocate"/"max_restart"
  * (HA resources), "bridge_ports", "bridge_stp", "bridge_fd", "bond_mode", "bond_miimon", "vlan-id",
@@ -70,13 +71,18 @@ import javax.net.ssl.SSLServerSocket
  */
 class ClusterServer private constructor(val state: ClusterState, private val socket: SSLServerSocket, private val certificate: X509Certificate) : Closeable {
     private val router = ClusterRouter(state)
+    private val open = java.util.Collections.synchronizedSet(HashSet<Socket>())
 
     fun port(): Int = socket.localPort
 
     /** SHA-256 of the certificate's DER form, 64 lowercase hex digits. */
     fun fingerprint(): String = MessageDigest.getInstance("SHA-256").digest(certificate.encoded).joinToString("") { "%02x".format(it) }
 
-    override fun close() = socket.close()
+    /** Stops the server: no new connections, and the open ones are closed as well. */
+    override fun close() {
+        socket.close()
+        synchronized(open) { open.toList() }.forEach { it.close() }
+    }
 
     /** A guest's status ("running", "stopped", "paused"), or null when there is no such guest. */
     fun guestStatus(vmid: Int): String? = synchronized(state) { state.guests[vmid]?.status }
@@ -98,6 +104,7 @@ class ClusterServer private constructor(val state: ClusterState, private val soc
 
     /** One HTTP/1.1 connection: requests in turn while the client keeps it open. */
     private fun connection(client: Socket): Unit = client.use {
+        open += client
         try {
             val input = BufferedInputStream(client.getInputStream())
             val output = client.getOutputStream()
@@ -124,6 +131,8 @@ class ClusterServer private constructor(val state: ClusterState, private val soc
             }
         } catch (e: java.io.IOException) {
             // the client went away
+        } finally {
+            open -= client
         }
     }
 

@@ -17,6 +17,10 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import app.search.SearchViewModel;
+import app.status.flow.ClusterViewModel;
+import app.tasks.polling.StorageViewModel;
+
 import ui.servers.MainViewModel;
 
 /**
@@ -38,6 +42,12 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         Map<Class<?>, Provider<ViewModel>> map = new LinkedHashMap<>();
         map.put(MainViewModel.class, () -> new MainViewModel(c.configFileStoreProvider.get()));
         map.put(ServerManager.class, () -> new ServerManager(c.serverRepositoryProvider.get()));
+        map.put(app.ui.overview.MainViewModel.class, () -> new app.ui.overview.MainViewModel(handle, c.serverRepositoryProvider.get(),
+                c.nodeStatusLoaderProvider.get(), c.resourceListLoaderProvider.get(), c.apiTokenResolverProvider.get(),
+                c.clusterResourceCacheProvider.get()));
+        map.put(ClusterViewModel.class, () -> new ClusterViewModel(handle, c.allevioApiProvider.get(), c.configFileStoreProvider.get()));
+        map.put(SearchViewModel.class, () -> new SearchViewModel(handle, c.resourceFilterContextProvider.get()));
+        map.put(StorageViewModel.class, () -> new StorageViewModel(handle, c.storageListLoaderProvider.get()));
         return map;
     }
 
