@@ -32,7 +32,7 @@ public final class LabeledValueRow implements Z3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     f0.o_2 modifierCompanion = f0.o_2.a;
                     f0.r_2 modifierI = androidx.compose.foundation.layout.a.i(modifierCompanion, 8, 4);
-                    z.m_2 arrangement = z.m_2.a;
+                    z.d_2 arrangement = z.m_2.a;
                     f0.i_2 alignment = f0.c_2.n;
                     z.g0_2 measureResultA = z.f0_2.a(arrangement, alignment, composer, 48);
                     // P is read before a0(), so the later comparison against L() uses the value
@@ -77,7 +77,7 @@ public final class LabeledValueRow implements Z3.e_2 {
                     // This differs from kind 0 only in these padding arguments (10 and 4 versus 8
                     // and 4) and in the spacer of 6 instead of 4.
                     f0.r_2 modifierI2 = androidx.compose.foundation.layout.a.i(modifierCompanion2, 10, 4);
-                    z.m_2 arrangement2 = z.m_2.a;
+                    z.d_2 arrangement2 = z.m_2.a;
                     f0.i_2 alignment2 = f0.c_2.n;
                     z.g0_2 measureResultA2 = z.f0_2.a(arrangement2, alignment2, composer2, 48);
                     int hashCode2 = composer2.P;
