@@ -49,6 +49,23 @@ class DashboardScreenTest {
         assertTrue(host.texts().containsAll(listOf("200 proxy", "201 dns", "202 build")))
     }
 
+    @Test
+    fun onlyAnUnreachableServerFallsBackToTheCachedGuests() = SignedInCluster().use { c ->
+        val vm = c.dashboard()
+        c.waitUntil { !vm.uiStateFlow.value.isLoading }
+        assertEquals(6, vm.uiStateFlow.value.guests.size)
+
+        // Without a session the calls fail before reaching the server: no cached guests, no cache time.
+        c.app.serverClientCacheProvider.get().sessionsByServer.clear()
+        vm.refresh()
+        c.waitUntil { !vm.uiStateFlow.value.isLoading }
+        assertTrue(vm.uiStateFlow.value.error is ApiError.StateError)
+        assertEquals(emptyList<Any>(), vm.uiStateFlow.value.guests)
+        assertEquals(null, vm.uiStateFlow.value.fromCacheCapturedAt)
+        // The cluster already shown stays.
+        assertEquals(2, vm.uiStateFlow.value.cluster?.nodes?.size)
+    }
+
     private companion object {
         val TABS = listOf("Nodes", "VMs", "Containers", "Backups")
     }
