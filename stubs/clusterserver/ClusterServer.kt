@@ -90,6 +90,9 @@ class ClusterServer private constructor(val state: ClusterState, private val soc
     /** The node a guest is on, or null when there is no such guest. */
     fun guestNode(vmid: Int): String? = synchronized(state) { state.guests[vmid]?.node }
 
+    /** A copy of the guest's config (null for an unknown guest). */
+    fun guestConfig(vmid: Int): Map<String, String>? = synchronized(state) { state.guests[vmid]?.config?.toMap() }
+
     fun snapshotNames(vmid: Int): List<String> = synchronized(state) { state.guests[vmid]?.snapshots?.map { it.name }.orEmpty() }
 
     /** The backup volume ids on a node's storage. */

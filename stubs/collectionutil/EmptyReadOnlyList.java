@@ -1,7 +1,7 @@
 /* Stand-in: kotlin.collections.EmptyList (emptyList()) under a readable alias: INSTANCE, an empty read-only list (the one object of common.EmptyList, which makes it). */
 package collectionutil;
 
-public final class EmptyReadOnlyList extends M3.u_2 {
+public final class EmptyReadOnlyList extends collections.EmptyList {
     public static EmptyReadOnlyList INSTANCE;
 
     static {

@@ -1,4 +1,4 @@
-/* Stand-in: kotlin.collections.EmptyList under a readable alias. One object for its three names (common.EmptyList ← M3.u_2 ← collectionutil.EmptyReadOnlyList): Holder makes it and sets the three fields, which each class's initialiser asks for first, so any first use sees it. */
+/* Stand-in: kotlin.collections.EmptyList under a readable alias. One object for its four names (common.EmptyList ← M3.u_2 ← collections.EmptyList ← collectionutil.EmptyReadOnlyList): Holder makes it and sets the four fields, which each class's initialiser asks for first, so any first use sees it. */
 package common;
 
 import java.util.AbstractList;
@@ -29,6 +29,7 @@ public abstract class EmptyList extends AbstractList implements RandomAccess {
             collectionutil.EmptyReadOnlyList one = new collectionutil.EmptyReadOnlyList();
             EmptyList.INSTANCE = one;
             M3.u_2.d = one;
+            collections.EmptyList.INSTANCE = one;
             collectionutil.EmptyReadOnlyList.INSTANCE = one;
         }
 

@@ -7,6 +7,10 @@ object StateFlowFactory {
     @JvmStatic
     fun create(value: Any?): MutableStateFlow<Any?> = View(kotlinx.coroutines.flow.MutableStateFlow(value))
 
+    /** The same as [create], under the name the clone screen's view model calls. */
+    @JvmStatic
+    fun mutableStateFlow(value: Any?): MutableStateFlow<Any?> = create(value)
+
     @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
     private class View(source: RealMutableStateFlow<Any?>) : MutableStateFlow<Any?>, RealMutableStateFlow<Any?> by source
 }

@@ -25,6 +25,11 @@ public final class HashUtil {
         return composer.changedInstance(value);
     }
 
+    /** R8 outline of a data class's toString end: the last field, then the closing text. */
+    public static String appendLast(StringBuilder builder, String last, String close) {
+        return builder.append(last).append(close).toString();
+    }
+
     public static int combineStringHash(int hash, int factor, String text) {
         return C.o_2.d(hash, factor, text);
     }

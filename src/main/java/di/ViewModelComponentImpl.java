@@ -24,6 +24,8 @@ import app.backup.GuestViewModel;
 import app.node.screen.NodeDetailViewModel;
 import app.tasks.monitor.TaskDetailViewModel;
 import app.ui.AptUpdatesViewModel;
+import app.ui.migrate.MigrateViewModel;
+import app.clone.CloneGuestViewModel;
 
 import ui.servers.MainViewModel;
 
@@ -58,6 +60,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 c.taskRepositoryProvider.get(), c.nodeStatusLoaderProvider.get(), c.configFileStoreProvider.get()));
         map.put(AptUpdatesViewModel.class, () -> new AptUpdatesViewModel(handle, c.nodeStatusLoaderProvider.get()));
         map.put(TaskDetailViewModel.class, () -> new TaskDetailViewModel(handle, c.taskRepositoryProvider.get()));
+        map.put(MigrateViewModel.class, () -> new MigrateViewModel(handle, c.guestPlacementLoaderProvider.get()));
+        map.put(CloneGuestViewModel.class, () -> new CloneGuestViewModel(handle, c.guestPlacementLoaderProvider.get()));
         return map;
     }
 

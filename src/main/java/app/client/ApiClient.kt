@@ -192,6 +192,20 @@ class ApiClient(
         json.decodeFromJsonElement(call(HttpMethod.Delete, guest(node, apiType, vmid),
             query = mapOf("destroy-unreferenced-disks" to flag(confirmed), "purge" to flag(internal))))
 
+    /** Moves the guest to [target]; a running VM needs [online], a running container is restarted. */
+    suspend fun migrateGuest(node: String, type: String, vmid: Int, target: String, online: Boolean): String =
+        send(HttpMethod.Post, "${guest(node, type, vmid)}/migrate",
+            mapOf("target" to target, (if (type == "qemu") "online" else "restart") to flag(online)))
+
+    /** Copies the guest as [newId] named [name]; a linked clone ([full] false) stays on the source's storage. */
+    suspend fun cloneGuest(node: String, type: String, vmid: Int, newId: Int, name: String, full: Boolean, target: String?, storage: String?): String =
+        send(HttpMethod.Post, "${guest(node, type, vmid)}/clone", mapOf(
+            "newid" to newId, (if (type == "qemu") "name" else "hostname") to name, "full" to flag(full), "target" to target, "storage" to storage,
+        ))
+
+    /** The cluster's next free guest id. */
+    suspend fun nextId(): Int = get<String>("/cluster/nextid").toInt()
+
     // Snapshots
 
     suspend fun getSnapshots(node: String, type: String, vmid: Int): List<SnapshotDto> = get("${guest(node, type, vmid)}/snapshot")

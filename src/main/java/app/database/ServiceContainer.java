@@ -63,6 +63,7 @@ public class ServiceContainer {
     public final Provider<NetworkInterfaceResolver> networkInterfaceResolverProvider;
     public final Provider<ResourceFilterContext> resourceFilterContextProvider;
     public final Provider<StorageListLoader> storageListLoaderProvider;
+    public final Provider<app.allevio.GuestPlacementLoader> guestPlacementLoaderProvider;
 
     public ServiceContainer(ApplicationContextModule appContextModule) {
         this.appContextModule = appContextModule;
@@ -91,5 +92,6 @@ public class ServiceContainer {
         this.networkInterfaceResolverProvider = DoubleCheck.provider(new ServiceFactory<>(this, 22));
         this.resourceFilterContextProvider = DoubleCheck.provider(new ServiceFactory<>(this, 23));
         this.storageListLoaderProvider = DoubleCheck.provider(new ServiceFactory<>(this, 24));
+        this.guestPlacementLoaderProvider = DoubleCheck.provider(new ServiceFactory<>(this, 25));
     }
 }

@@ -200,6 +200,7 @@ class ServiceFactory<T>(val container: ServiceContainer, val id: Int): c_2<T> {
         22 -> NetworkInterfaceResolver(container.serverClientCacheProvider.get(), container.serverRepositoryProvider.get())
         23 -> ResourceFilterContext(container.serverClientCacheProvider.get(), container.serverRepositoryProvider.get())
         24 -> StorageListLoader(container.serverClientCacheProvider.get(), container.serverRepositoryProvider.get())
+        25 -> app.allevio.GuestPlacementLoader(container.serverClientCacheProvider.get(), container.serverRepositoryProvider.get())
         else -> throw AssertionError(id)
     } as T
 }

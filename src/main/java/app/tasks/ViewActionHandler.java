@@ -359,19 +359,19 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
             }
             case 12: {
                 String str = (String) arg;
-                final editform.EditFormViewModel viewModel = (editform.EditFormViewModel) this.receiver;
+                final app.clone.CloneGuestViewModel viewModel = (app.clone.CloneGuestViewModel) this.receiver;
 
-                flow.MutableFlowState stateFlow = viewModel.state;
+                flow.MutableFlowState stateFlow = viewModel.mutableState;
                 Object obj;
 
 
                 while (true) {
                     obj = stateFlow.getValue();
-                    editform.EditFormState current = (editform.EditFormState) obj;
+                    app.clone.CloneUiState current = (app.clone.CloneUiState) obj;
 
                     // Mask 4091 leaves only bit 2 clear, so only the third field changes; 4087 in
                     // case 13 does the same for the fourth.
-                    if (stateFlow.compareAndSet(obj, editform.EditFormState.copy(current, null, null, str, null, false, null, null, false, null, false, null, 4091))) {
+                    if (stateFlow.compareAndSet(obj, app.clone.CloneUiState.copy(current, null, null, str, null, false, null, null, false, null, false, null, 4091))) {
                         return core.Unit.INSTANCE;
                     }
 
@@ -379,15 +379,15 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
             }
             case 13: {
                 String str = (String) arg;
-                final editform.EditFormViewModel viewModel = (editform.EditFormViewModel) this.receiver;
+                final app.clone.CloneGuestViewModel viewModel = (app.clone.CloneGuestViewModel) this.receiver;
 
-                final flow.MutableFlowState stateFlow = viewModel.state;
+                final flow.MutableFlowState stateFlow = viewModel.mutableState;
 
 
                 while (true) {
                     final Object obj = stateFlow.getValue();
 
-                    if (stateFlow.compareAndSet(obj, editform.EditFormState.copy((editform.EditFormState) obj, null, null, null, str, false, null, null, false, null, false, null, 4087)))
+                    if (stateFlow.compareAndSet(obj, app.clone.CloneUiState.copy((app.clone.CloneUiState) obj, null, null, null, str, false, null, null, false, null, false, null, 4087)))
                         return core.Unit.INSTANCE;
 
                 }

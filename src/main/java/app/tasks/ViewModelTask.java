@@ -172,7 +172,7 @@ public final class ViewModelTask extends BoundReference implements NoArgFunction
                     int intValue3 = newId.intValue();
                     do {
                         obj = cloneState.getValue();
-                    } while (!cloneState.compareAndSet(obj, CloneUiState.copy$default((CloneUiState) obj, null, null, null, null, false, null, null, true, null, false, null, 1791)));
+                    } while (!cloneState.compareAndSet(obj, CloneUiState.copy((CloneUiState) obj, null, null, null, null, false, null, null, true, null, false, null, 1791)));
                     CoroutineBuilders.launch(Q_2.g(cloneGuestViewModel), null, null, new CloneGuestTask(cloneGuestViewModel, intValue3, null), 3);
                 }
                 return UnitValue.INSTANCE;
@@ -240,12 +240,12 @@ public final class ViewModelTask extends BoundReference implements NoArgFunction
             case 17:
                 MigrateViewModel migrateViewModel = (MigrateViewModel) this.receiver;
                 MutableFlowState migrateState = migrateViewModel.uiState;
-                String str = ((MigrateUiState) migrateState.getValue()).targetNode;
+                String str = ((MigrateUiState) migrateState.getValue()).selectedNode;
                 // Migration only starts once a target node has been chosen.
                 if (str != null) {
                     do {
                         obj = migrateState.getValue();
-                    } while (!migrateState.compareAndSet(obj, MigrateUiState.copy$default((MigrateUiState) obj, null, null, false, true, null, false, null, 111)));
+                    } while (!migrateState.compareAndSet(obj, MigrateUiState.copy((MigrateUiState) obj, null, null, false, true, null, false, null, 111)));
                     CoroutineBuilders.launch(Q_2.g(migrateViewModel), null, null, new MigrateTask(migrateViewModel, str, null), 3);
                 }
                 return UnitValue.INSTANCE;
