@@ -1,4 +1,4 @@
-/* Stand-in: R8-merged classes under a renamed name. Kind 26 = Compose text's EmojiCompatStatus default: e = the font-load state, q() = a state that is false until the emoji font loads. Kind 27 = Timber's Forest that app.pool.ElementCache holds (a core.ServiceContainer tree). */
+/* Stand-in: R8-merged classes under a renamed name. Kind 26 = Compose text's EmojiCompatStatus default: e = the font-load state, q() = a state that is false until the emoji font loads. Kind 27 = Timber's Forest that app.pool.ElementCache holds (a core.ServiceContainer tree); static m = an outlined log call. */
 package B;
 
 public final class z_2 extends core.ServiceContainer {
@@ -15,5 +15,10 @@ public final class z_2 extends core.ServiceContainer {
 
     public T.T0_2 q() {
         return T.b_2.r(Boolean.FALSE);
+    }
+
+    /** Timber.Forest's outlined log call with a fixed message (the console's socket failures): the arguments go to every planted tree. */
+    public static void m(Object... args) {
+        dispatch(java.util.Arrays.toString(args));
     }
 }

@@ -29,4 +29,9 @@ public final class o_2 {
     public static String p(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** R8 outline of a toString ending: builder.append(last).append(end).toString(). */
+    public static String r(StringBuilder builder, String last, String end) {
+        return builder.append(last).append(end).toString();
+    }
 }

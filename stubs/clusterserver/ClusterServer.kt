@@ -73,6 +73,9 @@ class ClusterServer private constructor(val state: ClusterState, private val soc
     private val router = ClusterRouter(state)
     private val open = java.util.Collections.synchronizedSet(HashSet<Socket>())
 
+    /** Every request as "METHOD target", the websocket upgrades (with their vncticket) among them. */
+    val requests: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
+
     fun port(): Int = socket.localPort
 
     /** SHA-256 of the certificate's DER form, 64 lowercase hex digits. */
@@ -123,8 +126,12 @@ class ClusterServer private constructor(val state: ClusterState, private val soc
                 }
                 val body = if (headers["transfer-encoding"]?.contains("chunked") == true) readChunked(input)
                 else input.readNBytes(headers["content-length"]?.toInt() ?: 0)
-                // An HTTP/1.1 upgrade (the console's vncwebsocket) would take the socket over here.
-                val (status, reason, json) = answer(method, target, headers, String(body, Charsets.UTF_8))
+                requests += "$method $target"
+                // An HTTP/1.1 upgrade (the console's vncwebsocket) takes the socket over.
+                val refused = if (headers["upgrade"].equals("websocket", ignoreCase = true)) upgradeRefusal(target, headers) else null
+                if (refused == "") { ConsoleSocket.serve(headers["sec-websocket-key"].orEmpty(), input, output); return }
+                val (status, reason, json) = if (refused != null) Triple(401, refused, "{\"data\":null}")
+                    else answer(method, target, headers, String(body, Charsets.UTF_8))
                 val bytes = json.toByteArray(Charsets.UTF_8)
                 output.write(("HTTP/1.1 $status ${reason.replace(Regex("[\r\n]"), " ")}\r\nContent-Type: application/json;charset=UTF-8\r\n" +
                     "Content-Length: ${bytes.size}\r\nCache-Control: max-age=0\r\n\r\n").toByteArray(Charsets.UTF_8))
@@ -147,9 +154,18 @@ class ClusterServer private constructor(val state: ClusterState, private val soc
             (Json.parseToJsonElement(body) as JsonObject).forEach { (k, v) -> params[k] = (v as? JsonPrimitive)?.content ?: v.toString() }
         } else params.putAll(form(body))
         val segments = path.removePrefix("/api2/json/").trimEnd('/').split('/').map { URLDecoder.decode(it, "UTF-8") }
-        val ticket = headers["cookie"]?.split(';')?.map { it.trim() }?.firstOrNull { it.startsWith("PVEAuthCookie=") }
-            ?.substringAfter('=')?.let { URLDecoder.decode(it, "UTF-8") }
-        return router.answer(Call(method, segments, params), ticket, headers["csrfpreventiontoken"], headers["authorization"])
+        return router.answer(Call(method, segments, params), ticket(headers), headers["csrfpreventiontoken"], headers["authorization"])
+    }
+
+    private fun ticket(headers: Map<String, String>): String? = headers["cookie"]?.split(';')?.map { it.trim() }
+        ?.firstOrNull { it.startsWith("PVEAuthCookie=") }?.substringAfter('=')?.let { URLDecoder.decode(it, "UTF-8") }
+
+    /** Why a websocket upgrade of [target] is refused ("" when it is accepted): signed in, a vncwebsocket path, its console's ticket. */
+    private fun upgradeRefusal(target: String, headers: Map<String, String>): String = synchronized(state) {
+        val segments = target.substringBefore('?').removePrefix("/api2/json/").split('/').map { URLDecoder.decode(it, "UTF-8") }
+        try { state.authenticate(ticket(headers), null, headers["authorization"], false) } catch (e: ApiError) { return e.message ?: "unauthorized" }
+        if (segments.lastOrNull() != "vncwebsocket") return "no such websocket"
+        ConsoleSocket.refusal(state, segments, form(target.substringAfter('?', ""))) ?: ""
     }
 
     companion object {

@@ -9,6 +9,10 @@ public final class HashUtil {
         return C.o_2.d(hash, factor, text);
     }
 
+    public static int combineHash(int hash, int factor, String text) {
+        return C.o_2.d(hash, factor, text);
+    }
+
     public static int hashString(int hash, int factor, String text) {
         return C.o_2.d(hash, factor, text);
     }

@@ -24,7 +24,7 @@ public final class C_2 {
     }
 
     /** launch$default(scope, context, start, block, mask) */
-    public static kotlinx.coroutines.Job A(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+    public static coroutines.CoroutineJob A(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return coroutines.CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 }

@@ -27,7 +27,7 @@ public final class HashUtil {
 
     /** R8 outline of a data class's toString end: the last field, then the closing text. */
     public static String appendLast(StringBuilder builder, String last, String close) {
-        return builder.append(last).append(close).toString();
+        return C.o_2.r(builder, last, close);
     }
 
     public static int combineStringHash(int hash, int factor, String text) {

@@ -9,6 +9,10 @@ public final class Helpers {
         return b_2.b(value, hash, factor);
     }
 
+    public static int combineHash(int value, int hash, int factor) {
+        return combineIntHash(value, hash, factor);
+    }
+
     public static int combineLongHash(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }

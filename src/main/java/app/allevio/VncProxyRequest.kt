@@ -18,7 +18,7 @@ import java.net.URLEncoder
 class VncProxyRequest(
     private val sessions: ServerClientCache,
     private val servers: ServerRepository,
-) : VncProxyProvider {
+) : VncProxyProvider, app.repository.ConsoleRepository {
     override suspend fun fetchVncProxy(
         vmid: Int,
         serverId: Long,

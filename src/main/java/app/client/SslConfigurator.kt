@@ -32,10 +32,13 @@ class SslConfigurator(private val fingerprintSha256: String) : (OkHttpClient.Bui
         override fun getAcceptedIssuers(): Array<X509Certificate> = emptyArray()
     }
 
+    /** Sockets that trust only the pinned certificate (the client's, and the console's own connection). */
+    val socketFactory: javax.net.ssl.SSLSocketFactory by lazy {
+        SSLContext.getInstance("TLS").apply { init(null, arrayOf(trustManager), SecureRandom()) }.socketFactory
+    }
+
     override fun invoke(builder: OkHttpClient.Builder) {
-        val context = SSLContext.getInstance("TLS")
-        context.init(null, arrayOf(trustManager), SecureRandom())
-        builder.sslSocketFactory(context.socketFactory, trustManager)
+        builder.sslSocketFactory(socketFactory, trustManager)
         builder.hostnameVerifier { _, _ -> true }
     }
 

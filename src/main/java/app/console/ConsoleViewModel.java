@@ -62,7 +62,7 @@ public final class ConsoleViewModel extends ViewModel {
         Route$Console consoleRoute = (Route$Console) routeObject;
         this.node = consoleRoute.node;
         this.vmid = consoleRoute.vmid;
-        String consoleType = consoleRoute.consoleType;
+        String consoleType = consoleRoute.type;
         this.consoleType = consoleType;
         // The state starts as loading with the title "Console" before the first load completes.
         a0_2 stateFlow = M.c(new ConsoleUiState(true, null, null, null, "Console"));

@@ -254,7 +254,7 @@ public final class ConsoleBootstrap {
         public final ConsoleBootstrap deserialize(final Decoder decoder) {
             k_2.e(decoder, "decoder");
             final SerialDescriptor descriptor = ConsoleBootstrap.$serializer.descriptor;
-            final a composite = decoder.a(descriptor);
+            final a composite = z4.a.begin(decoder, descriptor);
             final int done = 0;
             int running = 1;
             boolean isTerminal = false;
@@ -352,7 +352,7 @@ public final class ConsoleBootstrap {
             k_2.e(encoder, "encoder");
             k_2.e(consoleBootstrap, "value");
             final SerialDescriptor descriptor = ConsoleBootstrap.$serializer.descriptor;
-            final b_2 composite = encoder.a(descriptor);
+            final b_2 composite = t_2.begin(encoder, descriptor);
             ((t_2)composite).X(descriptor, 0, consoleBootstrap.host);
             ((t_2)composite).U(1, consoleBootstrap.port, descriptor);
             ((t_2)composite).X(descriptor, 2, consoleBootstrap.sessionSecret);
