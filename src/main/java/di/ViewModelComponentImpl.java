@@ -27,6 +27,7 @@ import app.ui.AptUpdatesViewModel;
 import app.ui.migrate.MigrateViewModel;
 import app.clone.CloneGuestViewModel;
 import app.console.ConsoleViewModel;
+import app.ui.network.GuestNetworkViewModel;
 import app.coroutines.DispatcherProvider;
 import android.app.Application;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -66,6 +67,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(TaskDetailViewModel.class, () -> new TaskDetailViewModel(handle, c.taskRepositoryProvider.get()));
         map.put(MigrateViewModel.class, () -> new MigrateViewModel(handle, c.guestPlacementLoaderProvider.get()));
         map.put(CloneGuestViewModel.class, () -> new CloneGuestViewModel(handle, c.guestPlacementLoaderProvider.get()));
+        map.put(GuestNetworkViewModel.class, () -> new GuestNetworkViewModel(handle, c.allevioApiProvider.get()));
         map.put(ConsoleViewModel.class, () -> new ConsoleViewModel(handle,
                 (Application) ApplicationContextModule_ProvideContextFactory.provideContext(c.appContextModule),
                 c.vncProxyRequestProvider.get(), c.configFileStoreProvider.get(), new DispatcherProvider(), c.authGateProvider.get()));

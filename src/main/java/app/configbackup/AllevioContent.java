@@ -32,8 +32,8 @@ import app.tasks.monitor.TaskMonitorState;
 import app.ui.BackupActionCallback;
 import app.ui.VmScreenContent;
 import app.ui.message.UiMessage;
-import app.ui.network.NetworkUiState;
-import app.ui.network.NetworkViewModel;
+import app.ui.network.GuestNetworkUiState;
+import app.ui.network.GuestNetworkViewModel;
 import app.ui.overview.NavHostLambda;
 import app.ui.allevio.ConsoleSectionContent;
 import app.ui.widgets.StatusState;
@@ -67,7 +67,7 @@ public final class AllevioContent implements Z3.f {
      * to second and tabs to third. networkContent casts fourth to Y_2, second to d0_2 and third to
      * List, so changing either side alone causes a ClassCastException during composition.
      */
-    public AllevioContent(NetworkViewModel viewModel, Y_2 state, d0_2 tabState, List tabs) {
+    public AllevioContent(GuestNetworkViewModel viewModel, Y_2 state, d0_2 tabState, List tabs) {
         variant = 1;
         first = viewModel;
         fourth = state;
@@ -240,22 +240,22 @@ public final class AllevioContent implements Z3.f {
             composer.R();
         } else {
             Y_2 state = (Y_2) fourth;
-            boolean loading = ((NetworkUiState) state.getValue()).loading;
+            boolean loading = ((GuestNetworkUiState) state.getValue()).loading;
             f0.o_2 baseModifier = f0.o_2.a;
             if (loading) {
                 composer.W(223808148);
                 WidgetsKt.LoadingIndicator(androidx.compose.foundation.layout.a.g(baseModifier, padding), composer, 0, 0);
                 composer.p(false);
             } else {
-                UiMessage message = ((NetworkUiState) state.getValue()).message;
+                UiMessage message = ((GuestNetworkUiState) state.getValue()).message;
                 T_2 empty = T.k_2.a;
-                NetworkViewModel viewModel = (NetworkViewModel) first;
+                GuestNetworkViewModel viewModel = (GuestNetworkViewModel) first;
                 // A message together with a non-null error skips the retry card. Control falls
                 // through to the tab layout, where the message is drawn as text under the save
                 // button.
-                if (message != null && ((NetworkUiState) state.getValue()).error == null) {
+                if (message != null && ((GuestNetworkUiState) state.getValue()).error == null) {
                     composer.W(223811391);
-                    UiMessage currentMessage = ((NetworkUiState) state.getValue()).message;
+                    UiMessage currentMessage = ((GuestNetworkUiState) state.getValue()).message;
                     String text;
                     // Falls back to an empty string when the message or its text is null, so the
                     // card never receives null.
@@ -267,7 +267,7 @@ public final class AllevioContent implements Z3.f {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object loadAction = composer.L();
                     if (viewModelChanged || loadAction == empty) {
-                        loadAction = new ActionReference(0, viewModel, NetworkViewModel.class, "load", "load()V", 0, 14);
+                        loadAction = new ActionReference(0, viewModel, GuestNetworkViewModel.class, "load", "load()V", 0, 14);
                         composer.h0(loadAction);
                     }
                     a4.i_2 onLoad = (a4.i_2) loadAction;
@@ -344,37 +344,37 @@ public final class AllevioContent implements Z3.f {
                     switch (tabState.g()) {
                         case 0: {
                             composer.W(770074204);
-                            V4.e_2.i((NetworkUiState) state.getValue(), viewModel, composer, 0);
+                            V4.e_2.i((GuestNetworkUiState) state.getValue(), viewModel, composer, 0);
                             composer.p(false);
                             break;
                         }
                         case 1: {
                             composer.W(770076062);
-                            V4.e_2.u((NetworkUiState) state.getValue(), viewModel, composer, 0);
+                            V4.e_2.u((GuestNetworkUiState) state.getValue(), viewModel, composer, 0);
                             composer.p(false);
                             break;
                         }
                         case 2: {
                             composer.W(770077976);
-                            V4.e_2.h((NetworkUiState) state.getValue(), viewModel, composer, 0);
+                            V4.e_2.h((GuestNetworkUiState) state.getValue(), viewModel, composer, 0);
                             composer.p(false);
                             break;
                         }
                         case 3: {
                             composer.W(770079708);
-                            V4.e_2.p((NetworkUiState) state.getValue(), viewModel, composer, 0);
+                            V4.e_2.p((GuestNetworkUiState) state.getValue(), viewModel, composer, 0);
                             composer.p(false);
                             break;
                         }
                         case 4: {
                             composer.W(770081553);
-                            V4.e_2.r((NetworkUiState) state.getValue(), composer, 0);
+                            V4.e_2.r((GuestNetworkUiState) state.getValue(), composer, 0);
                             composer.p(false);
                             break;
                         }
                         case 5: {
                             composer.W(770083055);
-                            V4.e_2.g((NetworkUiState) state.getValue(), composer, 0);
+                            V4.e_2.g((GuestNetworkUiState) state.getValue(), composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -388,19 +388,19 @@ public final class AllevioContent implements Z3.f {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object saveAction = composer.L();
                     if (viewModelChanged || saveAction == empty) {
-                        saveAction = new ActionReference(0, viewModel, NetworkViewModel.class, "save", "save()V", 0, 15);
+                        saveAction = new ActionReference(0, viewModel, GuestNetworkViewModel.class, "save", "save()V", 0, 15);
                         composer.h0(saveAction);
                     }
                     a4.i_2 onSave = (a4.i_2) saveAction;
                     composer.p(false);
                     // Save is disabled while busy. The cached save action is keyed on the view
                     // model only, so a change in busy alters the enabled flag, not the callback.
-                    boolean notBusy = !((NetworkUiState) state.getValue()).busy;
+                    boolean notBusy = !((GuestNetworkUiState) state.getValue()).busy;
                     f0.r_2 buttonModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.a,
                             horizontalPadding, verticalPadding);
                     N2_2.b((Z3.a) onSave, buttonModifier, notBusy, null, null, null, null, null, null,
                             b0.j.d(-1683585530, new ConsoleSectionContent(state, 5), composer), composer, 805306416, 504);
-                    UiMessage errorMessage = ((NetworkUiState) state.getValue()).message;
+                    UiMessage errorMessage = ((GuestNetworkUiState) state.getValue()).message;
                     composer.W(1411119193);
                     // The line is drawn only when message is non-null. The W(1411119193) and
                     // p(false) pair surrounds it on both paths.

@@ -517,18 +517,18 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
 
 
                 String str = (String) arg;
-                final settingsform.SettingsFormViewModel viewModel = (settingsform.SettingsFormViewModel) this.receiver;
+                final app.ui.network.GuestNetworkViewModel viewModel = (app.ui.network.GuestNetworkViewModel) this.receiver;
 
-                final flow.MutableFlowState stateFlow = viewModel.state;
+                final flow.MutableFlowState stateFlow = viewModel.uiState;
 
 
                 while (true) {
 
                     final Object obj = stateFlow.getValue();
 
-                    // Each SettingsFormState mask is 262143 (18 bits set) minus one bit: 245759 =
+                    // Each GuestNetworkUiState mask is 262143 (18 bits set) minus one bit: 245759 =
                     // 262143 - 2^14, so only the fifteenth field is written.
-                    if (stateFlow.compareAndSet(obj, settingsform.SettingsFormState.copy((settingsform.SettingsFormState) obj, null, false, false, null, false, null, false, false, null, null, null, null, null, null, str, null, null, null, 245759)))
+                    if (stateFlow.compareAndSet(obj, app.ui.network.GuestNetworkUiState.copy((app.ui.network.GuestNetworkUiState) obj, null, false, false, null, false, null, false, false, null, null, null, null, null, null, str, null, null, null, 245759)))
                         return core.Unit.INSTANCE;
 
                 }
@@ -538,16 +538,16 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
 
 
                 final String str = (String) arg;
-                final settingsform.SettingsFormViewModel viewModel = (settingsform.SettingsFormViewModel) this.receiver;
+                final app.ui.network.GuestNetworkViewModel viewModel = (app.ui.network.GuestNetworkViewModel) this.receiver;
 
-                final flow.MutableFlowState stateFlow = viewModel.state;
+                final flow.MutableFlowState stateFlow = viewModel.uiState;
 
 
                 while (true) {
                     final Object obj = stateFlow.getValue();
-                    final settingsform.SettingsFormState current = (settingsform.SettingsFormState) obj;
+                    final app.ui.network.GuestNetworkUiState current = (app.ui.network.GuestNetworkUiState) obj;
 
-                    if (stateFlow.compareAndSet(obj, settingsform.SettingsFormState.copy(current, null, false, false, null, false, null, false, false, null, null, null, null, null, null, null, str, null, null, 229375))) {
+                    if (stateFlow.compareAndSet(obj, app.ui.network.GuestNetworkUiState.copy(current, null, false, false, null, false, null, false, false, null, null, null, null, null, null, null, str, null, null, 229375))) {
 
                         return core.Unit.INSTANCE;
                     }
@@ -558,16 +558,16 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
 
 
                 final String str = (String) arg;
-                final settingsform.SettingsFormViewModel viewModel = (settingsform.SettingsFormViewModel) this.receiver;
+                final app.ui.network.GuestNetworkViewModel viewModel = (app.ui.network.GuestNetworkViewModel) this.receiver;
 
-                final flow.MutableFlowState stateFlow = viewModel.state;
+                final flow.MutableFlowState stateFlow = viewModel.uiState;
 
 
                 while (true) {
 
                     final Object obj = stateFlow.getValue();
 
-                    if (stateFlow.compareAndSet(obj, settingsform.SettingsFormState.copy((settingsform.SettingsFormState) obj, null, false, false, null, false, str, false, false, null, null, null, null, null, null, null, null, null, null, 262111)))
+                    if (stateFlow.compareAndSet(obj, app.ui.network.GuestNetworkUiState.copy((app.ui.network.GuestNetworkUiState) obj, null, false, false, null, false, str, false, false, null, null, null, null, null, null, null, null, null, null, 262111)))
                         return core.Unit.INSTANCE;
 
                 }
@@ -578,16 +578,16 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
 
 
                 final String str = (String) arg;
-                final settingsform.SettingsFormViewModel viewModel = (settingsform.SettingsFormViewModel) this.receiver;
+                final app.ui.network.GuestNetworkViewModel viewModel = (app.ui.network.GuestNetworkViewModel) this.receiver;
 
-                final flow.MutableFlowState stateFlow = viewModel.state;
+                final flow.MutableFlowState stateFlow = viewModel.uiState;
 
 
                 while (true) {
                     final Object obj = stateFlow.getValue();
-                    final settingsform.SettingsFormState current = (settingsform.SettingsFormState) obj;
+                    final app.ui.network.GuestNetworkUiState current = (app.ui.network.GuestNetworkUiState) obj;
 
-                    if (stateFlow.compareAndSet(obj, settingsform.SettingsFormState.copy(current, null, false, false, null, false, null, false, false, null, str, null, null, null, null, null, null, null, null, 261631))) {
+                    if (stateFlow.compareAndSet(obj, app.ui.network.GuestNetworkUiState.copy(current, null, false, false, null, false, null, false, false, null, str, null, null, null, null, null, null, null, null, 261631))) {
 
                         return core.Unit.INSTANCE;
                     }
@@ -598,16 +598,16 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
 
 
                 final String str = (String) arg;
-                final settingsform.SettingsFormViewModel viewModel = (settingsform.SettingsFormViewModel) this.receiver;
+                final app.ui.network.GuestNetworkViewModel viewModel = (app.ui.network.GuestNetworkViewModel) this.receiver;
 
-                final flow.MutableFlowState stateFlow = viewModel.state;
+                final flow.MutableFlowState stateFlow = viewModel.uiState;
 
 
                 while (true) {
 
                     final Object obj = stateFlow.getValue();
 
-                    if (stateFlow.compareAndSet(obj, settingsform.SettingsFormState.copy((settingsform.SettingsFormState) obj, null, false, false, null, false, null, false, false, null, null, null, null, null, null, null, null, null, str, 131071)))
+                    if (stateFlow.compareAndSet(obj, app.ui.network.GuestNetworkUiState.copy((app.ui.network.GuestNetworkUiState) obj, null, false, false, null, false, null, false, false, null, null, null, null, null, null, null, null, null, str, 131071)))
                         return core.Unit.INSTANCE;
 
                 }
@@ -618,14 +618,14 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
 
 
                 final boolean bl = (boolean) arg;
-                final flow.MutableFlowState stateFlow = ((settingsform.SettingsFormViewModel) this.receiver).state;
+                final flow.MutableFlowState stateFlow = ((app.ui.network.GuestNetworkViewModel) this.receiver).uiState;
 
 
                 while (true) {
 
                     final Object obj = stateFlow.getValue();
 
-                    if (stateFlow.compareAndSet(obj, settingsform.SettingsFormState.copy((settingsform.SettingsFormState) obj, null, false, false, null, false, null, bl, false, null, null, null, null, null, null, null, null, null, null, 262079)))
+                    if (stateFlow.compareAndSet(obj, app.ui.network.GuestNetworkUiState.copy((app.ui.network.GuestNetworkUiState) obj, null, false, false, null, false, null, bl, false, null, null, null, null, null, null, null, null, null, null, 262079)))
                         return core.Unit.INSTANCE;
 
                 }
@@ -636,14 +636,14 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
 
 
                 final boolean bl = (boolean) arg;
-                final flow.MutableFlowState stateFlow = ((settingsform.SettingsFormViewModel) this.receiver).state;
+                final flow.MutableFlowState stateFlow = ((app.ui.network.GuestNetworkViewModel) this.receiver).uiState;
 
 
                 while (true) {
 
                     final Object obj = stateFlow.getValue();
 
-                    if (stateFlow.compareAndSet(obj, settingsform.SettingsFormState.copy((settingsform.SettingsFormState) obj, null, false, false, null, false, null, false, bl, null, null, null, null, null, null, null, null, null, null, 262015)))
+                    if (stateFlow.compareAndSet(obj, app.ui.network.GuestNetworkUiState.copy((app.ui.network.GuestNetworkUiState) obj, null, false, false, null, false, null, false, bl, null, null, null, null, null, null, null, null, null, null, 262015)))
                         return core.Unit.INSTANCE;
 
                 }
@@ -654,16 +654,16 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
 
 
                 final String str = (String) arg;
-                final settingsform.SettingsFormViewModel viewModel = (settingsform.SettingsFormViewModel) this.receiver;
+                final app.ui.network.GuestNetworkViewModel viewModel = (app.ui.network.GuestNetworkViewModel) this.receiver;
 
-                final flow.MutableFlowState stateFlow = viewModel.state;
+                final flow.MutableFlowState stateFlow = viewModel.uiState;
 
 
                 while (true) {
                     final Object obj = stateFlow.getValue();
-                    final settingsform.SettingsFormState current = (settingsform.SettingsFormState) obj;
+                    final app.ui.network.GuestNetworkUiState current = (app.ui.network.GuestNetworkUiState) obj;
 
-                    if (stateFlow.compareAndSet(obj, settingsform.SettingsFormState.copy(current, null, false, false, null, false, null, false, false, str, null, null, null, null, null, null, null, null, null, 261887))) {
+                    if (stateFlow.compareAndSet(obj, app.ui.network.GuestNetworkUiState.copy(current, null, false, false, null, false, null, false, false, str, null, null, null, null, null, null, null, null, null, 261887))) {
 
                         return core.Unit.INSTANCE;
                     }
@@ -674,14 +674,14 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
 
 
                 final String str = (String) arg;
-                final settingsform.SettingsFormViewModel viewModel = (settingsform.SettingsFormViewModel) this.receiver;
+                final app.ui.network.GuestNetworkViewModel viewModel = (app.ui.network.GuestNetworkViewModel) this.receiver;
 
-                final flow.MutableFlowState stateFlow = viewModel.state;
+                final flow.MutableFlowState stateFlow = viewModel.uiState;
 
 
                 while (true) {
                     final Object obj = stateFlow.getValue();
-                    final settingsform.SettingsFormState current = (settingsform.SettingsFormState) obj;
+                    final app.ui.network.GuestNetworkUiState current = (app.ui.network.GuestNetworkUiState) obj;
 
                     // Keep only the digits of the input.
                     final StringBuilder stringBuilder = new StringBuilder();
@@ -702,7 +702,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
 
                     // 261119 = 262143 - 2^10, so only the eleventh field takes the filtered
                     // digits.
-                    if (stateFlow.compareAndSet(obj, settingsform.SettingsFormState.copy(current, null, false, false, null, false, null, false, false, null, null, stringBuilder.toString(), null, null, null, null, null, null, null, 261119))) {
+                    if (stateFlow.compareAndSet(obj, app.ui.network.GuestNetworkUiState.copy(current, null, false, false, null, false, null, false, false, null, null, stringBuilder.toString(), null, null, null, null, null, null, null, 261119))) {
 
                         return core.Unit.INSTANCE;
                     }

@@ -227,7 +227,7 @@ public final class ViewModelTask extends BoundReference implements NoArgFunction
                 if (guestConfig != null) {
                     do {
                         obj = networkState.getValue();
-                    } while (!networkState.compareAndSet(obj, GuestNetworkUiState.copy$default((GuestNetworkUiState) obj, null, false, true, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, 262131)));
+                    } while (!networkState.compareAndSet(obj, GuestNetworkUiState.copy((GuestNetworkUiState) obj, null, false, true, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, 262131)));
                     // The save gets the config and state read before the saving flag was set.
                     CoroutineBuilders.launch(Q_2.g(guestNetworkViewModel), null, null, new GuestNetworkSaveTask(guestNetworkViewModel, guestConfig, guestNetworkUiState, null), 3);
                 }

@@ -11,8 +11,8 @@ import androidx.lifecycle.d0_2;
 
 import app.dialog.DialogState;
 import app.search.SearchViewModel;
-import app.wizard.GuestFormState;
-import app.wizard.GuestFormViewModel;
+import app.ui.network.GuestNetworkUiState;
+import app.ui.network.GuestNetworkViewModel;
 
 import de.privanex.proxmoxopen.domain.model.Guest;
 import de.privanex.proxmoxopen.domain.model.NetworkInterface;
@@ -69,10 +69,10 @@ public final class SwitchCallable implements Z3.a {
                     return ((S1.c_2) X_2.a(entry.a, store, 4).a(w_2.a(S1.c_2.class))).a;
                 }
                 case 5: {
-                    GuestFormViewModel viewModel = (GuestFormViewModel) this.target;
+                    GuestNetworkViewModel viewModel = (GuestNetworkViewModel) this.target;
                     a0_2 stateFlow;
                     Object current;
-                    GuestFormState formState;
+                    GuestNetworkUiState formState;
                     String name;
                     List interfaces;
                     String device;
@@ -80,7 +80,7 @@ public final class SwitchCallable implements Z3.a {
                     do {
                         stateFlow = viewModel.uiState;
                         current = stateFlow.getValue();
-                        formState = (GuestFormState) current;
+                        formState = (GuestNetworkUiState) current;
                         // Name and device both come from the current interface count, and they are
                         // read inside the loop. A retry therefore recomputes them against whatever
                         // list won the race.
@@ -88,7 +88,7 @@ public final class SwitchCallable implements Z3.a {
                         interfaces = formState.networkInterfaces;
                         device = C.o_2.j(interfaces.size(), "eth");
                     } while (!stateFlow.i(current,
-                            GuestFormState.copy(formState, null, false, false, null, false, null, false, false, null, null, null,
+                            GuestNetworkUiState.copy(formState, null, false, false, null, false, null, false, false, null, null, null,
                                     null, null, null, null, null,
                                     M3.m_2.t0(interfaces,
                                             new NetworkInterface(name, "", device, "vmbr0", null, "dhcp", null, null, null, true, null,
