@@ -23,4 +23,9 @@ public final class n_2 {
     public static int w(long a, long b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** ResultKt.throwOnFailure(result) */
+    public static void U(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

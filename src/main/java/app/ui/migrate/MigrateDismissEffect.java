@@ -17,7 +17,7 @@ import l4.A_2;
 /**
  * One-shot effect. It reads the state once and never suspends, so it always ends with Unit.
  */
-public final class MigrateDismissEffect extends i_2 implements Function2 {
+public final class MigrateDismissEffect extends i_2 implements Function2<Object, Object, Object> {
     public final Function0 onMigrated;
     public final Y_2 stateHolder;
 

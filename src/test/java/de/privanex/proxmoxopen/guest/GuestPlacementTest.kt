@@ -7,6 +7,7 @@ import app.clone.CloneUiState
 import app.ui.migrate.MigrateTask
 import app.ui.migrate.MigrateUiState
 import app.ui.migrate.MigrateViewModel
+import app.ui.overview.NodeActionCallback
 import de.privanex.proxmoxopen.HostRunner
 import de.privanex.proxmoxopen.cluster.SignedInCluster
 import de.privanex.proxmoxopen.ui.nav.`Route$CloneGuest`
@@ -31,6 +32,11 @@ class GuestPlacementTest {
         val vm = MigrateViewModel(lab.handle(`Route$MigrateGuest`(100, lab.serverId, "node1", "qemu")), loader)
         lab.waitUntil { !(vm.uiState.value as MigrateUiState).isLoading }
         assertEquals(listOf("node2"), (vm.uiState.value as MigrateUiState).nodes)
+        // The target node's menu item picks it and closes the menu.
+        val menuOpen = T.b_2.r(true)
+        NodeActionCallback(vm, "node2", menuOpen, 1).invoke()
+        assertEquals("node2", (vm.uiState.value as MigrateUiState).selectedNode)
+        assertEquals(false, menuOpen.value)
         // A running VM moves only online.
         vm.setOnline(false)
         vm.viewModelScope.launch { MigrateTask(vm, "node2", null)(this) }
