@@ -58,8 +58,8 @@ class CloneGuestTask(
             when (result) {
                 // Mask 767: isCloning, success and message.
                 is ApiResult.Success -> CloneUiState.copy(it as CloneUiState, null, null, null, null, false, null, null, false, null, true, "Clone $newId started", 767)
-                // Mask 3327: isCloning and error.
-                is ApiResult.Failure -> CloneUiState.copy(it as CloneUiState, null, null, null, null, false, null, null, false, result.error, false, null, 3327)
+                // Mask 1279: isCloning, error and message (the screen shows the message, coloured as an error).
+                is ApiResult.Failure -> CloneUiState.copy(it as CloneUiState, null, null, null, null, false, null, null, false, result.error, false, result.error.message(), 1279)
             }
         }
     }

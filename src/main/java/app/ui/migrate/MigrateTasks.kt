@@ -37,8 +37,8 @@ class MigrateTask(
             when (result) {
                 // Mask 47: isMigrating, success and message.
                 is ApiResult.Success -> MigrateUiState.copy(it as MigrateUiState, null, null, false, false, null, true, "Migration to $target started", 47)
-                // Mask 207: isMigrating and error.
-                is ApiResult.Failure -> MigrateUiState.copy(it as MigrateUiState, null, null, false, false, result.error, false, null, 207)
+                // Mask 79: isMigrating, error and message (the screen shows the message, coloured as an error).
+                is ApiResult.Failure -> MigrateUiState.copy(it as MigrateUiState, null, null, false, false, result.error, false, result.error.message(), 79)
             }
         }
     }

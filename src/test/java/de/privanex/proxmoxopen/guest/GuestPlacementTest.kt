@@ -41,6 +41,7 @@ class GuestPlacementTest {
         vm.setOnline(false)
         vm.viewModelScope.launch { MigrateTask(vm, "node2", null)(this) }
         lab.waitUntil { (vm.uiState.value as MigrateUiState).error != null }
+        assertEquals("HTTP 500: VM 100 is running - use online migration", (vm.uiState.value as MigrateUiState).message)
         assertEquals("node1", lab.cluster.guestNode(100))
         vm.setOnline(true)
         vm.viewModelScope.launch { MigrateTask(vm, "node2", null)(this) }
@@ -62,7 +63,7 @@ class GuestPlacementTest {
 
         vm.viewModelScope.launch { CloneGuestTask(vm, 100, null)(this) }
         lab.waitUntil { (vm.mutableState.value as CloneUiState).error != null }
-        assertEquals("HTTP 500: VM 100 already exists", (vm.mutableState.value as CloneUiState).error!!.message())
+        assertEquals("HTTP 500: VM 100 already exists", (vm.mutableState.value as CloneUiState).message)
         assertFalse((vm.mutableState.value as CloneUiState).success)
 
         vm.viewModelScope.launch { CloneGuestTask(vm, 103, null)(this) }
