@@ -8,7 +8,7 @@ import runtime.TabState;
  * Click handler for the tab at index. Both variant values run the same two steps in the same
  * order.
  */
-public final class ActionRunner implements ClickAction {
+public final class ActionRunner implements Z3.a {
     public final int variant;
     public final GuestViewModel actions;
     public final int index;
@@ -21,8 +21,8 @@ public final class ActionRunner implements ClickAction {
         this.refresher = tabState;
     }
 
-    @Override // functions.ClickAction
-    public final Object invoke() {
+    @Override
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 // The tab state gets the index before setSelected is called. Keep this order in

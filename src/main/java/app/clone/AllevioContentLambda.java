@@ -56,9 +56,9 @@ import app.ui.network.QueryChangeReference;
 
 import ui.font.FontWeight;
 
-import guest.BackupUiState;
+import app.backup.BackupUiState;
 import guest.GuestLambdas;
-import guest.GuestViewModel;
+import app.backup.GuestViewModel;
 import app.backup.SnapshotMenuAction;
 import app.backup.ToggleStateAction;
 import app.backup.ToggleValueAction;

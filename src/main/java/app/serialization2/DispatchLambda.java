@@ -27,7 +27,7 @@ import direction.Direction;
 import errors.NoBranchMatchedException;
 import functions.Callback;
 import functions.ClickAction;
-import guest.GuestViewModel;
+import app.backup.GuestViewModel;
 import guest.IndexedKeyLambda;
 import http.ContentType;
 import http.ContentTypes;

@@ -20,9 +20,10 @@ import Q.n0_2;
 import Q.o2_2;
 import Q.t4_2;
 
-import R2.Q_2;
-import R2.S_2;
-import R2.s0_2;
+import app.backup.ActionRunner;
+import app.backup.DetailTab;
+import app.backup.GuestViewModel;
+import app.backup.TextContent;
 
 import T.T0_2;
 import T.T_2;
@@ -359,20 +360,20 @@ public final class ContentLambda implements Z3.f {
                             M3.n_2.T();
                             throw null;
                         }
-                        R2.k_2 destination = (R2.k_2) item;
+                        DetailTab destination = (DetailTab) item;
                         d0_2 selection = (d0_2) this.state;
                         boolean selected = selection.g() == index;
                         composer.W(-1746271574);
-                        s0_2 navigator = (s0_2) this.argument;
+                        GuestViewModel navigator = (GuestViewModel) this.argument;
                         boolean inputsChanged = composer.g(selection) | composer.e(index) | composer.i(navigator);
                         Object clickAction = composer.L();
                         if (inputsChanged || clickAction == T.k_2.a) {
-                            clickAction = new Q_2(index, navigator, selection, 0);
+                            clickAction = new ActionRunner(index, navigator, selection, 0);
                             composer.h0(clickAction);
                         }
                         Z3.a onClick = (Z3.a) clickAction;
                         composer.p(false);
-                        o2_2.b(rowScope, selected, onClick, b0.j.d(646062714, new S_2(destination, 0), composer), null, false, b0.j.d(-854841833, new S_2(destination, 1), composer), false, null, null, composer, (flags & 14) | 1575936, 472);
+                        o2_2.b(rowScope, selected, onClick, b0.j.d(646062714, new TextContent(destination, 0), composer), null, false, b0.j.d(-854841833, new TextContent(destination, 1), composer), false, null, null, composer, (flags & 14) | 1575936, 472);
                         index = nextIndex;
                     }
                 }

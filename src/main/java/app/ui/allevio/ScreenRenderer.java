@@ -66,10 +66,10 @@ import de.privanex.proxmoxopen.domain.model.VmStatus;
 import filters.SelectFilterAction;
 
 import app.backup.ActionRunner;
-import guest.BackupUiState;
+import app.backup.BackupUiState;
 import app.backup.BooleanCallbackAdapter;
 import guest.GuestTab;
-import guest.GuestViewModel;
+import app.backup.GuestViewModel;
 import guest.NavItemContent;
 
 import handlers.TextActionHandler;

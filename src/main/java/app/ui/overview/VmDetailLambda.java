@@ -100,7 +100,7 @@ public final class VmDetailLambda implements Z3.e_2 {
                 int changed = T.b_2.y(retryCount | 1);
                 Z3.a vmConfig = (Z3.a) this.vmConfig;
                 GuestViewModel viewModel = (GuestViewModel) this.dateFormat;
-                M3.n_2.f(onPrimary, onSecondary, onTertiary, onQuaternary, (Z3.a) this.state, (Z3.e_2) onAction,
+                guest.ResultUtils.ResultContent(onPrimary, onSecondary, onTertiary, onQuaternary, (Z3.a) this.state, (Z3.e_2) onAction,
                         (Z3.a) vmStatus, vmConfig, viewModel, composer, changed);
                 return L3.z_2.a;
             }
