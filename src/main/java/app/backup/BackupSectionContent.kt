@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import de.privanex.proxmoxopen.R
-import de.privanex.proxmoxopen.domain.result.ApiError
+import app.server.ApiError
 import java.text.DateFormat
 
 /**

@@ -82,7 +82,7 @@ public final class LazyListBuilder implements Z3.c_2 {
                 }
                 // The sorted list feeds the count, keys, content types and items, so all four
                 // index the same order.
-                List sorted = M3.m_2.x0(list2, new ItemComparator(0));
+                List sorted = M3.m_2.x0(list2, new BackupDateComparator(0));
                 int size2 = sorted.size();
                 DispatchLambda dispatchLambda2 = new DispatchLambda(0, new ConstantLambda(22), sorted);
                 ContentTypeLambda contentType2 = new ContentTypeLambda(3, sorted);
