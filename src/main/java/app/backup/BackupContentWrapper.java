@@ -18,9 +18,9 @@ public final class BackupContentWrapper implements Function2 {
     public final BackupUiState uiState;
     public final DateFormat dateFormat;
     public final GuestViewModel viewModel;
-    public final Function0 action;
+    public final Z3.a action;
 
-    public BackupContentWrapper(BackupUiState backupUiState, DateFormat dateFormat, GuestViewModel guestViewModel, Function0 action, int changed, int mode) {
+    public BackupContentWrapper(BackupUiState backupUiState, DateFormat dateFormat, GuestViewModel guestViewModel, Z3.a action, int changed, int mode) {
         this.mode = mode;
         this.uiState = backupUiState;
         this.dateFormat = dateFormat;

@@ -53,7 +53,7 @@ public final class BackupListBuilder implements Z3.c_2 {
                 } else if (backupUiState.storages.size() == 1) {
                     B.i_2.a(scope, null, new b0.d_2(1358296416, new ResourceChartItems(backupUiState, 4), true), 3);
                 }
-                B.i_2.a(scope, null, new b0.d_2(-1508724388, new ActionButtonItems(2, this.onRefresh), true), 3);
+                B.i_2.a(scope, null, new b0.d_2(-1508724388, new ActionButtonItems(2, (Z3.a) this.onRefresh), true), 3);
                 List backups = backupUiState.backups;
                 // The placeholder is added, but the list and footer still follow. With no backups,
                 // the item count passed to scope.b is 0.
@@ -68,7 +68,7 @@ public final class BackupListBuilder implements Z3.c_2 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                B.i_2.a(scope, null, new b0.d_2(-37534246, new ActionButtonItems(3, this.onRefresh), true), 3);
+                B.i_2.a(scope, null, new b0.d_2(-37534246, new ActionButtonItems(3, (Z3.a) this.onRefresh), true), 3);
                 BackupUiState state = this.uiState;
                 // Snapshots are shown in the order they arrive, unsorted. The empty case works as
                 // it does for backups.

@@ -100,10 +100,11 @@ internal fun StorageRestoreContent(
     }
 }
 
-/** The container's tasks; a task opens its detail. */
+/** The container's tasks (app.screens.ResultUtils.StatusList); a task opens its detail. */
 @Composable
 internal fun BackupErrorContent(uiState: BackupUiState, dateFormat: DateFormat, onOpenTask: (String, String) -> Unit) {
-    LazyColumn { LazyListContent(uiState, Z3.e_2 { node, upid -> onOpenTask(node as String, upid as String) }, dateFormat, 0).invoke(this) }
+    app.screens.ResultUtils.StatusList(uiState, dateFormat, Z3.e_2 { node, upid -> onOpenTask(node as String, upid as String) },
+        currentComposer as T.o_2, 0)
 }
 
 /** A message with one action button. */

@@ -56,7 +56,7 @@ public final class FormFieldsContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Unit invoke1 = Unit.INSTANCE;
+        kotlin.Unit invoke1 = Unit.INSTANCE;
         switch(kind) {
             case 0:{
                 Composer composer = (Composer) o;

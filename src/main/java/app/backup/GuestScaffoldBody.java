@@ -40,7 +40,7 @@ public final class GuestScaffoldBody implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Unit invoke3 = Unit.INSTANCE;
+        kotlin.Unit invoke3 = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) o;

@@ -22,8 +22,6 @@ import de.privanex.proxmoxopen.domain.model.RrdTimeframe
 import de.privanex.proxmoxopen.ui.nav.`Route$GuestDetail`
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -48,7 +46,8 @@ class GuestViewModel @Inject constructor(
     @JvmField val guestType: GuestType = GuestType.fromApiPath(route.type) ?: GuestType.LXC
 
     @JvmField val _uiState = MutableStateFlow(BackupUiState())
-    @JvmField val uiState: StateFlow<BackupUiState> = _uiState.asStateFlow()
+    /** The state as the screens collect it (a read-only view of [_uiState]). */
+    @JvmField val uiState = o4.H_2(_uiState)
 
     /** The tab whose data a reload fetches along with the status. */
     @JvmField var pendingReload: Int = GuestTab.STATUS.ordinal
@@ -64,7 +63,7 @@ class GuestViewModel @Inject constructor(
         viewModelScope.launch {
             fetchDetail(this@GuestViewModel)
             when (pendingReloadAction) {
-                GuestTab.CHARTS.ordinal -> loadRrdJob(uiState.value.selected)
+                GuestTab.CHARTS.ordinal -> loadRrdJob(_uiState.value.selected)
                 GuestTab.SNAPSHOTS.ordinal -> fetchList(this@GuestViewModel)
                 GuestTab.BACKUPS.ordinal -> fetchStatus(this@GuestViewModel)
                 GuestTab.TASKS.ordinal -> fetchPage(this@GuestViewModel)
@@ -170,7 +169,7 @@ class GuestViewModel @Inject constructor(
             if (result is ApiResult.Success) {
                 _uiState.update { it.copy(storages = result.data, selectedOption = it.selectedOption ?: result.data.firstOrNull()) }
             }
-            uiState.value.selectedOption?.let { loadTasksJob(it) }
+            _uiState.value.selectedOption?.let { loadTasksJob(it) }
         }
 
         /** The node's recent tasks of this guest. */

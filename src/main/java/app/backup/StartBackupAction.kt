@@ -18,7 +18,7 @@ internal suspend fun startBackupAction(viewModel: GuestViewModel, storageName: S
             viewModel._uiState.update { it.copy(message = "Backup started: ${response.data}") }
             // Reloads the storage currently selected in the view model, which need not be
             // storageName.
-            viewModel.loadBackups(viewModel.uiState.value.selectedOption, true)
+            viewModel.loadBackups(viewModel._uiState.value.selectedOption, true)
         }
         is ApiFailure -> viewModel._uiState.update { it.copy(message = response.error.message()) }
     }

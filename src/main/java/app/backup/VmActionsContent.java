@@ -74,7 +74,7 @@ public final class VmActionsContent implements Function2 {
                     int running = vmStatus.getStatus() == GuestStatus.RUNNING ? 1 : 0;
                     int paused = vmStatus.getStatus() == GuestStatus.PAUSED ? 1 : 0;
                     composer_2.W(1629692914);
-                    Function1 callback = (Function1) this.first;
+                    Z3.c_2 callback = (Z3.c_2) this.first;
                     // Start is offered when stopped or paused. A paused VM also gets Resume with
                     // the same play icon.
                     if (stopped != 0 || paused != 0) {
@@ -211,7 +211,7 @@ public final class VmActionsContent implements Function2 {
                     N2_2.e(null, 1, ((Q.l0_2) composer_2.k(Q.n0_2.a)).B, composer_2, 48, 1);
                     r0.d_2 imageVectorCloneIcon = ResultUtils.cloneIcon();
                     composer_2.W(5004770);
-                    Function0 clickAction_9 = (Function0) this.second;
+                    Z3.a clickAction_9 = (Z3.a) this.second;
                     boolean changed_9 = composer_2.g(clickAction_9);
                     Object slot_9 = composer_2.L();
                     if (changed_9 || slot_9 == T.k_2.a) {
@@ -226,7 +226,7 @@ public final class VmActionsContent implements Function2 {
                     WidgetsKt.Divider(0, composer_2);
                     r0.d_2 imageVectorMigrateIcon = g4.o_2.F();
                     composer_2.W(5004770);
-                    Function0 clickAction_11 = (Function0) this.third;
+                    Z3.a clickAction_11 = (Z3.a) this.third;
                     boolean changed_10 = composer_2.g(clickAction_11);
                     Object slot_10 = composer_2.L();
                     if (changed_10 || slot_10 == T.k_2.a) {
@@ -242,7 +242,7 @@ public final class VmActionsContent implements Function2 {
                     // drawn with flags 0 instead of 48.
                     String strStringResource = M4.c_2.T(2131624073, composer_2);
                     composer_2.W(5004770);
-                    Function0 clickAction_13 = (Function0) this.fourth;
+                    Z3.a clickAction_13 = (Z3.a) this.fourth;
                     boolean changed_11 = composer_2.g(clickAction_13);
                     Object slot_11 = composer_2.L();
                     if (changed_11 || slot_11 == T.k_2.a) {
@@ -256,7 +256,7 @@ public final class VmActionsContent implements Function2 {
                     r0.d_2 imageVectorDeleteIcon = c4.a.r();
                     long deleteColor = ((Q.l0_2) composer_2.k(Q.n0_2.a)).w;
                     composer_2.W(5004770);
-                    Function0 clickAction_15 = (Function0) this.fifth;
+                    Z3.a clickAction_15 = (Z3.a) this.fifth;
                     boolean changed_12 = composer_2.g(clickAction_15);
                     Object slot_12 = composer_2.L();
                     if (changed_12 || slot_12 == T.k_2.a) {

@@ -51,12 +51,12 @@ class GuestViewModelTest {
     /** Lets the main looper run the view model's work until [done] holds for its state. */
     private fun GuestViewModel.await(done: (BackupUiState) -> Boolean): BackupUiState {
         val until = System.currentTimeMillis() + 10_000
-        while (!done(uiState.value)) {
-            assertTrue("timed out in $uiState", System.currentTimeMillis() < until)
+        while (!done(_uiState.value)) {
+            assertTrue("timed out in ${_uiState.value}", System.currentTimeMillis() < until)
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        return uiState.value
+        return _uiState.value
     }
 
     private fun GuestViewModel.run(block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) {
