@@ -1,4 +1,5 @@
-/* Stand-in: an R8-merged facade of kotlin.collections. Members so far: n0 = joinToString$default (see M3.Collections2). */
+/* Stand-in: an R8-merged facade of kotlin.collections. Members so far: n0 = joinToString$default (see M3.Collections2), i0 = firstOrNull,
+ * f0 = drop(1), p0 = lastOrNull, x0 = sortedWith. */
 package M3;
 
 public final class m_2 {
@@ -9,5 +10,25 @@ public final class m_2 {
     public static String n0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
                             kotlin.jvm.functions.Function1 transform, int mask) {
         return Collections2.joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    /** CollectionsKt.firstOrNull(list) */
+    public static Object i0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** CollectionsKt.drop(iterable, 1): all but the first */
+    public static java.util.List f0(Iterable items) {
+        return kotlin.collections.CollectionsKt.drop(items, 1);
+    }
+
+    /** CollectionsKt.lastOrNull(list) */
+    public static Object p0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** CollectionsKt.sortedWith(iterable, comparator) */
+    public static java.util.List x0(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 }

@@ -8,4 +8,11 @@ public class a {
     public float b() {
         return 0f;
     }
+
+    public a() {
+    }
+
+    /** AndroidParagraph(intrinsics, maxLines, overflow, constraints), as text layouts build it. */
+    public a(V0.c_2 intrinsics, int maxLines, int overflow, long constraints) {
+    }
 }

@@ -1,4 +1,5 @@
-/* Stand-in: an R8-merged facade. So far: U = androidx.room.util.TableInfo.read(connection, tableName). */
+/* Stand-in: an R8-merged facade. So far: U = androidx.room.util.TableInfo.read(connection, tableName), Y = titlecaseChar,
+ * j = Key(nativeKeyCode). */
 package S0;
 
 import androidx.sqlite.SQLiteConnection;
@@ -10,5 +11,15 @@ public final class B_2 {
     /** androidx.room.util.TableInfo.read(connection, tableName) */
     public static Z1.l_2 U(SQLiteConnection connection, String tableName) {
         return Z1.l_2.read(connection, tableName);
+    }
+
+    /** CharsKt.titlecaseChar(c) */
+    public static char Y(char c) {
+        return Character.toTitleCase(c);
+    }
+
+    /** Compose UI's Key(nativeKeyCode), packed as the key's long value */
+    public static long j(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
     }
 }

@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class h_2 {
     private final MutableStateFlow current = StateFlowKt.MutableStateFlow(null);
     public final o4.G_2 z = new o4.G_2(current);
+    /** The navigator provider (s.a = addNavigator); the stand-in's navigation needs no navigators added. */
+    public final Navigators s = new Navigators();
     /** The top entry as a composition state, so a NavHost that shows it follows navigation. */
     private final standin.compose.SnapshotState top = new standin.compose.SnapshotState(null);
     private final ArrayList<P1.j> backStack = new ArrayList<>();
@@ -75,5 +77,14 @@ public final class h_2 {
         P1.j entry = backStack.get(backStack.size() - 1);
         current.setValue(entry);
         top.setValue(entry);
+    }
+
+    /** NavigatorProvider under the name its callers use: a(navigator) = addNavigator. */
+    public static final class Navigators {
+        private final List<Object> added = new ArrayList<>();
+
+        public void a(Object navigator) {
+            added.add(navigator);
+        }
     }
 }

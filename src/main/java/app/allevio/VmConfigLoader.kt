@@ -32,7 +32,7 @@ internal class VmConfigLoader(
             vga = dto.vga,
             agent = dto.agent?.contains("enabled=1") == true || dto.agent == "1",
             bootOrder = dto.boot,
-            disks = dto.allDisks(),
+            disks = dto.allDisks().toList(),
             netInterfaces = dto.allNets().map { (key, value) ->
                 VmNetInterface.parse(key, value)
             },

@@ -45,9 +45,6 @@ import android.view.KeyEvent;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.v_2;
 
 import app.about.CardBody;
 import app.about.ContentRestart;
@@ -94,7 +91,7 @@ import de.privanex.proxmoxopen.domain.model.InterfaceIp;
 import de.privanex.proxmoxopen.domain.model.VmConfig;
 import de.privanex.proxmoxopen.domain.model.VmStatus;
 
-import app.util.sharing.r_2;
+import f0.r_2;
 
 import i4.m_2;
 
@@ -121,7 +118,7 @@ import r0.l_2;
 import r0.p_2;
 import r0.q_2;
 
-import ui.overscroll.h0_2;
+import u.h0_2;
 
 import z.b0_2;
 import z.t_2;
@@ -784,9 +781,9 @@ public abstract class VmDetailComposables {
                 out.W(-1723344789);
                 if (rawDisks != null) {
                     for (Iterator d = rawDisks.iterator(); d.hasNext(); ) {
-                        L3.i_2 kv = (L3.i_2) d.next();
-                        String key = (String) kv.d;
-                        String value = (String) kv.e;
+                        kotlin.Pair kv = (kotlin.Pair) d.next();
+                        String key = (String) kv.getFirst();
+                        String value = (String) kv.getSecond();
                         // Disk strings are parsed again on every pass; nothing here is remembered.
                         DiskConfig parsed = parseDiskConfig(value);
                         F.d_2 pad = F.e_2.a(12);
@@ -913,16 +910,16 @@ public abstract class VmDetailComposables {
                 dirty2 = dirty & -458753;
             } else {
                 out.X(1890788296);
-                d0_2 from = M1.a.a(out);
+                androidx.lifecycle.ViewModelStoreOwner from = M1.a.a(out);
                 // Without a ViewModelStoreOwner there is nothing to scope GuestViewModel to, so
                 // this fails at once with IllegalStateException.
                 if (from == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 androidx.lifecycle.Z_2 factory = M4.k_2.o(from, out);
                 out.X(1729797275);
-                // Owners that are androidx.lifecycle.j supply their own creation extras; all
-                // others get L1.a.b.
-                L1.c_2 extras = (from instanceof androidx.lifecycle.j) ? ((androidx.lifecycle.j) from).a() : L1.a.b;
-                W_2 model = M4.c_2.W(GuestViewModel.class, from, factory, extras, out);
+                // Owners with a default factory supply their own creation extras; all others get
+                // the empty ones.
+                androidx.lifecycle.viewmodel.CreationExtras extras = (from instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) from).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel model = M4.c_2.W(GuestViewModel.class, from, factory, extras, out);
                 out.p(false);
                 out.p(false);
                 viewModel = (GuestViewModel) model;

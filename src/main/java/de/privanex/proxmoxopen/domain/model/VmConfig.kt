@@ -1,6 +1,6 @@
 package de.privanex.proxmoxopen.domain.model
 
-/** A QEMU VM's configuration; disks maps each disk key (scsi0, virtio1, ...) to its value. */
+/** A QEMU VM's configuration; disks holds each disk key (scsi0, virtio1, ...) with its value, in configuration order. */
 data class VmConfig(
     val name: String,
     val description: String?,
@@ -20,7 +20,7 @@ data class VmConfig(
     val vga: String?,
     val agent: Boolean,
     val bootOrder: String?,
-    val disks: Map<String, String>,
+    val disks: List<Pair<String, String>>,
     val netInterfaces: List<VmNetInterface>,
     val tags: String?,
 )

@@ -1,0 +1,5 @@
+/* Stand-in: Compose UI's Density under its renamed name. */
+package Z0;
+
+public interface c_2 {
+}
