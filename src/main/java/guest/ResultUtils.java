@@ -84,7 +84,7 @@ public final class ResultUtils {
             T.Y_2 description = text(composer, "");
             Q.N2_2.a(new DismissLambda(snapshotDialog, 25), b0.j.d(-470411325, new ScreenContent(vm, snapshotDialog, snapshotName, description), composer),
                     null, b0.j.d(-1071392731, new AptUpdatesComposable(snapshotDialog, 9), composer), null, app.backup.UiLambdas.snapshotDialogTitle,
-                    b0.j.d(1783311263, new FormFieldsContent(snapshotName, description, 0), composer),
+                    b0.j.d(1783311263, new FormFieldsContent((runtime.MutableBooleanState) snapshotName, (runtime.MutableBooleanState) description, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }
         composer.p(false);

@@ -77,9 +77,9 @@ public final class TaskCard implements ContentSlot3 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier padded = androidx.compose.foundation.layout.a.h(modifierCompanion, 10);
+                    f0.r_2 padded = androidx.compose.foundation.layout.a.h(modifierCompanion, 10);
                     VerticalArrangement top = Arrangements.top;
-                    Alignment start = AlignmentCompanion.start;
+                    app.util.sharing.Horizontal start = AlignmentCompanion.start;
                     // Outer column: top arrangement, start alignment, 10 padding around all
                     // content.
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -207,9 +207,9 @@ public final class TaskCard implements ContentSlot3 {
                     composer2.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                    Modifier padded2 = androidx.compose.foundation.layout.a.h(modifierCompanion2, 10);
+                    f0.r_2 padded2 = androidx.compose.foundation.layout.a.h(modifierCompanion2, 10);
                     VerticalArrangement top2 = Arrangements.top;
-                    Alignment start2 = AlignmentCompanion.start;
+                    app.util.sharing.Horizontal start2 = AlignmentCompanion.start;
                     ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(top2, start2, composer2, 0);
                     int keyHash2 = composer2.compoundKeyHash;
                     ComposerScope localMap2 = composer2.currentCompositionLocalMap();

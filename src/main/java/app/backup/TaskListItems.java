@@ -92,7 +92,7 @@ public final class TaskListItems extends LambdaBase implements Function4 {
                     }
                     PaddingValues shape = PaddingFactory.create(12);
                     long containerColor = ((ColorScheme) composer.consume(ColorSchemeLocal.key)).cardContainer;
-                    Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
+                    f0.r_2 padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
                     composer.startReplaceGroup(-1633490746);
                     // The click handler is rebuilt only when onTaskClick changes or a different
                     // task instance sits at this index. Otherwise the remembered handler is

@@ -1008,7 +1008,7 @@ public abstract class VmDetailComposables {
                 b0.d_2 confirmButton = b0.j.d(-964683451, new ScreenContent(bundle, finalStateHandle, archivePathState, formatState), out);
                 b0.d_2 dismissButton = b0.j.d(1249700167, new AptUpdatesComposable(finalStateHandle, 9), out);
                 b0.d_2 dialogTitle = UiLambdas.snapshotDialogTitle;
-                b0.d_2 dialogText = b0.j.d(-1871175350, new FormFieldsContent(archivePathState, formatState, 1), out);
+                b0.d_2 dialogText = b0.j.d(-1871175350, new FormFieldsContent((runtime.MutableBooleanState) archivePathState, (runtime.MutableBooleanState) formatState, 1), out);
                 N2_2.a(dismiss, confirmButton, null, dismissButton, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, out, 1772598, 0, 16276);
             }
             out.p(false);

@@ -46,4 +46,23 @@ public abstract class UiUtilsKt {
     public static void TimestampRow(NodeDetailUiState state, Z3.e_2 onOpenTask, T.o_2 composer, int changed) {
         NodeDetailScreen.RecentTasks(state, onOpenTask, composer, changed);
     }
+
+    /** The text of a refresh failure's reason (none: empty). */
+    public static String describe(app.server.ApiError reason, runtime.Composer composer) {
+        return reason != null ? reason.message() : "";
+    }
+
+    /** A status card: icon, title and message; a click on it runs [onClick]. */
+    public static void statusMessage(r0.d_2 icon, String title, String message, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer,
+                                     int changed) {
+        composer.W(-1938227403);
+        Q.N2_2.c(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), null, null, null, null,
+                new b0.d_2(-1189334570, (Z3.f) (scope, inner, flags) -> {
+                    Q.l1_2.a(icon, title, null, 0L, (T.o_2) inner, 0, 12);
+                    Q.t4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.o_2) inner, 0, 0, 131070);
+                    Q.t4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.o_2) inner, 0, 0, 131070);
+                    return L3.z_2.a;
+                }, false), composer, 0, 0);
+        composer.p(false);
+    }
 }
