@@ -203,7 +203,7 @@ public abstract class WidgetsKt {
      * A clickable row with a leading icon, a weighted label and a trailing default icon, tinted
      * with color (onSurface when chg1 bit 2 marks it defaulted).
      */
-    public static final void LabeledButton(ImageVector icon, String label, long color,
+    public static final void LabeledButton(r0.d_2 icon, String label, long color,
                                 final Function0 onClick, Composer $composer, int chg, int chg1) {
         int $dirty;
         Intrinsics.checkNotNullParameter(label, "label");
