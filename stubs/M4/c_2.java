@@ -1,7 +1,8 @@
 /*
  * Stand-in: an R8-merged facade. UI part so far: T(id, composer) = stringResource(id);
  * U(id, args, composer) = stringResource(id, args); icon getters J() Add, K() Edit, L() Storage,
- * N() RestartAlt, O() Stop; W(class, owner, factory, extras, composer) = viewModel(..)
+ * N() RestartAlt, O() Stop; W(class, owner, factory, extras, composer) = viewModel(..); app part: G =
+ * the byte text, H = the duration text
  * (others may be merged in).
  */
 package M4;
@@ -48,5 +49,15 @@ public final class c_2 {
                 ? androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras)
                 : androidx.lifecycle.ViewModelProvider.Companion.create(owner, androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance(), extras);
         return provider.get(modelClass);
+    }
+
+    /** The app's byte text (app.util.ContextUtils.formatBytes) */
+    public static String G(long bytes) {
+        return app.util.ContextUtils.formatBytes(bytes);
+    }
+
+    /** The app's duration text (app.util.ContextUtils.formatDuration) */
+    public static String H(long seconds) {
+        return app.util.ContextUtils.formatDuration(seconds);
     }
 }

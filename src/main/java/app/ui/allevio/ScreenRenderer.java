@@ -1145,7 +1145,7 @@ public final class ScreenRenderer implements Z3.f {
             String peakText = M4.c_2.G((long) (peak != null ? peak.doubleValue() : 0.0));
             ContainerStatus status = (ContainerStatus) stateHolder;
             // The "of" subtitle is left out when stateHolder is null.
-            WidgetsKt.metricChart(icon, "Memory", peakText,
+            app.charts.MetricRow.render(icon, "Memory", peakText,
                     status != null ? "of ".concat(M4.c_2.G(status.getMemTotal())) : null, samples, null, null,
                     composer, 48, 96);
         }
@@ -1183,29 +1183,29 @@ public final class ScreenRenderer implements Z3.f {
             // lower-cased text the same on every device locale. The default locale could change
             // letters, for example the Turkish dotless i.
             String statusText = status.getStatus().name().toLowerCase(Locale.ROOT);
-            WidgetsKt.infoRow("Status", statusText,
+            WidgetsKt.LabeledValue("Status", statusText,
                     b0.j.d(-1687369893, new VmScreenContent(9, status, (StatusState) stateHolder), composer), composer,
                     390, 0);
-            WidgetsKt.rowDivider(0, composer);
-            WidgetsKt.infoRow("Uptime", M4.c_2.H(status.getUptime()), null, composer, 6, 4);
-            WidgetsKt.rowDivider(0, composer);
-            WidgetsKt.infoRow("Node", status.getNode(), null, composer, 6, 4);
-            WidgetsKt.rowDivider(0, composer);
-            WidgetsKt.infoRow("Unprivileged", status.getUnprivileged() ? "Yes" : "No", null, composer, 6, 4);
+            WidgetsKt.Divider(0, composer);
+            WidgetsKt.LabeledValue("Uptime", M4.c_2.H(status.getUptime()), null, composer, 6, 4);
+            WidgetsKt.Divider(0, composer);
+            WidgetsKt.LabeledValue("Node", status.getNode(), null, composer, 6, 4);
+            WidgetsKt.Divider(0, composer);
+            WidgetsKt.LabeledValue("Unprivileged", status.getUnprivileged() ? "Yes" : "No", null, composer, 6, 4);
             String ostype = status.getOstype();
             composer.W(19041789);
             // Each optional row adds its own divider before it, so a missing OS type or HA state
             // leaves no stray divider.
             if (ostype != null) {
-                WidgetsKt.rowDivider(0, composer);
-                WidgetsKt.infoRow("OS Type", ostype, null, composer, 6, 4);
+                WidgetsKt.Divider(0, composer);
+                WidgetsKt.LabeledValue("OS Type", ostype, null, composer, 6, 4);
             }
             composer.p(false);
             String haState = status.getHaState();
             composer.W(19046302);
             if (haState != null) {
-                WidgetsKt.rowDivider(0, composer);
-                WidgetsKt.infoRow("HA State", haState, null, composer, 6, 4);
+                WidgetsKt.Divider(0, composer);
+                WidgetsKt.LabeledValue("HA State", haState, null, composer, 6, 4);
             }
             composer.p(false);
             composer.p(true);
@@ -1236,7 +1236,7 @@ public final class ScreenRenderer implements Z3.f {
             Double peak = (Double) M3.m_2.p0(samples);
             String peakText = M4.c_2.G((long) (peak != null ? peak.doubleValue() : 0.0));
             VmStatus status = (VmStatus) stateHolder;
-            WidgetsKt.metricChart(icon, "Memory", peakText,
+            app.charts.MetricRow.render(icon, "Memory", peakText,
                     status != null ? "of ".concat(M4.c_2.G(status.getMemTotal())) : null, samples, null, null,
                     composer, 48, 96);
         }
