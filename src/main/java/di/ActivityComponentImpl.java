@@ -9,10 +9,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Preconditions;
 
-/** Hilt's ActivityCImpl: injects the activity and gives it Hilt's view-model factory. */
+/** Hilt's ActivityCImpl: gives the activity Hilt's view-model factory and its singletons (InjectOnContextListener injects them). */
 public final class ActivityComponentImpl implements ActivityComponent, GeneratedComponent,
         DefaultViewModelFactories.ActivityEntryPoint {
-    private final SingletonComponentImpl singleton;
+    final SingletonComponentImpl singleton;
     private final ActivityRetainedComponentImpl retained;
 
     ActivityComponentImpl(SingletonComponentImpl singleton, ActivityRetainedComponentImpl retained) {
