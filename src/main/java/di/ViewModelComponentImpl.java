@@ -21,6 +21,9 @@ import app.search.SearchViewModel;
 import app.status.flow.ClusterViewModel;
 import app.tasks.polling.StorageViewModel;
 import app.backup.GuestViewModel;
+import app.node.screen.NodeDetailViewModel;
+import app.tasks.monitor.TaskDetailViewModel;
+import app.ui.AptUpdatesViewModel;
 
 import ui.servers.MainViewModel;
 
@@ -51,6 +54,10 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(StorageViewModel.class, () -> new StorageViewModel(handle, c.storageListLoaderProvider.get()));
         map.put(GuestViewModel.class, () -> new GuestViewModel(handle, c.allevioApiProvider.get(), c.guestActionRunnerProvider.get(),
                 c.configFileStoreProvider.get()));
+        map.put(NodeDetailViewModel.class, () -> new NodeDetailViewModel(handle, c.nodeStatusLoaderProvider.get(), c.nodeStatusLoaderProvider.get(),
+                c.taskRepositoryProvider.get(), c.nodeStatusLoaderProvider.get(), c.configFileStoreProvider.get()));
+        map.put(AptUpdatesViewModel.class, () -> new AptUpdatesViewModel(handle, c.nodeStatusLoaderProvider.get()));
+        map.put(TaskDetailViewModel.class, () -> new TaskDetailViewModel(handle, c.taskRepositoryProvider.get()));
         return map;
     }
 

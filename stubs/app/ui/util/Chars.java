@@ -1,4 +1,4 @@
-/* Stand-in: dagger.internal.Preconditions under a readable alias: checkRequirement = checkBuilderRequirement. */
+/* Stand-in: an R8-merged facade under a readable alias: checkRequirement = dagger's checkBuilderRequirement; titlecase = CharsKt.titlecase(char). */
 package app.ui.util;
 
 import dagger.internal.Preconditions;
@@ -9,5 +9,10 @@ public final class Chars {
 
     public static <T> void checkRequirement(T requirement, Class<T> type) {
         Preconditions.checkBuilderRequirement(requirement, type);
+    }
+
+    /** CharsKt.titlecase(c) */
+    public static String titlecase(char c) {
+        return kotlin.text.CharsKt.titlecase(c);
     }
 }

@@ -5,10 +5,13 @@ import app.scaffold.TopBarContent;
 import app.node.screen.NodeDetailScreen;
 import app.node.screen.NodeDetailUiState;
 import app.node.screen.NodeDetailViewModel;
+import app.tasks.monitor.TaskDetailScreen;
+import app.tasks.monitor.TaskDetailViewModel;
 
 /**
  * App composables R8 merged into one facade class: the settings screen, and the node screen
- * (SettingsScreen, ComposableRoute kind 20) with its overview, charts and tasks tabs.
+ * (SettingsScreen, ComposableRoute kind 20) with its overview, charts and tasks tabs, and the task
+ * screen (ViewModelScreen, kind 1).
  */
 public abstract class UiUtilsKt {
 
@@ -45,6 +48,11 @@ public abstract class UiUtilsKt {
     /** app: NodeDetailScreen.RecentTasks */
     public static void TimestampRow(NodeDetailUiState state, Z3.e_2 onOpenTask, T.o_2 composer, int changed) {
         NodeDetailScreen.RecentTasks(state, onOpenTask, composer, changed);
+    }
+
+    /** app: TaskDetailScreen.TaskDetailScreen (ComposableRoute kind 1, Route.TaskDetail in the root graph) */
+    public static void ViewModelScreen(Z3.a onBack, TaskDetailViewModel viewModel, T.o_2 composer, int changed) {
+        TaskDetailScreen.TaskDetailScreen(onBack, viewModel, composer, changed);
     }
 
     /** The text of a refresh failure's reason (none: empty). */
