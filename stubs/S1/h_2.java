@@ -87,4 +87,11 @@ public final class h_2 {
             added.add(navigator);
         }
     }
+
+    /**
+     * NavController's step that puts a restored entry (and the entries restored before it) on the
+     * back stack; the stand-in restores no saved back stacks, so nothing reaches it.
+     */
+    public void a(P1.v_2 destination, android.os.Bundle arguments, P1.j entry, List restored) {
+    }
 }
