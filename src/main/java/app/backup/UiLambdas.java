@@ -27,7 +27,7 @@ public abstract class UiLambdas {
     public static final b0.d_2 fourthActionContent = new b0.d_2(975195852, SlotBodies.lambda17Body, false);
     public static final b0.d_2 launcherButtonContent = new b0.d_2(1918627125, SlotBodies.lambda18Body, false);
     public static final b0.d_2 lambda19 = new b0.d_2(-1890917501, ItemBodies.lambda19Body, false);
-    public static final b0.d_2 lambda20 = new b0.d_2(292331770, SlotBodies.lambda20Body, false);
+    public static final b0.d_2 buttonLabel = new b0.d_2(292331770, SlotBodies.lambda20Body, false);
     public static final b0.d_2 lambda21 = new b0.d_2(54323985, SlotBodies.lambda21Body, false);
     public static final b0.d_2 lambda22 = new b0.d_2(195120846, SlotBodies.lambda22Body, false);
     public static final b0.d_2 lambda23 = new b0.d_2(-236265554, ItemBodies.lambda23Body, false);
