@@ -104,9 +104,9 @@ public abstract class ComposeHostBase extends FrameLayout {
         return composition;
     }
 
-    /** The root of the node tree (an empty root before the composition exists). */
+    /** The root of the node tree (an empty root before the composition exists), with the device's prompt over it while one is open. */
     public final LayoutNode rootNode() {
-        return composition != null ? composition.root : new C0.I_2();
+        return device.DevicePrompt.over(composition != null ? composition.root : new C0.I_2());
     }
 
     /** The screen as text, one node a line. */

@@ -2,7 +2,10 @@ package di;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import app.login.LoginViewModel;
+import app.server.form.ServerEditContext;
 import app.server.form.ServerManager;
+import app.ui.allevio.ConnectionViewModel;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -43,6 +46,11 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         Map<Class<?>, Provider<ViewModel>> map = new LinkedHashMap<>();
         map.put(MainViewModel.class, () -> new MainViewModel(c.configFileStoreProvider.get()));
         map.put(ServerManager.class, () -> new ServerManager(c.serverRepositoryProvider.get()));
+        map.put(ConnectionViewModel.class, () -> new ConnectionViewModel(c.serverRepositoryProvider.get(), c.secretStoreProvider.get(),
+                c.authGateProvider.get()));
+        map.put(ServerEditContext.class, () -> new ServerEditContext(handle, c.serverRepositoryProvider.get()));
+        map.put(LoginViewModel.class, () -> new LoginViewModel(handle, c.serverRepositoryProvider.get(), c.serverSessionFactoryProvider.get(),
+                c.serverSessionFactoryProvider.get(), c.authGateProvider.get()));
         map.put(app.ui.overview.MainViewModel.class, () -> new app.ui.overview.MainViewModel(handle, c.serverRepositoryProvider.get(),
                 c.nodeStatusLoaderProvider.get(), c.resourceListLoaderProvider.get(), c.apiTokenResolverProvider.get(),
                 c.clusterResourceCacheProvider.get()));

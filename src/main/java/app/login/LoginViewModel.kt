@@ -17,7 +17,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import de.privanex.proxmoxopen.domain.model.Credentials
 import de.privanex.proxmoxopen.domain.model.Realm
 import de.privanex.proxmoxopen.domain.model.Server
-import de.privanex.proxmoxopen.ui.nav.Route
+import de.privanex.proxmoxopen.ui.nav.`Route$Login`
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -41,14 +41,14 @@ class LoginViewModel @Inject constructor(
      * Read once from the Route.Login navigation arguments; every repository and login call below
      * uses this id.
      */
-    private val serverId: Long = savedStateHandle.toRoute<Route.Login>().serverId
-    private val uiState = MutableStateFlow(Icons("", "", Realm.PAM, "", "", false, null, false))
+    val serverId: Long = savedStateHandle.toRoute<`Route$Login`>().serverId
+    private val uiState = MutableStateFlow(LoginUiState("", "", Realm.PAM, "", "", false, null, false))
     val uiStateFlow = uiState.asStateFlow()
 
     init {
         viewModelScope.launch {
             // If no server has this id, the state keeps its initial values.
-            val server = serverRepository.get(serverId) ?: return@launch
+            val server = serverRepository.getServer(serverId) ?: return@launch
             uiState.update { it.copy(name = server.name, username = server.username.orEmpty(), realm = server.realm) }
             // An existing session for this server skips authentication and sets loaded directly.
             val existing = authRepository.sessions.value[serverId]
@@ -85,11 +85,15 @@ class LoginViewModel @Inject constructor(
         // login() was called.
         val state = uiState.value
         viewModelScope.launch {
-            val server = serverRepository.get(serverId) ?: return@launch
+            val server = serverRepository.getServer(serverId) ?: return@launch
             // A blank OTP is sent as null.
             authenticateWithPassword(server, state.password, state.otp.ifBlank { null })
         }
     }
+
+    fun onPassword(value: String) = uiState.update { it.copy(password = value) }
+
+    fun onTotp(value: String) = uiState.update { it.copy(otp = value) }
 
     private suspend fun authenticateWithPassword(server: Server, password: String, otp: String?) {
         uiState.update { it.copy(isLoading = true, error = null) }
