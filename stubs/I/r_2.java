@@ -4,6 +4,8 @@
  * Kind 28 = androidx.room.EntityUpsertAdapter(insertAdapter, updateAdapter): e = the insert
  * adapter, f_2 = the update adapter (the generated upsert reads both).
  * r_2(filename) = androidx.room's FileLock(filename) (the real one, in e).
+ * r_2(impl, 26) = androidx.savedstate.SavedStateRegistryController(impl): e = the registry impl (a
+ * c2.a); H(state) = performRestore.
  */
 package I;
 
@@ -20,6 +22,15 @@ public final class r_2 {
 
     public r_2(String filename) {
         this(-1, new androidx.room.concurrent.FileLock(filename), null);
+    }
+
+    public r_2(Object e, int kind) {
+        this(kind, e, null);
+    }
+
+    /** Kind 26: SavedStateRegistryController.performRestore(state). */
+    public void H(android.os.Bundle state) {
+        ((c2.a) this.e).restore(state);
     }
 
     public r_2(int kind, Object e, Object f_2) {

@@ -1,4 +1,4 @@
-/* Stand-in: an R8-merged facade of kotlin.collections. Members so far: n0 = joinToString$default (see M3.Collections2). */
+/* Stand-in: an R8-merged facade of kotlin.collections. Members so far: n0 = joinToString$default (see M3.Collections2), q0 = maxOrNull. */
 package M3;
 
 public final class m_2 {
@@ -9,5 +9,16 @@ public final class m_2 {
     public static String n0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
                             kotlin.jvm.functions.Function1 transform, int mask) {
         return Collections2.joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    /** CollectionsKt.maxOrNull(iterable) */
+    public static Comparable q0(Iterable iterable) {
+        Comparable max = null;
+        for (Object element : iterable) {
+            if (max == null || max.compareTo(element) < 0) {
+                max = (Comparable) element;
+            }
+        }
+        return max;
     }
 }

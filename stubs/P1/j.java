@@ -2,6 +2,8 @@
  * Stand-in: androidx.navigation.NavBackStackEntry under its renamed name: e = its destination. An
  * entry is the owner its destination's content runs under: its own lifecycle, view-model store and
  * saved state, whose SavedStateHandle holds the route's arguments (so toRoute reads them back).
+ * The fields NavBackStackEntryImpl copies: f = the arguments, g = the host lifecycle state, h = the
+ * view-model store provider (none), i = the id, j = the saved state (none).
  */
 package P1;
 
@@ -31,6 +33,11 @@ public final class j implements LifecycleOwner, ViewModelStoreOwner, HasDefaultV
     public final v_2 e;
     public final Object route;
     public final Bundle arguments;
+    public final Bundle f;
+    public androidx.lifecycle.o_2 g = androidx.lifecycle.o_2.CREATED;
+    public final o_2 h = null;
+    public final String i = id;
+    public final Bundle j = null;
     private final Context context;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore store = new ViewModelStore();
@@ -40,6 +47,7 @@ public final class j implements LifecycleOwner, ViewModelStoreOwner, HasDefaultV
         this.e = destination;
         this.route = route;
         this.arguments = standin.compose.Routes.arguments(route);
+        this.f = arguments;
         this.context = context;
         savedState.performAttach();
         SavedStateHandleSupport.enableSavedStateHandles(this);
@@ -49,6 +57,7 @@ public final class j implements LifecycleOwner, ViewModelStoreOwner, HasDefaultV
 
     public void moveTo(Lifecycle.State state) {
         lifecycle.setCurrentState(state);
+        g = androidx.lifecycle.o_2.values()[state.ordinal()];
     }
 
     /** Leaves the back stack: destroyed, its view models cleared. */

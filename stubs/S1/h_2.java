@@ -1,7 +1,8 @@
 /*
  * Stand-in: androidx.navigation's NavControllerImpl under its renamed name: the graph and the back
  * stack. z = the current entry as a state flow; g() = the back stack; f() = the current
- * destination. The top entry is resumed, the others are kept created, a popped one is destroyed.
+ * destination; l = backStackMap (destination id to saved back stack id); n = popEntryFromBackStack.
+ * The top entry is resumed, the others are kept created, a popped one is destroyed.
  */
 package S1;
 
@@ -23,6 +24,7 @@ public final class h_2 {
     private final ArrayList<P1.j> backStack = new ArrayList<>();
     private final Context context;
     public P1.x_2 graph;
+    public final java.util.Map<Integer, String> l = new java.util.LinkedHashMap<>();
 
     public h_2(Context context) {
         this.context = context;
@@ -69,6 +71,19 @@ public final class h_2 {
         backStack.get(backStack.size() - 1).moveTo(Lifecycle.State.RESUMED);
         changed();
         return true;
+    }
+
+    /** popEntryFromBackStack(entry, saveState, savedStates): the entry must be the top one; no state is saved here. */
+    public void n(P1.j entry, boolean saveState, M3.j savedStates) {
+        P1.j last = backStack.get(backStack.size() - 1);
+        if (last != entry) {
+            throw new IllegalStateException("Attempted to pop " + entry.e + ", which is not the top of the back stack (" + last.e + ")");
+        }
+        backStack.remove(backStack.size() - 1).destroy();
+        if (!backStack.isEmpty()) {
+            backStack.get(backStack.size() - 1).moveTo(Lifecycle.State.RESUMED);
+            changed();
+        }
     }
 
     private void changed() {

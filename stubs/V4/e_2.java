@@ -3,7 +3,8 @@
  * R = lazy(initializer); each returns L3.LazyValue. kotlinx.io part: U = Source.readByteArray(). UI part: icon getters G() Computer (guests), N() Search, O() SystemUpdate; m = LazyColumn(modifier,
  * state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
  * userScrollEnabled, overscrollEffect, content, composer, changed, defaults): every item is composed.
- * Navigation: L(destination) = NavDestination.hierarchy (the destination, then the graphs it is in).
+ * Navigation: L(destination) = NavDestination.hierarchy (the destination, then the graphs it is in);
+ * B(route) = NavDestination.createRoute. Lifecycle: C(modelClass) = JvmViewModelProviders.createViewModel.
  * App part: f(title, vmid, name, onDismiss, onDelete, composer, changed) = the guest's destroy dialog.
  */
 package V4;
@@ -64,5 +65,15 @@ public final class e_2 {
     public static void f(String title, int vmid, String name, Z3.a onDismiss, kotlin.jvm.functions.Function2 onDelete, T.o_2 composer,
                          int changed) {
         app.backup.DestroyDialog.show(title, vmid, name, onDismiss, onDelete, composer, changed);
+    }
+
+    /** NavDestination.Companion.createRoute(route): the route as a deep-link URI string. */
+    public static String B(String route) {
+        return androidx.navigation.NavDestination.Companion.createRoute(route);
+    }
+
+    /** JvmViewModelProviders.createViewModel(modelClass) */
+    public static androidx.lifecycle.ViewModel C(Class modelClass) {
+        return androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
     }
 }

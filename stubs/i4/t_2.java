@@ -1,4 +1,4 @@
-/* Stand-in: an R8-merged facade of kotlin.text.StringsKt. So far: K0 = startsWith(text, prefix, ignoreCase). */
+/* Stand-in: an R8-merged facade of kotlin.text.StringsKt. So far: K0 = startsWith(text, prefix, ignoreCase), E0 = equals(a, b, ignoreCase). */
 package i4;
 
 import kotlin.text.StringsKt;
@@ -10,5 +10,10 @@ public final class t_2 {
     /** StringsKt.startsWith(text, prefix, ignoreCase) */
     public static boolean K0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** StringsKt.equals(a, b, ignoreCase) */
+    public static boolean E0(String a, String b, boolean ignoreCase) {
+        return StringsKt.equals(a, b, ignoreCase);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: an R8-merged facade of kotlinx.coroutines functions. Members so far: c = CoroutineScope(context), f = async$default, A = launch$default, e = the COMPLETING_WAITING_CHILDREN marker, H = unboxState. */
+/* Stand-in: an R8-merged facade of kotlinx.coroutines functions. Members so far: c = CoroutineScope(context), f = async$default, A = launch$default, i = CoroutineContext.cancel(cause), e = the COMPLETING_WAITING_CHILDREN marker, H = unboxState. */
 package l4;
 
 public final class C_2 {
@@ -26,5 +26,10 @@ public final class C_2 {
     /** launch$default(scope, context, start, block, mask) */
     public static kotlinx.coroutines.Job A(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return coroutines.CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+    /** JobKt.cancel(context, cause): cancels the context's job. */
+    public static void i(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in: an R8-merged facade of androidx.lifecycle functions. Members so far:
  * d = ViewTreeLifecycleOwner.get, h = ViewTreeLifecycleOwner.set,
- * e = ViewTreeViewModelStoreOwner.get, g = ViewModel.viewModelScope.
+ * e = ViewTreeViewModelStoreOwner.get, g = ViewModel.viewModelScope, c = enableSavedStateHandles.
  */
 package androidx.lifecycle;
 
@@ -32,5 +32,10 @@ public final class Q_2 {
     /** SavedStateHandleSupport.createSavedStateHandle(extras) */
     public static SavedStateHandle b(androidx.lifecycle.viewmodel.CreationExtras extras) {
         return SavedStateHandleSupport.createSavedStateHandle(extras);
+    }
+
+    /** SavedStateHandleSupport.enableSavedStateHandles(owner) */
+    public static <T extends androidx.savedstate.SavedStateRegistryOwner & ViewModelStoreOwner> void c(T owner) {
+        SavedStateHandleSupport.enableSavedStateHandles(owner);
     }
 }

@@ -14,7 +14,7 @@ public final class ScopeViewModelFactory implements ViewModelProvider.Factory {
     public static final ScopeViewModelFactory INSTANCE = new ScopeViewModelFactory();
 
     @Override
-    public final ViewModel create(g4.c_2 modelClass, L1.c_2 extras) {
+    public final ViewModel create(kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         return e_2.C(n_2.q(modelClass));
     }
 }

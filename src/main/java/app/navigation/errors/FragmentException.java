@@ -8,10 +8,8 @@ public final class FragmentException extends RuntimeException {
     public final NavFragment fragment;
 
     public FragmentException(NavFragment fragment, String message) {
-        // This check runs before super(message), so the argument is validated before the
-        // superclass constructor runs.
-        Checks.notNullArg(fragment, "fragment");
         super(message);
+        Checks.notNullArg(fragment, "fragment");
         this.fragment = fragment;
     }
 }

@@ -1,0 +1,5 @@
+/* Stand-in: androidx.navigation.NavViewModelStoreProvider under its renamed name (an entry's store provider; nothing calls it here). */
+package P1;
+
+public interface o_2 {
+}
