@@ -3,7 +3,9 @@
  * entry is the owner its destination's content runs under: its own lifecycle, view-model store and
  * saved state, whose SavedStateHandle holds the route's arguments (so toRoute reads them back).
  * The fields NavBackStackEntryImpl copies: f = the arguments, g = the host lifecycle state, h = the
- * view-model store provider (none), i = the id, j = the saved state (none).
+ * view-model store provider (none), i = the id, j = the saved state (none). It is the Navigator
+ * code's navigation.BackStackEntry; its state is the first commit's NavBackStackEntryImpl copy of
+ * those fields (BackStackEntryState; the entry runs under its own lifecycle, not that one's).
  */
 package P1;
 
@@ -26,7 +28,7 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public final class j implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+public final class j extends navigation.BackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     private static int lastId;
 
     public final String id = "entry-" + (++lastId);
@@ -44,6 +46,7 @@ public final class j implements LifecycleOwner, ViewModelStoreOwner, HasDefaultV
     private final SavedStateRegistryController savedState = SavedStateRegistryController.Companion.create(this);
 
     public j(v_2 destination, Object route, Context context) {
+        super(destination);
         this.e = destination;
         this.route = route;
         this.arguments = standin.compose.Routes.arguments(route);
@@ -53,6 +56,7 @@ public final class j implements LifecycleOwner, ViewModelStoreOwner, HasDefaultV
         SavedStateHandleSupport.enableSavedStateHandles(this);
         savedState.performRestore(null);
         lifecycle.setCurrentState(Lifecycle.State.CREATED);
+        this.state = new app.navigation.BackStackEntryState(this);
     }
 
     public void moveTo(Lifecycle.State state) {

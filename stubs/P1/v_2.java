@@ -2,11 +2,11 @@
  * Stand-in: androidx.navigation.NavDestination under its renamed name: e = its identity (a_2 = id,
  * e = route name; e(route) = matchRoute), f = the graph it is in, d(request) = matchDeepLink; a
  * destination of a route class holds that class and its content (a composable of
- * (AnimatedContentScope, entry, composer, changed)).
+ * (AnimatedContentScope, entry, composer, changed)). It is the Navigator code's navigation.Destination.
  */
 package P1;
 
-public class v_2 {
+public class v_2 extends navigation.Destination {
     public static int h;
     public final Impl e = new Impl(this);
     public x_2 f;

@@ -2,7 +2,7 @@
  * Stand-in: readable names of R8's outlined steps: concatNumber = prefix + number (app.util.HashUtil.prefixedId);
  * checkComposableArgs = a NavGraphBuilder.composable content's argument checks; nextGroupChanged =
  * end the group, start the next replace group, changedInstance(value); combineStringHash = the
- * hashCode step for a String field (C.o_2.d).
+ * hashCode step for a String field (C.o_2.d); concat = prefix + text.
  */
 package util;
 
@@ -27,5 +27,9 @@ public final class HashUtil {
 
     public static int combineStringHash(int hash, int factor, String text) {
         return C.o_2.d(hash, factor, text);
+    }
+
+    public static String concat(String prefix, String text) {
+        return prefix + text;
     }
 }

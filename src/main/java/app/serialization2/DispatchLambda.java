@@ -16,7 +16,7 @@ import collections.CollectionUtils;
 import collections.Collections2;
 import collections.MapBase;
 import composables.ComposableLambda;
-import config.ConfigJsonCodec;
+import kotlinx.serialization.json.Json;
 import converters.ConfigConverter;
 import descriptorfactory.SerialDescriptorFactory;
 import descriptors.GeneratedDescriptor;
@@ -27,9 +27,8 @@ import direction.Direction;
 import errors.NoBranchMatchedException;
 import functions.Callback;
 import functions.ClickAction;
-import guest.GuestViewModel;
+import app.backup.GuestViewModel;
 import guest.IndexedKeyLambda;
-import http.ContentType;
 import http.ContentTypes;
 import indexed.IndexedSource;
 import app.serialization.JsonDefaults;
@@ -46,8 +45,7 @@ import app.navigation.SwitchMapper;
 import netiface.CreditsSlot;
 import netiface.IfaceItemLambda;
 import netiface.IfaceSortSelector;
-import plugins.ContentRegistration;
-import plugins.InstallScope;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import plugins.NoConverter;
 import roomsupport.OpenDelegate;
 import runtime.BundleHolder;
@@ -265,7 +263,7 @@ public final class DispatchLambda implements Z3.c_2 {
                 return obj2;
             case 14:
                 Intrinsics.checkNotNullParameter((DatabaseConfiguration) obj, "config");
-                return ((RoomDatabase) obj4).createOpenHelper((DatabaseConfiguration) obj);
+                return androidx.room.RoomAccess.createOpenHelper((RoomDatabase) obj4, (DatabaseConfiguration) obj);
             case 15:
                 Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "it");
                 // The connection is only null-checked. The result comes solely from the captured
@@ -284,15 +282,15 @@ public final class DispatchLambda implements Z3.c_2 {
                 // ">a".
                 return ((String) obj4) + str2;
             case 18:
-                InstallScope installScope = (InstallScope) obj;
+                ContentNegotiationConfig installScope = (ContentNegotiationConfig) obj;
                 Intrinsics.checkNotNullParameter(installScope, "$this$install");
-                ConfigJsonCodec configJsonCodec = ((ApiClient2) obj4).config;
+                Json configJsonCodec = ((ApiClient2) obj4).config;
                 int i2 = JsonDefaults.flags;
-                ContentType any = ContentTypes.Any;
+                io.ktor.http.ContentType any = ContentTypes.Any;
                 Intrinsics.checkNotNullParameter(any, "contentType");
                 ConfigConverter configConverter = new ConfigConverter(configJsonCodec);
                 // The converter built on the client's codec is registered for ContentTypes.Any.
-                installScope.registrations.add(new ContentRegistration(configConverter, any, any.equals(any) ? NoConverter.INSTANCE : new ContentTypeFilter(13, any)));
+                installScope.getRegistrations$ktor_client_content_negotiation().add(new ContentNegotiationConfig.ConverterRegistration(configConverter, any, any.equals(any) ? NoConverter.INSTANCE : new ContentTypeFilter(13, any)));
                 return obj2;
             case 19:
                 ClusterResourceDto clusterResourceDto = (ClusterResourceDto) obj;
