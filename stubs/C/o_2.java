@@ -1,7 +1,8 @@
 /*
  * Stand-in: R8 outlines merged under one renamed name: d = a data class hashCode step
  * ((hash + text.hashCode()) * factor); o = sb.append(int).append(char).toString();
- * g = end(isNode); startReplaceGroup(key); rememberedValue().
+ * g = end(isNode); startReplaceGroup(key); rememberedValue(); x = an unidentified outline the caller
+ * passes a registration result to (it uses nothing from it here).
  */
 package C;
 
@@ -28,5 +29,8 @@ public final class o_2 {
     /** R8 outline of a toString ending: builder.append(value).append(end).toString(). */
     public static String p(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
+    }
+
+    public static void x(Object result) {
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: an R8-merged facade of kotlin.collections. Members so far: n0 = joinToString$default (see M3.Collections2), q0 = maxOrNull. */
+/* Stand-in: an R8-merged facade of kotlin.collections. Members so far: n0 = joinToString$default (see M3.Collections2), q0 = maxOrNull, G0 = toSet. */
 package M3;
 
 public final class m_2 {
@@ -20,5 +20,10 @@ public final class m_2 {
             }
         }
         return max;
+    }
+
+    /** CollectionsKt.toSet(iterable) */
+    public static java.util.Set G0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
     }
 }

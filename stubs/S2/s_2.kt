@@ -1,4 +1,4 @@
-/* Stand-in: an R8-merged facade (Kotlin, because a member suspends). So far: p0 = androidx.room.util.DBUtil.performSuspending, j0 = the nullable serializer, r0 = rememberSaveable. */
+/* Stand-in: an R8-merged facade (Kotlin, because a member suspends). So far: a0 = Ktor decodeParameters(builder), p0 = androidx.room.util.DBUtil.performSuspending, j0 = the nullable serializer, r0 = rememberSaveable. */
 package S2
 
 import androidx.room.RoomDatabase
@@ -7,6 +7,10 @@ import androidx.sqlite.SQLiteConnection
 import kotlinx.serialization.builtins.nullable
 
 object s_2 {
+    /** UrlDecodedParametersBuilderKt.decodeParameters(builder), seen as B3.u_2 */
+    @JvmStatic
+    fun a0(builder: io.ktor.util.StringValuesBuilder): B3.u_2 = B3.u_2.decode(builder)
+
     /** DBUtil.performSuspending(db, isReadOnly, inTransaction, block); the block gets the connection as d2.a. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

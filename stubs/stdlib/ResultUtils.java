@@ -1,4 +1,4 @@
-/* Stand-in: kotlin.ResultKt.createFailure under a readable alias. */
+/* Stand-in: kotlin.ResultKt.createFailure and CollectionsKt.listOf(element) under a readable alias. */
 package stdlib;
 
 public final class ResultUtils {
@@ -7,5 +7,9 @@ public final class ResultUtils {
 
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }
