@@ -1,6 +1,6 @@
 /*
  * Stand-in: androidx.activity.compose's back callback for PredictiveBackHandler under its renamed
- * name: d = the composition's scope, e = the handler; a back press runs the handler (with no
+ * name: d = the composition's scope, e = the handler, a = isEnabled; a back press runs the handler (with no
  * progress events, as a plain back gives none).
  */
 package c
@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 class k_2(enabled: Boolean) : OnBackPressedCallback(enabled) {
     var d: CoroutineScope? = null
     var e: (suspend (Flow<BackEventCompat>) -> Unit)? = null
+    val a: Boolean get() = isEnabled
 
     override fun handleOnBackPressed() {
         val handler = e ?: return

@@ -1,4 +1,4 @@
-/* Stand-in: an R8-merged facade of kotlin.text.StringsKt. So far: K0 = startsWith(text, prefix, ignoreCase), E0 = equals(a, b, ignoreCase). */
+/* Stand-in: an R8-merged facade of kotlin.text.StringsKt. So far: K0 = startsWith(text, prefix, ignoreCase), E0 = equals(a, b, ignoreCase), C0 = encodeToByteArray (UTF-8). */
 package i4;
 
 import kotlin.text.StringsKt;
@@ -15,5 +15,10 @@ public final class t_2 {
     /** StringsKt.equals(a, b, ignoreCase) */
     public static boolean E0(String a, String b, boolean ignoreCase) {
         return StringsKt.equals(a, b, ignoreCase);
+    }
+
+    /** StringsKt.encodeToByteArray(text) */
+    public static byte[] C0(String text) {
+        return StringsKt.encodeToByteArray(text);
     }
 }

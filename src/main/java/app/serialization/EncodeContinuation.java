@@ -1,6 +1,6 @@
 package app.serialization;
 
-import io.ktor.utils.io.u_2;
+import io.ktor.utils.io.ByteWriteChannel;
 
 import java.nio.charset.Charset;
 
@@ -15,7 +15,7 @@ public final class EncodeContinuation extends R3.c_2 {
     public Object L$1;
     public KSerializer serializer;
     public Charset charset;
-    public u_2 channel;
+    public ByteWriteChannel channel;
     public JsonDelimiters delimiters;
     public Object value;
     public int label;
