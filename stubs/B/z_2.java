@@ -1,4 +1,4 @@
-/* Stand-in: R8-merged classes under a renamed name. Kind 26 = Compose text's EmojiCompatStatus default: e = the font-load state, q() = a state that is false until the emoji font loads. Kind 27 = Timber's Forest that app.pool.ElementCache holds (a core.ServiceContainer tree). */
+/* Stand-in: R8-merged classes under a renamed name. Kind 26 = Compose text's EmojiCompatStatus default: e = the font-load state, q() = a state that is false until the emoji font loads. Kind 27 = Timber's Forest that app.pool.ElementCache holds (a core.ServiceContainer tree). z_2(stream) = kotlinx.serialization's JavaStreamSerialReader (stream = the input). */
 package B;
 
 public final class z_2 extends core.ServiceContainer {
@@ -11,6 +11,13 @@ public final class z_2 extends core.ServiceContainer {
 
     public z_2(int kind) {
         this.kind = kind;
+    }
+
+    public java.io.InputStream stream;
+
+    public z_2(java.io.InputStream stream) {
+        this.kind = -1;
+        this.stream = stream;
     }
 
     public T.T0_2 q() {

@@ -1,6 +1,6 @@
 /*
  * Stand-in: an R8-merged facade. Members so far: N = kotlin.collections.listOf(elements),
- * v = CollectionsKt.build(ListBuilder), w = ComparisonsKt.compareValues.
+ * v = CollectionsKt.build(ListBuilder), w = ComparisonsKt.compareValues, U = ResultKt.throwOnFailure.
  */
 package M3;
 
@@ -22,5 +22,10 @@ public final class n_2 {
     /** ComparisonsKt.compareValues(a, b) of two longs. */
     public static int w(long a, long b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** ResultKt.throwOnFailure(result) */
+    public static void U(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

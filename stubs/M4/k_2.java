@@ -3,7 +3,8 @@
  * d = the composable whose restart block is ui.compose.GuardedContent: content shows while enabled
  * z() = the Dns (nodes) icon, v() = the List icon; o(owner, composer) = createHiltViewModelFactory(owner);
  * c = NavHost(controller, startDestination, modifier, contentAlignment, route, typeMap, enter, exit,
- * popEnter, popExit, sizeTransform, builder, composer, changed, changed1, defaults) (others may be merged in).
+ * popEnter, popExit, sizeTransform, builder, composer, changed, changed1, defaults) (others may be merged in);
+ * j(typeInfo) = Ktor's argumentTypeInfo (the TypeInfo of the type's first argument).
  */
 package M4;
 
@@ -55,5 +56,11 @@ public final class k_2 {
     /** ExceptionsKt.addSuppressed(failure, cause) */
     public static void i(Throwable failure, Throwable cause) {
         kotlin.ExceptionsKt.addSuppressed(failure, cause);
+    }
+
+    /** argumentTypeInfo(typeInfo): the TypeInfo of the first type argument */
+    public static F3.a j(F3.a typeInfo) {
+        kotlin.reflect.KType argument = typeInfo.real.getKotlinType().getArguments().get(0).getType();
+        return new F3.a(new io.ktor.util.reflect.TypeInfo((kotlin.reflect.KClass) argument.getClassifier(), argument));
     }
 }

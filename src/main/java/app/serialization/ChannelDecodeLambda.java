@@ -52,7 +52,7 @@ public final class ChannelDecodeLambda extends R3.i_2 implements Z3.e_2 {
         // the stream is decoded one element at a time.
         F3.a elementType = M4.k_2.j(this.$typeInfo);
         B4.d_2 json = this.json;
-        KSerializer serializer = (KSerializer) AllevioUiUtils.serializerForTypeInfo(json.b, elementType);
+        KSerializer serializer = (KSerializer) AllevioUiUtils.serializerForTypeInfo(json.b, elementType.real);
         B4.b_2 defaultMode = B4.b_2.WHITESPACE_SEPARATED;
         B.z_2 reader = new B.z_2(inputStream);
         // This 16384-char buffer is handed to the lexer for the whole stream.
