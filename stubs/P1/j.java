@@ -2,6 +2,10 @@
  * Stand-in: androidx.navigation.NavBackStackEntry under its renamed name: e = its destination. An
  * entry is the owner its destination's content runs under: its own lifecycle, view-model store and
  * saved state, whose SavedStateHandle holds the route's arguments (so toRoute reads them back).
+ * The fields NavBackStackEntryImpl copies: f = the arguments, g = the host lifecycle state, h = the
+ * view-model store provider (none), i = the id, j = the saved state (none). It is the Navigator
+ * code's navigation.BackStackEntry; its state is the first commit's NavBackStackEntryImpl copy of
+ * those fields (BackStackEntryState; the entry runs under its own lifecycle, not that one's).
  */
 package P1;
 
@@ -24,31 +28,40 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public final class j implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+public final class j extends navigation.BackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     private static int lastId;
 
     public final String id = "entry-" + (++lastId);
     public final v_2 e;
     public final Object route;
     public final Bundle arguments;
+    public final Bundle f;
+    public androidx.lifecycle.o_2 g = androidx.lifecycle.o_2.CREATED;
+    public final o_2 h = null;
+    public final String i = id;
+    public final Bundle j = null;
     private final Context context;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore store = new ViewModelStore();
     private final SavedStateRegistryController savedState = SavedStateRegistryController.Companion.create(this);
 
     public j(v_2 destination, Object route, Context context) {
+        super(destination);
         this.e = destination;
         this.route = route;
         this.arguments = standin.compose.Routes.arguments(route);
+        this.f = arguments;
         this.context = context;
         savedState.performAttach();
         SavedStateHandleSupport.enableSavedStateHandles(this);
         savedState.performRestore(null);
         lifecycle.setCurrentState(Lifecycle.State.CREATED);
+        this.state = new app.navigation.BackStackEntryState(this);
     }
 
     public void moveTo(Lifecycle.State state) {
         lifecycle.setCurrentState(state);
+        g = androidx.lifecycle.o_2.values()[state.ordinal()];
     }
 
     /** Leaves the back stack: destroyed, its view models cleared. */
