@@ -24,6 +24,9 @@ import app.backup.GuestViewModel;
 import app.node.screen.NodeDetailViewModel;
 import app.tasks.monitor.TaskDetailViewModel;
 import app.ui.AptUpdatesViewModel;
+import app.data.DiskRepository;
+import app.ui.disks.DiskSmartViewModel;
+import app.ui.disks.NodeDisksViewModel;
 
 import ui.servers.MainViewModel;
 
@@ -51,13 +54,15 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 c.clusterResourceCacheProvider.get()));
         map.put(ClusterViewModel.class, () -> new ClusterViewModel(handle, c.allevioApiProvider.get(), c.configFileStoreProvider.get()));
         map.put(SearchViewModel.class, () -> new SearchViewModel(handle, c.resourceFilterContextProvider.get()));
-        map.put(StorageViewModel.class, () -> new StorageViewModel(handle, c.storageListLoaderProvider.get()));
+        map.put(StorageViewModel.class, () -> new StorageViewModel(handle, c.storageListLoaderProvider.get(), c.configFileStoreProvider.get()));
         map.put(GuestViewModel.class, () -> new GuestViewModel(handle, c.allevioApiProvider.get(), c.guestActionRunnerProvider.get(),
                 c.configFileStoreProvider.get()));
         map.put(NodeDetailViewModel.class, () -> new NodeDetailViewModel(handle, c.nodeStatusLoaderProvider.get(), c.nodeStatusLoaderProvider.get(),
                 c.taskRepositoryProvider.get(), c.nodeStatusLoaderProvider.get(), c.configFileStoreProvider.get()));
         map.put(AptUpdatesViewModel.class, () -> new AptUpdatesViewModel(handle, c.nodeStatusLoaderProvider.get()));
         map.put(TaskDetailViewModel.class, () -> new TaskDetailViewModel(handle, c.taskRepositoryProvider.get()));
+        map.put(NodeDisksViewModel.class, () -> new NodeDisksViewModel(handle, new DiskRepository(c.serverCredentialsResolverProvider.get())));
+        map.put(DiskSmartViewModel.class, () -> new DiskSmartViewModel(handle, new DiskRepository(c.serverCredentialsResolverProvider.get())));
         return map;
     }
 

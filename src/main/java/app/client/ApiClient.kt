@@ -16,6 +16,8 @@ import de.privanex.proxmoxopen.data.api.dto.HaStatusDto
 import de.privanex.proxmoxopen.data.api.dto.NodeDto
 import de.privanex.proxmoxopen.data.api.dto.NodeRrdPointDto
 import de.privanex.proxmoxopen.data.api.dto.NodeNetworkIfaceDto
+import de.privanex.proxmoxopen.data.api.dto.DiskDto
+import de.privanex.proxmoxopen.data.api.dto.SmartDto
 import de.privanex.proxmoxopen.data.api.dto.NodeStatusDto
 import de.privanex.proxmoxopen.data.api.dto.RrdPointDto
 import de.privanex.proxmoxopen.data.api.dto.SnapshotDto
@@ -129,6 +131,10 @@ class ApiClient(
     suspend fun listStorages(node: String): List<StorageDto> = get("/nodes/${seg(node)}/storage")
 
     suspend fun getNetworkInterfaces(node: String): List<NodeNetworkIfaceDto> = get("/nodes/${seg(node)}/network")
+
+    suspend fun listDisks(node: String): List<DiskDto> = get("/nodes/${seg(node)}/disks/list")
+
+    suspend fun getDiskSmart(node: String, disk: String): SmartDto = get("/nodes/${seg(node)}/disks/smart", mapOf("disk" to disk))
 
     suspend fun getAptUpdates(node: String): List<AptUpdateDto> = get("/nodes/${seg(node)}/apt/update")
 

@@ -1,7 +1,7 @@
 package app.server
 
 /** Why a cluster call failed. */
-sealed class ApiError : api.ApiError {
+sealed class ApiError : app.error.ErrorState {
     /** The cluster refused the credentials (401/403), or none are stored. */
     data class ValidationError(val detail: String) : ApiError() {
         override fun message() = detail

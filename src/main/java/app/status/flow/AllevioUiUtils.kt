@@ -910,6 +910,12 @@ public abstract class AllevioUiUtils {
         )
     }
 
+    /** StorageScreen as the Java callers call it, with the composer and changed flags; a null view model is the screen's own. */
+    @JvmStatic
+    public fun StorageScreen(onBack: () -> Unit, viewModel: StorageViewModel?, composer: runtime.Composer, changed: Int) {
+        if (viewModel != null) StorageScreen(onBack, viewModel) else StorageScreen(onBack)
+    }
+
     @JvmStatic
     public fun buildUrl(builder: URLBuilder): Url {
         // Works on a copy, so the caller's builder is never passed to build().

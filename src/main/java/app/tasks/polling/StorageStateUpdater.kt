@@ -9,7 +9,7 @@ import app.api.ApiSuccess
 internal suspend fun updateStorages(viewModel: StorageViewModel) {
     // The storages are fetched once, before the retry loop, so a lost update never repeats the
     // request.
-    val result = viewModel.container.storageRepository.listStorages(viewModel.serverId, viewModel.node)
+    val result = viewModel.storageRepository.fetchStorages(viewModel.serverId, viewModel.node)
     val flow = viewModel.state
     while (true) {
         val current = flow.value

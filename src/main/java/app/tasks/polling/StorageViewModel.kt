@@ -5,8 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import app.allevio.StorageListLoader
-import app.model.ApiResult
-import app.server.ApiError
 import dagger.hilt.android.lifecycle.HiltViewModel
 import de.privanex.proxmoxopen.domain.model.StorageInfo
 import de.privanex.proxmoxopen.ui.nav.`Route$StorageOverview`
@@ -16,36 +14,33 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import settings.PreferencesRepository
+import storage.StorageListUiState
 
-/** The storage overview's state: the node's storages as last loaded. */
-data class StorageUiState(
-    val storages: List<StorageInfo>,
-    val loading: Boolean,
-    val refreshing: Boolean,
-    val error: ApiError?,
-)
-
-/** The storages of the route's node, loaded when the screen opens. */
+/** The storages of the route's node, loaded when the screen opens and again at the settings' refresh interval. */
 @HiltViewModel
 class StorageViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val storageRepository: StorageListLoader,
+    val storageRepository: StorageListLoader,
+    val settingsRepository: PreferencesRepository,
 ) : ViewModel() {
 
     private val route = savedStateHandle.toRoute<`Route$StorageOverview`>()
     val serverId: Long = route.serverId
     val node: String = route.node
 
-    val state = MutableStateFlow(StorageUiState(emptyList(), true, false, null))
+    val state = MutableStateFlow(StorageListUiState(emptyList(), true, false, null))
 
-    val uiState: StateFlow<StorageUiState> = state.asStateFlow()
+    val uiState: StateFlow<StorageListUiState> = state.asStateFlow()
 
     init {
-        viewModelScope.launch {
-            val result = storageRepository.fetchStorages(serverId, node)
-            state.update {
-                it.copy(storages = (result as? ApiResult.Success)?.data ?: it.storages, loading = false, error = (result as? ApiResult.Failure)?.error)
-            }
-        }
+        viewModelScope.launch { updateStorages(this@StorageViewModel) }
+        viewModelScope.launch { launchPoll(this@StorageViewModel) }
+    }
+
+    /** Reloads the storages: [isRefresh] for a reload over the list shown, otherwise as a first load (retry). */
+    fun refresh(isRefresh: Boolean) {
+        state.update { if (isRefresh) it.copy(refreshing = true) else it.copy(loading = true) }
+        viewModelScope.launch { updateStorages(this@StorageViewModel) }
     }
 }

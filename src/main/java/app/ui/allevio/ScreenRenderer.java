@@ -105,7 +105,7 @@ import app.ui.disks.DiskSmartUiState;
 import app.ui.disks.DiskSmartViewModel;
 
 import storage.StorageListUiState;
-import storage.StorageListViewModel;
+import app.tasks.polling.StorageViewModel;
 
 import tasks.ScrollToEndEffect;
 import tasks.TaskDetailUiState;
@@ -2078,11 +2078,11 @@ public final class ScreenRenderer implements Z3.f {
                 }
                 String retryLabel = M4.c_2.T(2131624251, composer);
                 composer.W(5004770);
-                StorageListViewModel viewModel = (StorageListViewModel) input;
+                StorageViewModel viewModel = (StorageViewModel) input;
                 boolean viewModelChanged = composer.i(viewModel);
                 Object onRefresh = composer.L();
                 if (viewModelChanged || onRefresh == T.k_2.a) {
-                    onRefresh = new BooleanCallbackAdapter(0, viewModel, StorageListViewModel.class, "refresh",
+                    onRefresh = new BooleanCallbackAdapter(0, viewModel, StorageViewModel.class, "refresh",
                             "refresh(Z)V", 0, 4);
                     composer.h0(onRefresh);
                 }

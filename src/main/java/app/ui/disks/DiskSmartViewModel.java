@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import de.privanex.proxmoxopen.domain.model.SmartReport;
-import de.privanex.proxmoxopen.ui.nav.Route;
+import de.privanex.proxmoxopen.ui.nav.Route$DiskSmart;
 
 import g4.o_2;
 
@@ -31,7 +31,7 @@ public final class DiskSmartViewModel extends ViewModel {
     public DiskSmartViewModel(SavedStateHandle savedStateHandle, DiskRepository repository) {
         super();
         this.repository = repository;
-        Route.DiskSmart args = (Route.DiskSmart) o_2.Q(savedStateHandle, a4.w_2.a(Route.DiskSmart.class));
+        Route$DiskSmart args = (Route$DiskSmart) o_2.Q(savedStateHandle, a4.w_2.a(Route$DiskSmart.class));
         this.serverId = args.serverId;
         this.nodeName = args.node;
         this.diskName = args.disk;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import de.privanex.proxmoxopen.ui.nav.Route;
+import de.privanex.proxmoxopen.ui.nav.Route$NodeDisks;
 
 import g4.o_2;
 
@@ -31,7 +31,7 @@ public final class NodeDisksViewModel extends ViewModel {
     public NodeDisksViewModel(SavedStateHandle savedStateHandle, DiskRepository repository) {
         super();
         this.repository = repository;
-        Route.NodeDisks args = (Route.NodeDisks) o_2.Q(savedStateHandle, a4.w_2.a(Route.NodeDisks.class));
+        Route$NodeDisks args = (Route$NodeDisks) o_2.Q(savedStateHandle, a4.w_2.a(Route$NodeDisks.class));
         this.serverId = args.serverId;
         this.nodeName = args.node;
         // uiState must exist before refresh() below reads it. refresh also calls isEmpty on disks,

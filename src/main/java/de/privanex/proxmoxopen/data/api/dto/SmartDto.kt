@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import de.privanex.proxmoxopen.data.api.dto.SmartDtoKt.asStringOrNull
 
 @Serializable
 data class SmartDto(

@@ -22,7 +22,7 @@ public final class SmartDtoKt {
             if (jsonObject != null) {
                 return jsonObject.toString();
             }
-            JsonElementKt.a(element, "JsonObject");
+            JsonElementKt.getJsonObject(element);
             throw null;
         }
         return element.toString();
