@@ -25,6 +25,7 @@ import app.node.screen.NodeDetailViewModel;
 import app.tasks.monitor.TaskDetailViewModel;
 import app.ui.AptUpdatesViewModel;
 import app.data.DiskRepository;
+import resources.ResourceListViewModel;
 import app.ui.disks.DiskSmartViewModel;
 import app.ui.disks.NodeDisksViewModel;
 
@@ -62,6 +63,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(AptUpdatesViewModel.class, () -> new AptUpdatesViewModel(handle, c.nodeStatusLoaderProvider.get()));
         map.put(TaskDetailViewModel.class, () -> new TaskDetailViewModel(handle, c.taskRepositoryProvider.get()));
         map.put(NodeDisksViewModel.class, () -> new NodeDisksViewModel(handle, new DiskRepository(c.serverCredentialsResolverProvider.get())));
+        map.put(ResourceListViewModel.class, () -> new ResourceListViewModel(handle, c.networkInterfaceResolverProvider.get()));
         map.put(DiskSmartViewModel.class, () -> new DiskSmartViewModel(handle, new DiskRepository(c.serverCredentialsResolverProvider.get())));
         return map;
     }
