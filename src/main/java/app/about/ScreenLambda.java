@@ -757,7 +757,7 @@ public final class ScreenLambda implements ContentSlot3 {
                     // This closes the weighted text column, so the health badge lands at the end
                     // of the first row. The next endGroup closes that row before the serial line.
                     composer9.endGroup(true);
-                    BinaryCompositeEncoder.HealthBadge(diskInfo.getHealth(), composer9, 0);
+                    AllevioUiUtils.HealthBadge(diskInfo.getHealth(), composer9, 0);
                     composer9.endGroup(true);
                     String serial = diskInfo.getSerial();
                     composer9.startReplaceGroup(-1973785176);
@@ -787,7 +787,7 @@ public final class ScreenLambda implements ContentSlot3 {
                         Helpers.writeFrame(currentCompositeKeyHash12, composer9, currentCompositeKeyHash12, composeNodeBlock7);
                     }
                     ComposerUpdater.set(composer9, ComposeNodeSetters.SET_MODIFIER, modifier11);
-                    BinaryCompositeEncoder.DiskTypeLabel(diskInfo.getType(), composer9, 0);
+                    AllevioUiUtils.DiskTypeLabel(diskInfo.getType(), composer9, 0);
                     String sizeText = HashUtil.concat(ContextUtils.stringResource(2131624092, composer9), ": ", ContextUtils.formatBytes(diskInfo.getSize()));
                     TextStyle sizeStyle = LinkRow.typography(composer9).bodySmall;
                     Text.render(sizeText, null, LinkRow.colorScheme(composer9).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer9, 0, 0, 65530);

@@ -63,6 +63,9 @@ import de.privanex.proxmoxopen.domain.model.HaGroup
 import de.privanex.proxmoxopen.domain.model.HaMember
 import de.privanex.proxmoxopen.domain.model.HaResource
 import de.privanex.proxmoxopen.domain.model.StorageInfo
+import de.privanex.proxmoxopen.domain.model.DiskHealth
+import de.privanex.proxmoxopen.domain.model.DiskType
+import de.privanex.proxmoxopen.R
 import de.privanex.proxmoxopen.ui.nav.`Route$Main`
 import io.ktor.http.ContentType
 import io.ktor.http.ParametersBuilder
@@ -908,6 +911,28 @@ public abstract class AllevioUiUtils {
                 }
             },
         )
+    }
+
+    /** A disk's type as a short label (SSD, HDD, NVME, USB, UNKNOWN). */
+    @Composable
+    @JvmStatic
+    public fun DiskTypeLabel(type: DiskType) {
+        Text(text = type.name, style = MaterialTheme.typography.labelSmall)
+    }
+
+    /** DiskTypeLabel as the Java callers call it, with the composer and changed flags. */
+    @JvmStatic
+    public fun DiskTypeLabel(type: DiskType, composer: runtime.Composer, changed: Int) = DiskTypeLabel(type)
+
+    /** A disk's SMART verdict as a label: Passed, Failed or Unknown. */
+    @JvmStatic
+    public fun HealthBadge(health: DiskHealth, composer: runtime.Composer, changed: Int) {
+        val label = when (health) {
+            DiskHealth.PASSED -> R.string.smart_health_passed
+            DiskHealth.FAILED -> R.string.smart_health_failed
+            DiskHealth.UNKNOWN -> R.string.smart_health_unknown
+        }
+        Text(text = stringResource(label), style = MaterialTheme.typography.labelSmall)
     }
 
     /** StorageScreen as the Java callers call it, with the composer and changed flags; a null view model is the screen's own. */

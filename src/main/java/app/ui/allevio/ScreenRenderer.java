@@ -1770,14 +1770,14 @@ public final class ScreenRenderer implements Z3.f {
             T.b_2.v(composer, C0.j.d, nodeModifier);
             composer.W(-1179794103);
             T.T0_2 uiState = (Y_2) stateHolder;
-            if (((DiskSmartUiState) uiState.getValue()).refreshing) {
+            if (((DiskSmartUiState) uiState.getValue()).isRefreshing) {
                 J2_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 2),
                         ((l0_2) composer.k(n0_2.a)).a, 0L, 0, 0.0F, composer, 6);
             }
             composer.p(false);
             // Loading is shown only while no report exists. A report already loaded stays visible
             // during a reload.
-            if (((DiskSmartUiState) uiState.getValue()).loading && ((DiskSmartUiState) uiState.getValue()).report == null) {
+            if (((DiskSmartUiState) uiState.getValue()).isLoading && ((DiskSmartUiState) uiState.getValue()).report == null) {
                 composer.W(-1179784431);
                 WidgetsKt.loadingState(null, composer, 0, 1);
                 composer.p(false);
