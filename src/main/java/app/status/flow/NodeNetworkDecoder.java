@@ -1,0 +1,28 @@
+package app.status.flow;
+
+import Q.B4_2;
+import Q.C4_2;
+import Q.l0_2;
+import Q.n0_2;
+import Q.t4_2;
+
+/**
+ * The node network screen's composables (an R8-merged class: its other members, such as the
+ * screen itself and its list, join here as plain static methods).
+ */
+public final class NodeNetworkDecoder {
+    private NodeNetworkDecoder() {
+    }
+
+    /** An interface group's header (Bridges, Bonds, Physical NICs, VLANs, ...). */
+    public static void showComment(String title, runtime.Composer composer, int changed) {
+        t4_2.b(title, androidx.compose.foundation.layout.a.h(f0.o_2.a, 8), ((l0_2) composer.k(n0_2.a)).a, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, ((B4_2) composer.k(C4_2.a)).i, composer, 0, 0, 65530);
+    }
+
+    /** What the screen shows when the node lists no interfaces. */
+    public static void emptyState(int changed, runtime.Composer composer) {
+        t4_2.b("No network interfaces", androidx.compose.foundation.layout.a.h(f0.o_2.a, 16), ((l0_2) composer.k(n0_2.a)).s, 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, ((B4_2) composer.k(C4_2.a)).k, composer, 0, 0, 65530);
+    }
+}
