@@ -105,7 +105,7 @@ import app.ui.disks.DiskSmartUiState;
 import app.ui.disks.DiskSmartViewModel;
 
 import storage.StorageListUiState;
-import storage.StorageListViewModel;
+import app.tasks.polling.StorageViewModel;
 
 import tasks.ScrollToEndEffect;
 import tasks.TaskDetailUiState;
@@ -1770,14 +1770,14 @@ public final class ScreenRenderer implements Z3.f {
             T.b_2.v(composer, C0.j.d, nodeModifier);
             composer.W(-1179794103);
             T.T0_2 uiState = (Y_2) stateHolder;
-            if (((DiskSmartUiState) uiState.getValue()).refreshing) {
+            if (((DiskSmartUiState) uiState.getValue()).isRefreshing) {
                 J2_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 2),
                         ((l0_2) composer.k(n0_2.a)).a, 0L, 0, 0.0F, composer, 6);
             }
             composer.p(false);
             // Loading is shown only while no report exists. A report already loaded stays visible
             // during a reload.
-            if (((DiskSmartUiState) uiState.getValue()).loading && ((DiskSmartUiState) uiState.getValue()).report == null) {
+            if (((DiskSmartUiState) uiState.getValue()).isLoading && ((DiskSmartUiState) uiState.getValue()).report == null) {
                 composer.W(-1179784431);
                 WidgetsKt.loadingState(null, composer, 0, 1);
                 composer.p(false);
@@ -2078,11 +2078,11 @@ public final class ScreenRenderer implements Z3.f {
                 }
                 String retryLabel = M4.c_2.T(2131624251, composer);
                 composer.W(5004770);
-                StorageListViewModel viewModel = (StorageListViewModel) input;
+                StorageViewModel viewModel = (StorageViewModel) input;
                 boolean viewModelChanged = composer.i(viewModel);
                 Object onRefresh = composer.L();
                 if (viewModelChanged || onRefresh == T.k_2.a) {
-                    onRefresh = new BooleanCallbackAdapter(0, viewModel, StorageListViewModel.class, "refresh",
+                    onRefresh = new BooleanCallbackAdapter(0, viewModel, StorageViewModel.class, "refresh",
                             "refresh(Z)V", 0, 4);
                     composer.h0(onRefresh);
                 }
