@@ -1,6 +1,7 @@
 /*
  * Stand-in: an R8-merged facade. Members so far: N = kotlin.collections.listOf(elements),
- * v = CollectionsKt.build(ListBuilder), w = ComparisonsKt.compareValues.
+ * v = CollectionsKt.build(ListBuilder), w = ComparisonsKt.compareValues, M = listOf(element).
+ * Also: an R8-merged facade. Members so far: N = kotlin.collections.listOf(elements), v = CollectionsKt.build(ListBuilder), w = ComparisonsKt.compareValues, U = ResultKt.throwOnFailure.
  */
 package M3;
 
@@ -22,6 +23,11 @@ public final class n_2 {
     /** ComparisonsKt.compareValues(a, b) of two longs. */
     public static int w(long a, long b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** CollectionsKt.listOf(element) */
+    public static java.util.List M(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** ResultKt.throwOnFailure(result) */

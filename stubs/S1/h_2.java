@@ -1,7 +1,8 @@
 /*
  * Stand-in: androidx.navigation's NavControllerImpl under its renamed name: the graph and the back
  * stack. z = the current entry as a state flow; g() = the back stack; f() = the current
- * destination. The top entry is resumed, the others are kept created, a popped one is destroyed.
+ * destination; l = backStackMap (destination id to saved back stack id); n = popEntryFromBackStack.
+ * The top entry is resumed, the others are kept created, a popped one is destroyed.
  */
 package S1;
 
@@ -18,11 +19,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class h_2 {
     private final MutableStateFlow current = StateFlowKt.MutableStateFlow(null);
     public final o4.G_2 z = new o4.G_2(current);
+    /** The navigator provider (s.a = addNavigator); the stand-in's navigation needs no navigators added. */
+    public final Navigators s = new Navigators();
     /** The top entry as a composition state, so a NavHost that shows it follows navigation. */
     private final standin.compose.SnapshotState top = new standin.compose.SnapshotState(null);
     private final ArrayList<P1.j> backStack = new ArrayList<>();
     private final Context context;
     public P1.x_2 graph;
+    public final java.util.Map<Integer, String> l = new java.util.LinkedHashMap<>();
 
     public h_2(Context context) {
         this.context = context;
@@ -71,9 +75,38 @@ public final class h_2 {
         return true;
     }
 
+    /** popEntryFromBackStack(entry, saveState, savedStates): the entry must be the top one; no state is saved here. */
+    public void n(P1.j entry, boolean saveState, M3.j savedStates) {
+        P1.j last = backStack.get(backStack.size() - 1);
+        if (last != entry) {
+            throw new IllegalStateException("Attempted to pop " + entry.e + ", which is not the top of the back stack (" + last.e + ")");
+        }
+        backStack.remove(backStack.size() - 1).destroy();
+        if (!backStack.isEmpty()) {
+            backStack.get(backStack.size() - 1).moveTo(Lifecycle.State.RESUMED);
+            changed();
+        }
+    }
+
     private void changed() {
         P1.j entry = backStack.get(backStack.size() - 1);
         current.setValue(entry);
         top.setValue(entry);
+    }
+
+    /** NavigatorProvider under the name its callers use: a(navigator) = addNavigator. */
+    public static final class Navigators {
+        private final List<Object> added = new ArrayList<>();
+
+        public void a(Object navigator) {
+            added.add(navigator);
+        }
+    }
+
+    /**
+     * NavController's step that puts a restored entry (and the entries restored before it) on the
+     * back stack; the stand-in restores no saved back stacks, so nothing reaches it.
+     */
+    public void a(P1.v_2 destination, android.os.Bundle arguments, P1.j entry, List restored) {
     }
 }

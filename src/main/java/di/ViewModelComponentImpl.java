@@ -2,7 +2,10 @@ package di;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import app.login.LoginViewModel;
+import app.server.form.ServerEditContext;
 import app.server.form.ServerManager;
+import app.ui.allevio.ConnectionViewModel;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -31,6 +34,10 @@ import app.ui.network.GuestNetworkViewModel;
 import app.coroutines.DispatcherProvider;
 import android.app.Application;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import app.data.DiskRepository;
+import resources.ResourceListViewModel;
+import app.ui.disks.DiskSmartViewModel;
+import app.ui.disks.NodeDisksViewModel;
 
 import ui.servers.MainViewModel;
 
@@ -53,12 +60,17 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         Map<Class<?>, Provider<ViewModel>> map = new LinkedHashMap<>();
         map.put(MainViewModel.class, () -> new MainViewModel(c.configFileStoreProvider.get()));
         map.put(ServerManager.class, () -> new ServerManager(c.serverRepositoryProvider.get()));
+        map.put(ConnectionViewModel.class, () -> new ConnectionViewModel(c.serverRepositoryProvider.get(), c.secretStoreProvider.get(),
+                c.authGateProvider.get()));
+        map.put(ServerEditContext.class, () -> new ServerEditContext(handle, c.serverRepositoryProvider.get()));
+        map.put(LoginViewModel.class, () -> new LoginViewModel(handle, c.serverRepositoryProvider.get(), c.serverSessionFactoryProvider.get(),
+                c.serverSessionFactoryProvider.get(), c.authGateProvider.get()));
         map.put(app.ui.overview.MainViewModel.class, () -> new app.ui.overview.MainViewModel(handle, c.serverRepositoryProvider.get(),
                 c.nodeStatusLoaderProvider.get(), c.resourceListLoaderProvider.get(), c.apiTokenResolverProvider.get(),
                 c.clusterResourceCacheProvider.get()));
         map.put(ClusterViewModel.class, () -> new ClusterViewModel(handle, c.allevioApiProvider.get(), c.configFileStoreProvider.get()));
         map.put(SearchViewModel.class, () -> new SearchViewModel(handle, c.resourceFilterContextProvider.get()));
-        map.put(StorageViewModel.class, () -> new StorageViewModel(handle, c.storageListLoaderProvider.get()));
+        map.put(StorageViewModel.class, () -> new StorageViewModel(handle, c.storageListLoaderProvider.get(), c.configFileStoreProvider.get()));
         map.put(GuestViewModel.class, () -> new GuestViewModel(handle, c.allevioApiProvider.get(), c.guestActionRunnerProvider.get(),
                 c.configFileStoreProvider.get()));
         map.put(NodeDetailViewModel.class, () -> new NodeDetailViewModel(handle, c.nodeStatusLoaderProvider.get(), c.nodeStatusLoaderProvider.get(),
@@ -71,6 +83,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(ConsoleViewModel.class, () -> new ConsoleViewModel(handle,
                 (Application) ApplicationContextModule_ProvideContextFactory.provideContext(c.appContextModule),
                 c.vncProxyRequestProvider.get(), c.configFileStoreProvider.get(), new DispatcherProvider(), c.authGateProvider.get()));
+        map.put(NodeDisksViewModel.class, () -> new NodeDisksViewModel(handle, new DiskRepository(c.serverCredentialsResolverProvider.get())));
+        map.put(ResourceListViewModel.class, () -> new ResourceListViewModel(handle, c.networkInterfaceResolverProvider.get()));
+        map.put(DiskSmartViewModel.class, () -> new DiskSmartViewModel(handle, new DiskRepository(c.serverCredentialsResolverProvider.get())));
         return map;
     }
 

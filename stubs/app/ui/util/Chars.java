@@ -1,4 +1,6 @@
-/* Stand-in: dagger.internal.Preconditions under a readable alias: checkRequirement = checkBuilderRequirement. */
+/* Stand-in: an R8-merged facade under a readable alias: checkRequirement = dagger's checkBuilderRequirement; titlecase = CharsKt.titlecase(char).
+ * Also: dagger.internal.Preconditions under a readable alias: checkRequirement = checkBuilderRequirement; and of kotlin.text.CharsKt: isWhitespace.
+ */
 package app.ui.util;
 
 import dagger.internal.Preconditions;
@@ -9,5 +11,14 @@ public final class Chars {
 
     public static <T> void checkRequirement(T requirement, Class<T> type) {
         Preconditions.checkBuilderRequirement(requirement, type);
+    }
+
+    /** CharsKt.titlecase(c) */
+    public static String titlecase(char c) {
+        return kotlin.text.CharsKt.titlecase(c);
+    }
+
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 }

@@ -66,10 +66,10 @@ import de.privanex.proxmoxopen.domain.model.VmStatus;
 import filters.SelectFilterAction;
 
 import app.backup.ActionRunner;
-import guest.BackupUiState;
+import app.backup.BackupUiState;
 import app.backup.BooleanCallbackAdapter;
 import guest.GuestTab;
-import guest.GuestViewModel;
+import app.backup.GuestViewModel;
 import guest.NavItemContent;
 
 import handlers.TextActionHandler;
@@ -105,7 +105,7 @@ import app.ui.disks.DiskSmartUiState;
 import app.ui.disks.DiskSmartViewModel;
 
 import storage.StorageListUiState;
-import storage.StorageListViewModel;
+import app.tasks.polling.StorageViewModel;
 
 import tasks.ScrollToEndEffect;
 import tasks.TaskDetailUiState;
@@ -1145,7 +1145,7 @@ public final class ScreenRenderer implements Z3.f {
             String peakText = M4.c_2.G((long) (peak != null ? peak.doubleValue() : 0.0));
             ContainerStatus status = (ContainerStatus) stateHolder;
             // The "of" subtitle is left out when stateHolder is null.
-            WidgetsKt.metricChart(icon, "Memory", peakText,
+            app.charts.MetricRow.render(icon, "Memory", peakText,
                     status != null ? "of ".concat(M4.c_2.G(status.getMemTotal())) : null, samples, null, null,
                     composer, 48, 96);
         }
@@ -1183,29 +1183,29 @@ public final class ScreenRenderer implements Z3.f {
             // lower-cased text the same on every device locale. The default locale could change
             // letters, for example the Turkish dotless i.
             String statusText = status.getStatus().name().toLowerCase(Locale.ROOT);
-            WidgetsKt.infoRow("Status", statusText,
+            WidgetsKt.LabeledValue("Status", statusText,
                     b0.j.d(-1687369893, new VmScreenContent(9, status, (StatusState) stateHolder), composer), composer,
                     390, 0);
-            WidgetsKt.rowDivider(0, composer);
-            WidgetsKt.infoRow("Uptime", M4.c_2.H(status.getUptime()), null, composer, 6, 4);
-            WidgetsKt.rowDivider(0, composer);
-            WidgetsKt.infoRow("Node", status.getNode(), null, composer, 6, 4);
-            WidgetsKt.rowDivider(0, composer);
-            WidgetsKt.infoRow("Unprivileged", status.getUnprivileged() ? "Yes" : "No", null, composer, 6, 4);
+            WidgetsKt.Divider(0, composer);
+            WidgetsKt.LabeledValue("Uptime", M4.c_2.H(status.getUptime()), null, composer, 6, 4);
+            WidgetsKt.Divider(0, composer);
+            WidgetsKt.LabeledValue("Node", status.getNode(), null, composer, 6, 4);
+            WidgetsKt.Divider(0, composer);
+            WidgetsKt.LabeledValue("Unprivileged", status.getUnprivileged() ? "Yes" : "No", null, composer, 6, 4);
             String ostype = status.getOstype();
             composer.W(19041789);
             // Each optional row adds its own divider before it, so a missing OS type or HA state
             // leaves no stray divider.
             if (ostype != null) {
-                WidgetsKt.rowDivider(0, composer);
-                WidgetsKt.infoRow("OS Type", ostype, null, composer, 6, 4);
+                WidgetsKt.Divider(0, composer);
+                WidgetsKt.LabeledValue("OS Type", ostype, null, composer, 6, 4);
             }
             composer.p(false);
             String haState = status.getHaState();
             composer.W(19046302);
             if (haState != null) {
-                WidgetsKt.rowDivider(0, composer);
-                WidgetsKt.infoRow("HA State", haState, null, composer, 6, 4);
+                WidgetsKt.Divider(0, composer);
+                WidgetsKt.LabeledValue("HA State", haState, null, composer, 6, 4);
             }
             composer.p(false);
             composer.p(true);
@@ -1236,7 +1236,7 @@ public final class ScreenRenderer implements Z3.f {
             Double peak = (Double) M3.m_2.p0(samples);
             String peakText = M4.c_2.G((long) (peak != null ? peak.doubleValue() : 0.0));
             VmStatus status = (VmStatus) stateHolder;
-            WidgetsKt.metricChart(icon, "Memory", peakText,
+            app.charts.MetricRow.render(icon, "Memory", peakText,
                     status != null ? "of ".concat(M4.c_2.G(status.getMemTotal())) : null, samples, null, null,
                     composer, 48, 96);
         }
@@ -1770,14 +1770,14 @@ public final class ScreenRenderer implements Z3.f {
             T.b_2.v(composer, C0.j.d, nodeModifier);
             composer.W(-1179794103);
             T.T0_2 uiState = (Y_2) stateHolder;
-            if (((DiskSmartUiState) uiState.getValue()).refreshing) {
+            if (((DiskSmartUiState) uiState.getValue()).isRefreshing) {
                 J2_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 2),
                         ((l0_2) composer.k(n0_2.a)).a, 0L, 0, 0.0F, composer, 6);
             }
             composer.p(false);
             // Loading is shown only while no report exists. A report already loaded stays visible
             // during a reload.
-            if (((DiskSmartUiState) uiState.getValue()).loading && ((DiskSmartUiState) uiState.getValue()).report == null) {
+            if (((DiskSmartUiState) uiState.getValue()).isLoading && ((DiskSmartUiState) uiState.getValue()).report == null) {
                 composer.W(-1179784431);
                 WidgetsKt.loadingState(null, composer, 0, 1);
                 composer.p(false);
@@ -2078,11 +2078,11 @@ public final class ScreenRenderer implements Z3.f {
                 }
                 String retryLabel = M4.c_2.T(2131624251, composer);
                 composer.W(5004770);
-                StorageListViewModel viewModel = (StorageListViewModel) input;
+                StorageViewModel viewModel = (StorageViewModel) input;
                 boolean viewModelChanged = composer.i(viewModel);
                 Object onRefresh = composer.L();
                 if (viewModelChanged || onRefresh == T.k_2.a) {
-                    onRefresh = new BooleanCallbackAdapter(0, viewModel, StorageListViewModel.class, "refresh",
+                    onRefresh = new BooleanCallbackAdapter(0, viewModel, StorageViewModel.class, "refresh",
                             "refresh(Z)V", 0, 4);
                     composer.h0(onRefresh);
                 }
