@@ -30,11 +30,11 @@ public final class MigrateDismissEffect extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         // o must be an A_2 and o2 a Continuation. Other types throw ClassCastException.
-        return ((MigrateDismissEffect) i((Continuation) o2, (A_2) o)).k(Unit.INSTANCE);
+        return ((MigrateDismissEffect) i(P3.d_2.of((Continuation) o2), (A_2) o)).k(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Continuation continuation, Object object) {
+    public final P3.d_2 i(P3.d_2 continuation, Object object) {
         Y_2 state = this.stateHolder;
         return new MigrateDismissEffect(this.onMigrated, state, continuation);
     }
