@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.clone.CloneGuestTask
 import app.clone.CloneGuestViewModel
 import app.clone.CloneUiState
+import app.clone.SelectTargetClick
 import app.ui.migrate.MigrateTask
 import app.ui.migrate.MigrateUiState
 import app.ui.migrate.MigrateViewModel
@@ -56,9 +57,13 @@ class GuestPlacementTest {
         val loaded = vm.mutableState.value as CloneUiState
         assertEquals(listOf("node1", "node2"), loaded.nodes)
         assertEquals("103", loaded.newId)
-        vm.setTargetNode("node2")
+        // The node and storage menus' items pick the targets (storages load for the node picked) and close the menu.
+        val menuOpen = runtime.StateFactory.create(true)
+        SelectTargetClick(vm, "node2", menuOpen, 0).invoke()
         lab.waitUntil { (vm.mutableState.value as CloneUiState).storages.isNotEmpty() }
-        vm.setTargetStorage("local-lvm")
+        assertEquals(listOf("local", "local-lvm"), (vm.mutableState.value as CloneUiState).storages)
+        SelectTargetClick(vm, "local-lvm", menuOpen, 1).invoke()
+        assertEquals(false, menuOpen.value)
         vm.mutableState.value = CloneUiState.copy(vm.mutableState.value as CloneUiState, null, null, null, "db02", false, null, null, false, null, false, null, 4087)
 
         vm.viewModelScope.launch { CloneGuestTask(vm, 100, null)(this) }
