@@ -40,6 +40,10 @@ open class PreferencesRepository(context: Context) {
 
     suspend fun setFlag(value: Boolean) = set { it[FLAG] = value }
 
+    suspend fun setAppLock(value: Boolean) = set { it[APP_LOCK] = value }
+
+    suspend fun setBlockScreenshots(value: Boolean) = set { it[BLOCK_SCREENSHOTS] = value }
+
     suspend fun setAutoRefresh(value: Boolean) = set { it[AUTO_REFRESH] = value }
 
     suspend fun setConfirmActions(value: Boolean) = set { it[CONFIRM_ACTIONS] = value }

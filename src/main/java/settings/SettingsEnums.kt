@@ -3,14 +3,19 @@ package settings
 /** The app theme; SYSTEM follows the device's dark mode. */
 enum class ThemeMode { SYSTEM, LIGHT, DARK }
 
-enum class LanguageOption { SYSTEM }
+/** SYSTEM follows the device's locale. */
+enum class LanguageOption { SYSTEM, ENGLISH, GERMAN }
 
 /** How often open screens refresh themselves; OFF stops the timers. */
 enum class RefreshInterval(val seconds: Long) {
     OFF(0),
+    SEC_5(5),
     SEC_15(15),
+    SEC_30(30),
+    SEC_60(60),
 }
 
-enum class TextSize { MEDIUM }
+enum class TextSize { SMALL, MEDIUM, LARGE }
 
-enum class DarkStyle { DARK }
+/** DARK is the grey dark theme, BLACK the pure black one. */
+enum class DarkStyle { DARK, BLACK }

@@ -1,0 +1,84 @@
+package de.privanex.proxmoxopen.settings
+
+import android.os.Looper
+import app.configbackup.ImportMode
+import app.configbackup.WrongPassphraseException
+import app.crypto.decrypt
+import app.crypto.encrypt
+import app.crypto.startsWith
+import de.privanex.proxmoxopen.HostRunner
+import de.privanex.proxmoxopen.appServices
+import de.privanex.proxmoxopen.domain.model.Realm
+import de.privanex.proxmoxopen.domain.model.Server
+import de.privanex.proxmoxopen.ui.configbackup.ExportedConfig
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import settings.PreferencesRepository
+import settings.RefreshInterval
+import settings.ThemeMode
+
+@RunWith(HostRunner::class)
+class SettingsAndConfigTest {
+    private val app = appServices()
+    @Suppress("UNCHECKED_CAST")
+    private val exportFormat = ExportedConfig.`$serializer`.INSTANCE as KSerializer<ExportedConfig>
+
+    // The settings store lives as long as the test process: put back what the tests change.
+    @After fun close() = runBlocking {
+        app.configFileStoreProvider.get().run {
+            setRefreshInterval(RefreshInterval.SEC_15)
+            setTheme(ThemeMode.DARK)
+            setBlockScreenshots(false)
+        }
+        app.databaseProvider.get().close()
+    }
+
+    @Test
+    fun settingsChangedOnTheScreenAreStored() {
+        val vm = U2.s_2(app.configFileStoreProvider.get())
+        vm.setRefreshInterval(RefreshInterval.SEC_60)
+        vm.setTheme(ThemeMode.LIGHT)
+        vm.setBlockScreenshots(true)
+        val until = System.currentTimeMillis() + 10_000
+        while (vm.settings.value.run { refreshInterval != RefreshInterval.SEC_60 || theme != ThemeMode.LIGHT || !blockScreenshots }) {
+            assertTrue("timed out", System.currentTimeMillis() < until)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        // A fresh store over the same file, as after a restart.
+        val stored = runBlocking { PreferencesRepository(RuntimeEnvironment.getApplication()).settings.first() }
+        assertEquals(RefreshInterval.SEC_60, stored.refreshInterval)
+        assertEquals(ThemeMode.LIGHT, stored.theme)
+        assertTrue(stored.blockScreenshots)
+    }
+
+    @Test
+    fun exportedFileImportsBackADeletedServerAndNeedsItsPassphrase() = runBlocking {
+        val servers = app.serverRepositoryProvider.get()
+        servers.add(Server(0, "one", "10.0.0.1", 8006, Realm.PAM, "root", null, "aa".repeat(32), 1L, null), null)
+        val second = servers.add(Server(0, "two", "10.0.0.2", 8006, Realm.PAM, "root", null, "bb".repeat(32), 2L, null), null)
+        val manager = app.configBackupManagerProvider.get()
+        val json = app.jsonProvider.get()
+        val file = encrypt(json.encodeToString(exportFormat, manager.exportConfig()).toByteArray(), "long enough".toCharArray())
+
+        servers.delete(servers.getServer(second)!!)
+        assertTrue(file.startsWith("PMOCFG2"))
+        assertFalse("not an export".toByteArray().startsWith("PMOCFG2"))
+        assertTrue(runCatching { decrypt(file, "wrong pass".toCharArray()) }.exceptionOrNull() is WrongPassphraseException)
+
+        val config = json.decodeFromString(exportFormat, String(decrypt(file, "long enough".toCharArray())))
+        val summary = manager.importConfig(config, ImportMode.Merge)
+        assertEquals(listOf("one", "two"), app.databaseProvider.get().serverDao().getAll().first().map { it.name }.sorted())
+        assertEquals(1, summary.inserted)
+        assertEquals(1, summary.skipped)
+    }
+}
