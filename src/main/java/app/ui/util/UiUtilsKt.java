@@ -2,6 +2,10 @@ package app.ui.util;
 
 import app.scaffold.TopBarContent;
 
+import app.node.screen.ScreenParts;
+
+import settings.RefreshConfig;
+
 import app.node.screen.NodeDetailScreen;
 import app.node.screen.NodeDetailUiState;
 import app.node.screen.NodeDetailViewModel;
@@ -17,13 +21,69 @@ public abstract class UiUtilsKt {
 
     /**
      * The settings screen: the Settings tab (no back arrow) and the Settings route (with one, and
-     * its About, export and import actions). So far its top bar; its rows are the settings job's.
+     * its About, export and import links). Each choice row shows the stored value and moves to the
+     * next one when clicked. The app lock and screenshot rows are VmScreenContent 21's
+     * (renderSecuritySettings), which joins this list when that class is in the build.
      */
     public static final void SettingsContent(Object viewModel, Z3.a onBack, Z3.a onAbout, Z3.a onExport, Z3.a onImport, boolean showBack,
                                              T.o_2 composer, int changed, int defaults) {
         composer.W(-744015216);
+        U2.s_2 vm = viewModel != null ? (U2.s_2) viewModel : (U2.s_2) ScreenParts.viewModel(U2.s_2.class, composer);
+        T.Y_2 state = T.b_2.k(vm.getSettings(), vm.getSettings().getValue(), null, composer, 0, 2);
         b0.d_2 topBar = b0.j.d(1345020402, new TopBarContent(showBack, onBack, 2), composer);
-        Q.T2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, null, composer, 48, 509);
+        Z3.f content = (padding, c, ch) -> {
+            settingsRows(vm, (RefreshConfig) state.getValue(), onAbout, onExport, onImport, (T.o_2) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Q.T2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, b0.j.d(-744015217, content, composer), composer, 48, 509);
+        composer.p(false);
+    }
+
+    private static void settingsRows(U2.s_2 vm, RefreshConfig settings, Z3.a onAbout, Z3.a onExport, Z3.a onImport, T.o_2 composer) {
+        ScreenParts.page(composer, () -> {
+            ScreenParts.card(composer, () -> {
+                choice("Theme", settings.getTheme(), vm::setTheme, composer);
+                choice("Dark style", settings.getDarkStyle(), vm::setDarkStyle, composer);
+                choice("Language", settings.getLanguage(), vm::setLanguage, composer);
+                choice("Text size", settings.getTextSize(), vm::setTextSize, composer);
+                choice("Refresh interval", settings.getRefreshInterval(), vm::setRefreshInterval, composer);
+                toggle("Confirm actions", settings.getConfirmActions(), vm::setConfirmActions, composer);
+            });
+            ScreenParts.card(composer, () -> {
+                link("About", onAbout, composer);
+                link("Export configuration", onExport, composer);
+                link("Import configuration", onImport, composer);
+            });
+        });
+    }
+
+    /** A row "Label: VALUE"; a click stores the enum's next constant (after the last, the first). */
+    private static <E extends Enum<E>> void choice(String label, E value, java.util.function.Consumer<E> store, T.o_2 composer) {
+        E[] values = value.getDeclaringClass().getEnumConstants();
+        E next = values[(value.ordinal() + 1) % values.length];
+        composer.W(label.hashCode());
+        ScreenParts.clickableRow(c4.a.p(), label + ": " + value.name(), () -> {
+            store.accept(next);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.p(false);
+    }
+
+    private static void toggle(String label, boolean on, java.util.function.Consumer<Boolean> store, T.o_2 composer) {
+        composer.W(label.hashCode());
+        ScreenParts.clickableRow(c4.a.p(), label + ": " + (on ? "On" : "Off"), () -> {
+            store.accept(!on);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.p(false);
+    }
+
+    /** The tab passes only the About link; an absent link shows no row. */
+    private static void link(String label, Z3.a onClick, T.o_2 composer) {
+        composer.W(label.hashCode());
+        if (onClick != null) {
+            ScreenParts.clickableRow(c4.a.p(), label, onClick, composer);
+        }
         composer.p(false);
     }
 

@@ -1,6 +1,9 @@
 package de.privanex.proxmoxopen.settings
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import app.tasks.ComposeHostBase
+import app.ui.util.UiUtilsKt
 import app.configbackup.ImportMode
 import app.configbackup.WrongPassphraseException
 import app.crypto.decrypt
@@ -20,6 +23,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import settings.PreferencesRepository
@@ -43,22 +47,47 @@ class SettingsAndConfigTest {
     }
 
     @Test
-    fun settingsChangedOnTheScreenAreStored() {
+    fun settingsChangedOnTheScreenAreStoredAndItsLinksOpen() {
         val vm = U2.s_2(app.configFileStoreProvider.get())
-        vm.setRefreshInterval(RefreshInterval.SEC_60)
-        vm.setTheme(ThemeMode.LIGHT)
+        val opened = mutableListOf<String>()
+        fun link(name: String) = Z3.a { opened += name; kotlin.Unit }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val host = object : ComposeHostBase(activity, null, 0) {
+            override fun content(changed: Int, composer: runtime.Composer) =
+                UiUtilsKt.SettingsContent(vm, link("back"), link("about"), link("export"), link("import"), true, composer as T.o_2, 0, 0)
+        }
+        host.createComposition()
+
+        tap(host, "Refresh interval: SEC_15")
+        await(host) { "Refresh interval: SEC_30" in it }
+        tap(host, "Theme: DARK")
+        await(host) { "Theme: SYSTEM" in it }
         vm.setBlockScreenshots(true)
+        await(host) { vm.settings.value.blockScreenshots }
+        tap(host, "About")
+        tap(host, "Import configuration")
+        assertEquals(listOf("about", "import"), opened)
+
+        // A fresh store over the same file, as after a restart.
+        val stored = runBlocking { PreferencesRepository(RuntimeEnvironment.getApplication()).settings.first() }
+        assertEquals(RefreshInterval.SEC_30, stored.refreshInterval)
+        assertEquals(ThemeMode.SYSTEM, stored.theme)
+        assertTrue(stored.blockScreenshots)
+    }
+
+    private fun tap(host: ComposeHostBase, text: String) {
+        assertTrue(host.show(), host.click(text))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Lets the main looper run the store's writes until the screen shows what [done] asks for. */
+    private fun await(host: ComposeHostBase, done: (List<String>) -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
-        while (vm.settings.value.run { refreshInterval != RefreshInterval.SEC_60 || theme != ThemeMode.LIGHT || !blockScreenshots }) {
-            assertTrue("timed out", System.currentTimeMillis() < until)
+        while (!done(host.texts())) {
+            assertTrue(host.show(), System.currentTimeMillis() < until)
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        // A fresh store over the same file, as after a restart.
-        val stored = runBlocking { PreferencesRepository(RuntimeEnvironment.getApplication()).settings.first() }
-        assertEquals(RefreshInterval.SEC_60, stored.refreshInterval)
-        assertEquals(ThemeMode.LIGHT, stored.theme)
-        assertTrue(stored.blockScreenshots)
     }
 
     @Test
