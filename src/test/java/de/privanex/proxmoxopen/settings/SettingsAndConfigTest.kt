@@ -1,7 +1,9 @@
 package de.privanex.proxmoxopen.settings
 
 import android.os.Looper
+import android.content.Intent
 import androidx.activity.ComponentActivity
+import app.about.LinkActions
 import app.tasks.ComposeHostBase
 import app.ui.util.UiUtilsKt
 import app.configbackup.ImportMode
@@ -73,6 +75,15 @@ class SettingsAndConfigTest {
         assertEquals(RefreshInterval.SEC_30, stored.refreshInterval)
         assertEquals(ThemeMode.SYSTEM, stored.theme)
         assertTrue(stored.blockScreenshots)
+    }
+
+    @Test
+    fun aboutLinkIsHandedToTheBrowser() {
+        val context = RuntimeEnvironment.getApplication()
+        LinkActions(context, 5).invoke()
+        val intent = shadowOf(context).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("https://github.com/example-dev/example-app", intent.dataString)
     }
 
     private fun tap(host: ComposeHostBase, text: String) {
