@@ -2,6 +2,8 @@ package de.privanex.proxmoxopen.settings
 
 import android.os.Looper
 import android.content.Intent
+import android.view.WindowManager
+import app.database.ActivityEffect
 import androidx.activity.ComponentActivity
 import app.about.LinkActions
 import app.tasks.ComposeHostBase
@@ -66,6 +68,9 @@ class SettingsAndConfigTest {
         await(host) { "Theme: SYSTEM" in it }
         vm.setBlockScreenshots(true)
         await(host) { vm.settings.value.blockScreenshots }
+        // The root's effect on the stored setting marks the window secure.
+        ActivityEffect(activity, T.b_2.r(vm.settings.value), null).f(null, null)
+        assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
         tap(host, "About")
         tap(host, "Import configuration")
         assertEquals(listOf("about", "import"), opened)
