@@ -29,6 +29,13 @@ public class l0_2 {
         0xFF601410, 0xFF8C1D18, 0xFFF9DEDC, 0xFF938F99, 0xFF49454F, 0xFF000000, 0xFF3B383E, 0xFF211F26, 0xFF2B2930,
         0xFF36343B, 0xFF1D1B20, 0xFF0F0D13, 0xFF141218});
 
+    /** The dark scheme on pure black (the settings' dark style BLACK): background and surfaces black. */
+    public static final l0_2 BLACK = new ColorScheme(new int[] {0xFFD0BCFF, 0xFF381E72, 0xFF4F378B, 0xFFEADDFF, 0xFF6750A4,
+        0xFFCCC2DC, 0xFF332D41, 0xFF4A4458, 0xFFE8DEF8, 0xFFEFB8C8, 0xFF492532, 0xFF633B48, 0xFFFFD8E4, 0xFF000000,
+        0xFFE6E0E9, 0xFF000000, 0xFFE6E0E9, 0xFF49454F, 0xFFCAC4D0, 0xFFD0BCFF, 0xFFE6E0E9, 0xFF322F35, 0xFFF2B8B5,
+        0xFF601410, 0xFF8C1D18, 0xFFF9DEDC, 0xFF938F99, 0xFF49454F, 0xFF000000, 0xFF3B383E, 0xFF000000, 0xFF2B2930,
+        0xFF36343B, 0xFF000000, 0xFF000000, 0xFF000000});
+
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long A, B, C, D, E, F, G, H, I, J;
 

@@ -12,8 +12,9 @@ import settings.TextSize;
 public abstract class ConnectionBanner {
 
     /**
-     * darkTheme null follows the device's dark mode. The text size and dark style have one
-     * value each so far (MEDIUM, DARK): the baseline typography and dark scheme.
+     * darkTheme null follows the device's dark mode; the dark style picks the dark scheme (BLACK:
+     * black background and surfaces). The text size keeps the baseline typography: the stand-in's
+     * text styles carry no sizes to scale.
      */
     public static final void show(Boolean darkTheme, TextSize textSize, DarkStyle darkStyle, b0.d_2 content, T.o_2 composer, int changed) {
         composer.W(-1045812436);
@@ -25,7 +26,7 @@ public abstract class ConnectionBanner {
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
             dark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         }
-        MaterialThemeKt.MaterialTheme(dark ? Q.l0_2.DARK : Q.l0_2.LIGHT, null, null, content, composer, 0, 6);
+        MaterialThemeKt.MaterialTheme(!dark ? Q.l0_2.LIGHT : darkStyle == DarkStyle.BLACK ? Q.l0_2.BLACK : Q.l0_2.DARK, null, null, content, composer, 0, 6);
         composer.p(false);
     }
 }

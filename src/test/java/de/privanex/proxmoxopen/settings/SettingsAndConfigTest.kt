@@ -4,6 +4,9 @@ import android.os.Looper
 import android.content.Intent
 import android.view.WindowManager
 import app.database.ActivityEffect
+import app.ui.banner.ConnectionBanner
+import settings.DarkStyle
+import settings.TextSize
 import androidx.activity.ComponentActivity
 import app.about.LinkActions
 import app.tasks.ComposeHostBase
@@ -80,6 +83,22 @@ class SettingsAndConfigTest {
         assertEquals(RefreshInterval.SEC_30, stored.refreshInterval)
         assertEquals(ThemeMode.SYSTEM, stored.theme)
         assertTrue(stored.blockScreenshots)
+    }
+
+    @Test
+    fun darkStyleReachesTheThemeOnlyWhenDark() {
+        val schemes = mutableListOf<Any?>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        object : ComposeHostBase(activity, null, 0) {
+            override fun content(changed: Int, composer: runtime.Composer) {
+                for (dark in listOf(true, false)) {
+                    ConnectionBanner.show(dark, TextSize.MEDIUM, DarkStyle.BLACK, b0.j.d(0, Z3.e_2 { c, _ ->
+                        schemes += (c as runtime.Composer).consume(Q.n0_2.a as T.U0_2); kotlin.Unit
+                    }, composer as T.o_2), composer, 0)
+                }
+            }
+        }.createComposition()
+        assertEquals(listOf(Q.l0_2.BLACK, Q.l0_2.LIGHT), schemes)
     }
 
     @Test
