@@ -1,6 +1,6 @@
 package app.configbackup
 
-import crypto.encrypt
+import app.crypto.encrypt
 import de.privanex.proxmoxopen.ui.configbackup.ExportedConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update

@@ -2,6 +2,7 @@ package app.configbackup
 
 import android.content.Context
 import android.net.Uri
+import app.crypto.startsWithMagic
 import de.privanex.proxmoxopen.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update

@@ -20,7 +20,7 @@ private const val SALT_BYTES = 16
 private const val NONCE_BYTES = 12
 private const val ITERATIONS = 210_000
 
-fun ByteArray.startsWith(magic: String): Boolean {
+fun ByteArray.startsWithMagic(magic: String): Boolean {
     val prefix = magic.toByteArray(Charsets.US_ASCII)
     return size >= prefix.size && prefix.indices.all { this[it] == prefix[it] }
 }

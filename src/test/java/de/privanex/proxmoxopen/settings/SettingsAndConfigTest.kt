@@ -15,7 +15,7 @@ import app.configbackup.ImportMode
 import app.configbackup.WrongPassphraseException
 import app.crypto.decrypt
 import app.crypto.encrypt
-import app.crypto.startsWith
+import app.crypto.startsWithMagic
 import de.privanex.proxmoxopen.HostRunner
 import de.privanex.proxmoxopen.appServices
 import de.privanex.proxmoxopen.domain.model.Realm
@@ -135,8 +135,8 @@ class SettingsAndConfigTest {
         val file = encrypt(json.encodeToString(exportFormat, manager.exportConfig()).toByteArray(), "long enough".toCharArray())
 
         servers.delete(servers.getServer(second)!!)
-        assertTrue(file.startsWith("PMOCFG2"))
-        assertFalse("not an export".toByteArray().startsWith("PMOCFG2"))
+        assertTrue(file.startsWithMagic("PMOCFG2"))
+        assertFalse("not an export".toByteArray().startsWithMagic("PMOCFG2"))
         assertTrue(runCatching { decrypt(file, "wrong pass".toCharArray()) }.exceptionOrNull() is WrongPassphraseException)
 
         val config = json.decodeFromString(exportFormat, String(decrypt(file, "long enough".toCharArray())))

@@ -107,7 +107,7 @@ public final class BackupFileReader extends i_2 implements e_2 {
         if (readFailure == null) {
             byte[] bArr = (byte[]) readResult;
             // Only files with a known backup header are decrypted
-            if (bArr.length == 0 || !ByteArrayUtilsKt.startsWith(bArr, "PMOCFG1") && !ByteArrayUtilsKt.startsWith(bArr, "PMOCFG2")) {
+            if (bArr.length == 0 || !ByteArrayUtilsKt.startsWithMagic(bArr, "PMOCFG1") && !ByteArrayUtilsKt.startsWithMagic(bArr, "PMOCFG2")) {
                 return result;
             }
             // toCharArray returns a separate array, which the finally block overwrites on every
