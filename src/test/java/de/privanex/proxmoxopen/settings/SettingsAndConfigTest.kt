@@ -69,7 +69,8 @@ class SettingsAndConfigTest {
         await(host) { "Refresh interval: SEC_30" in it }
         tap(host, "Theme: DARK")
         await(host) { "Theme: SYSTEM" in it }
-        vm.setBlockScreenshots(true)
+        // The screenshot row's toggle, as VmScreenContent's security rows build it.
+        Q2.o_2(1, vm, U2.s_2::class.java, "setBlockScreenshots", "setBlockScreenshots(Z)V", 0, 22).invoke(true)
         await(host) { vm.settings.value.blockScreenshots }
         // The root's effect on the stored setting marks the window secure.
         ActivityEffect(activity, T.b_2.r(vm.settings.value), null).f(null, null)

@@ -1,0 +1,31 @@
+package Q2;
+
+/**
+ * The app's one-argument bound method references (R8 merged them into one class); index picks the
+ * method: 21 the settings view model's setAppLock, 22 its setBlockScreenshots (VmScreenContent's
+ * security rows).
+ */
+public final class o_2 extends a4.i_2 implements Z3.c_2 {
+    public final int index;
+
+    public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        U2.s_2 settings = (U2.s_2) this.receiver;
+        switch (index) {
+            case 21:
+                settings.setAppLock((Boolean) value);
+                break;
+            case 22:
+                settings.setBlockScreenshots((Boolean) value);
+                break;
+            default:
+                throw new IllegalStateException("o_2(" + index + ") has no body yet");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
