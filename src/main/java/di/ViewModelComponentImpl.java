@@ -73,6 +73,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(NodeDisksViewModel.class, () -> new NodeDisksViewModel(handle, new DiskRepository(c.serverCredentialsResolverProvider.get())));
         map.put(ResourceListViewModel.class, () -> new ResourceListViewModel(handle, c.networkInterfaceResolverProvider.get()));
         map.put(DiskSmartViewModel.class, () -> new DiskSmartViewModel(handle, new DiskRepository(c.serverCredentialsResolverProvider.get())));
+        map.put(U2.s_2.class, () -> new U2.s_2(c.configFileStoreProvider.get()));
         return map;
     }
 
