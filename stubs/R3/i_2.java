@@ -1,6 +1,7 @@
 /*
  * Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name: i(completion,
- * value) = create, k(result) = invokeSuspend. It is built on ContinuationImpl (what SuspendLambda
+ * value) = create (the renamed lambdas override it as i(P3.d_2, ..) or as i(Continuation, ..); each
+ * form hands on to the other), k(result) = invokeSuspend. It is built on ContinuationImpl (what SuspendLambda
  * adds is only its arity), because the renamed lambdas also implement the raw Function types,
  * which Java can't mix with SuspendLambda's Function<Object>. A completion that is no P3.d_2 is
  * seen through P3.d_2.of.
@@ -17,7 +18,13 @@ public abstract class i_2 extends suspending.ContinuationImpl {
         this.arity = arity;
     }
 
-    public abstract P3.d_2 i(P3.d_2 completion, Object value);
+    public P3.d_2 i(P3.d_2 completion, Object value) {
+        return P3.d_2.of(i((Continuation) completion, value));
+    }
+
+    public Continuation i(Continuation completion, Object value) {
+        throw new IllegalStateException(getClass().getName() + " overrides neither form of create");
+    }
 
     public abstract Object k(Object result);
 
