@@ -1,4 +1,5 @@
-/* Stand-in: an R8-merged facade of kotlin.collections. Members so far: n0 = joinToString$default (see M3.Collections2), q0 = maxOrNull, G0 = toSet. */
+/* Stand-in: an R8-merged facade of kotlin.collections. Members so far: n0 = joinToString$default (see M3.Collections2), q0 = maxOrNull,
+ * G0 = toSet, i0 = firstOrNull, f0 = drop(1), p0 = lastOrNull, x0 = sortedWith. */
 package M3;
 
 public final class m_2 {
@@ -25,5 +26,25 @@ public final class m_2 {
     /** CollectionsKt.toSet(iterable) */
     public static java.util.Set G0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    /** CollectionsKt.firstOrNull(list) */
+    public static Object i0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** CollectionsKt.drop(iterable, 1): all but the first */
+    public static java.util.List f0(Iterable items) {
+        return kotlin.collections.CollectionsKt.drop(items, 1);
+    }
+
+    /** CollectionsKt.lastOrNull(list) */
+    public static Object p0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** CollectionsKt.sortedWith(iterable, comparator) */
+    public static java.util.List x0(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 }

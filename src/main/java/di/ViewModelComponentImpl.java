@@ -2,7 +2,10 @@ package di;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import app.login.LoginViewModel;
+import app.server.form.ServerEditContext;
 import app.server.form.ServerManager;
+import app.ui.allevio.ConnectionViewModel;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -21,6 +24,9 @@ import app.search.SearchViewModel;
 import app.status.flow.ClusterViewModel;
 import app.tasks.polling.StorageViewModel;
 import app.backup.GuestViewModel;
+import app.node.screen.NodeDetailViewModel;
+import app.tasks.monitor.TaskDetailViewModel;
+import app.ui.AptUpdatesViewModel;
 
 import ui.servers.MainViewModel;
 
@@ -43,6 +49,11 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         Map<Class<?>, Provider<ViewModel>> map = new LinkedHashMap<>();
         map.put(MainViewModel.class, () -> new MainViewModel(c.configFileStoreProvider.get()));
         map.put(ServerManager.class, () -> new ServerManager(c.serverRepositoryProvider.get()));
+        map.put(ConnectionViewModel.class, () -> new ConnectionViewModel(c.serverRepositoryProvider.get(), c.secretStoreProvider.get(),
+                c.authGateProvider.get()));
+        map.put(ServerEditContext.class, () -> new ServerEditContext(handle, c.serverRepositoryProvider.get()));
+        map.put(LoginViewModel.class, () -> new LoginViewModel(handle, c.serverRepositoryProvider.get(), c.serverSessionFactoryProvider.get(),
+                c.serverSessionFactoryProvider.get(), c.authGateProvider.get()));
         map.put(app.ui.overview.MainViewModel.class, () -> new app.ui.overview.MainViewModel(handle, c.serverRepositoryProvider.get(),
                 c.nodeStatusLoaderProvider.get(), c.resourceListLoaderProvider.get(), c.apiTokenResolverProvider.get(),
                 c.clusterResourceCacheProvider.get()));
@@ -51,6 +62,10 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(StorageViewModel.class, () -> new StorageViewModel(handle, c.storageListLoaderProvider.get()));
         map.put(GuestViewModel.class, () -> new GuestViewModel(handle, c.allevioApiProvider.get(), c.guestActionRunnerProvider.get(),
                 c.configFileStoreProvider.get()));
+        map.put(NodeDetailViewModel.class, () -> new NodeDetailViewModel(handle, c.nodeStatusLoaderProvider.get(), c.nodeStatusLoaderProvider.get(),
+                c.taskRepositoryProvider.get(), c.nodeStatusLoaderProvider.get(), c.configFileStoreProvider.get()));
+        map.put(AptUpdatesViewModel.class, () -> new AptUpdatesViewModel(handle, c.nodeStatusLoaderProvider.get()));
+        map.put(TaskDetailViewModel.class, () -> new TaskDetailViewModel(handle, c.taskRepositoryProvider.get()));
         return map;
     }
 

@@ -5,10 +5,13 @@ import app.scaffold.TopBarContent;
 import app.node.screen.NodeDetailScreen;
 import app.node.screen.NodeDetailUiState;
 import app.node.screen.NodeDetailViewModel;
+import app.tasks.monitor.TaskDetailScreen;
+import app.tasks.monitor.TaskDetailViewModel;
 
 /**
  * App composables R8 merged into one facade class: the settings screen, and the node screen
- * (SettingsScreen, ComposableRoute kind 20) with its overview, charts and tasks tabs.
+ * (SettingsScreen, ComposableRoute kind 20) with its overview, charts and tasks tabs, and the task
+ * screen (ViewModelScreen, kind 1).
  */
 public abstract class UiUtilsKt {
 
@@ -45,5 +48,29 @@ public abstract class UiUtilsKt {
     /** app: NodeDetailScreen.RecentTasks */
     public static void TimestampRow(NodeDetailUiState state, Z3.e_2 onOpenTask, T.o_2 composer, int changed) {
         NodeDetailScreen.RecentTasks(state, onOpenTask, composer, changed);
+    }
+
+    /** app: TaskDetailScreen.TaskDetailScreen (ComposableRoute kind 1, Route.TaskDetail in the root graph) */
+    public static void ViewModelScreen(Z3.a onBack, TaskDetailViewModel viewModel, T.o_2 composer, int changed) {
+        TaskDetailScreen.TaskDetailScreen(onBack, viewModel, composer, changed);
+    }
+
+    /** The text of a refresh failure's reason (none: empty). */
+    public static String describe(app.server.ApiError reason, runtime.Composer composer) {
+        return reason != null ? reason.message() : "";
+    }
+
+    /** A status card: icon, title and message; a click on it runs [onClick]. */
+    public static void statusMessage(r0.d_2 icon, String title, String message, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer,
+                                     int changed) {
+        composer.W(-1938227403);
+        Q.N2_2.c(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), null, null, null, null,
+                new b0.d_2(-1189334570, (Z3.f) (scope, inner, flags) -> {
+                    Q.l1_2.a(icon, title, null, 0L, (T.o_2) inner, 0, 12);
+                    Q.t4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.o_2) inner, 0, 0, 131070);
+                    Q.t4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.o_2) inner, 0, 0, 131070);
+                    return L3.z_2.a;
+                }, false), composer, 0, 0);
+        composer.p(false);
     }
 }
