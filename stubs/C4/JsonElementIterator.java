@@ -11,7 +11,7 @@ public abstract class JsonElementIterator implements Iterator<Object> {
     private final Iterator<Object> real;
 
     protected JsonElementIterator(B4.d_2 json, A_2 lexer, DeserializationStrategy deserializer, DecodeSequenceMode mode) {
-        this.real = JvmStreamsKt.decodeToSequence(json.real, lexer.stream, deserializer, mode).iterator();
+        this.real = JvmStreamsKt.decodeToSequence(json.real(), lexer.stream, deserializer, mode).iterator();
     }
 
     @Override

@@ -1,7 +1,5 @@
-/* Stand-in: an R8-merged facade of kotlin.collections. Members so far: n0 = joinToString$default (see M3.Collections2), i0 = firstOrNull,
- * f0 = drop(1), p0 = lastOrNull, x0 = sortedWith.
- * Also: an R8-merged facade of kotlin.collections. Members so far: n0 = joinToString$default (see M3.Collections2), q0 = maxOrNull, G0 = toSet.
- */
+/* Stand-in: an R8-merged facade of kotlin.collections. Members so far: n0 = joinToString$default (see M3.Collections2), q0 = maxOrNull,
+ * G0 = toSet, i0 = firstOrNull, f0 = drop(1), p0 = lastOrNull, x0 = sortedWith. */
 package M3;
 
 public final class m_2 {
@@ -12,6 +10,22 @@ public final class m_2 {
     public static String n0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
                             kotlin.jvm.functions.Function1 transform, int mask) {
         return Collections2.joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    /** CollectionsKt.maxOrNull(iterable) */
+    public static Comparable q0(Iterable iterable) {
+        Comparable max = null;
+        for (Object element : iterable) {
+            if (max == null || max.compareTo(element) < 0) {
+                max = (Comparable) element;
+            }
+        }
+        return max;
+    }
+
+    /** CollectionsKt.toSet(iterable) */
+    public static java.util.Set G0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
     }
 
     /** CollectionsKt.firstOrNull(list) */
@@ -32,21 +46,5 @@ public final class m_2 {
     /** CollectionsKt.sortedWith(iterable, comparator) */
     public static java.util.List x0(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
-    }
-
-    /** CollectionsKt.maxOrNull(iterable) */
-    public static Comparable q0(Iterable iterable) {
-        Comparable max = null;
-        for (Object element : iterable) {
-            if (max == null || max.compareTo(element) < 0) {
-                max = (Comparable) element;
-            }
-        }
-        return max;
-    }
-
-    /** CollectionsKt.toSet(iterable) */
-    public static java.util.Set G0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toSet(iterable);
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.serialization.json.Json
 class ConfigJsonCodecAdapter private constructor(private val json: Json, real: KotlinxSerializationExtension) :
     z3.k_2, KotlinxSerializationExtension by real {
 
-    constructor(json: B4.d_2) : this(json.real, KotlinxSerializationJsonExtensionProvider().extension(json.real)!!)
+    constructor(json: B4.d_2) : this(json.real(), KotlinxSerializationJsonExtensionProvider().extension(json.real())!!)
 
     suspend fun b(charset: Charset?, typeInfo: F3.a?, channel: io.ktor.utils.io.s_2?): Any? =
         deserialize(charset!!, typeInfo!!.real, channel!!)
