@@ -119,9 +119,25 @@ public abstract class ComposeHostBase extends FrameLayout {
         return rootNode().flatten().stream().filter(n -> n.text != null).map(n -> n.text).collect(java.util.stream.Collectors.toList());
     }
 
-    /** Clicks the first node showing text (or a node around it, or one beside it, that takes a click or a toggle). */
+    /**
+     * Clicks the first node showing text (or a node around it, or one beside it, that takes a click
+     * or a toggle), looking first in the open dialog or menu on top, as a finger would.
+     */
     public final boolean click(String text) {
-        for (LayoutNode node : rootNode().flatten()) {
+        List<LayoutNode> nodes = rootNode().flatten();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            if (nodes.get(i).onDismiss != null) {
+                if (clickIn(nodes.get(i).flatten(), text)) {
+                    return true;
+                }
+                break;
+            }
+        }
+        return clickIn(nodes, text);
+    }
+
+    private static boolean clickIn(List<LayoutNode> nodes, String text) {
+        for (LayoutNode node : nodes) {
             if (text.equals(node.text) && act(node)) {
                 return true;
             }
