@@ -86,4 +86,14 @@ public abstract class t_2 implements z4.b_2 {
     public void encodeNullableSerializableElement(SerialDescriptor d, int i, SerializationStrategy s, Object v) {
         real.encodeNullableSerializableElement(d, i, s, v);
     }
+
+    /** App part (R8-merged here): a power action's label (app.backup.PowerActions.label). */
+    public static String J(de.privanex.proxmoxopen.domain.model.PowerAction action, runtime.Composer composer) {
+        return app.backup.PowerActions.label(action);
+    }
+
+    /** App part (R8-merged here): the power sheet's row of an action (app.backup.PowerActions.item). */
+    public static void s(de.privanex.proxmoxopen.domain.model.PowerAction action, Object onClick, runtime.Composer composer, int changed) {
+        app.backup.PowerActions.item(action, onClick, (T.o_2) composer, changed);
+    }
 }

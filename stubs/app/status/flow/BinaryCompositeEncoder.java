@@ -29,4 +29,15 @@ public class BinaryCompositeEncoder extends S2.t_2 {
     public final void encodeBoolean(boolean value) {
         n(value);
     }
+
+    /** App part (R8-merged here): a power action's icon (app.backup.PowerActions.icon). */
+    public static r0.d_2 toImageVector(de.privanex.proxmoxopen.domain.model.PowerAction action) {
+        return app.backup.PowerActions.icon(action);
+    }
+
+    /** App part (R8-merged here): the power sheet's row of an action, as its restart calls it. */
+    public static void powerActionItem(de.privanex.proxmoxopen.domain.model.PowerAction action, Object onClick, runtime.Composer composer,
+                                       int changed) {
+        s(action, onClick, composer, changed);
+    }
 }
