@@ -1,5 +1,7 @@
 /* Stand-in: an R8-merged facade. So far: U = androidx.room.util.TableInfo.read(connection, tableName), Y = titlecaseChar,
- * j = Key(nativeKeyCode). */
+ * j = Key(nativeKeyCode).
+ * Also: an R8-merged facade. So far: U = androidx.room.util.TableInfo.read(connection, tableName), q = bundleOf(pairs).
+ */
 package S0;
 
 import androidx.sqlite.SQLiteConnection;
@@ -21,5 +23,10 @@ public final class B_2 {
     /** Compose UI's Key(nativeKeyCode), packed as the key's long value */
     public static long j(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
+    }
+
+    /** androidx.core.os.BundleKt.bundleOf(pairs) */
+    public static android.os.Bundle q(kotlin.Pair[] pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
     }
 }
