@@ -31,6 +31,11 @@ public final class o_2 {
         return builder.append(value).append(end).toString();
     }
 
+    /** R8 outline of a toString ending: builder.append(last).append(end).toString(). */
+    public static String r(StringBuilder builder, String last, String end) {
+        return builder.append(last).append(end).toString();
+    }
+
     public static void x(Object result) {
     }
 }

@@ -27,6 +27,13 @@ import app.backup.GuestViewModel;
 import app.node.screen.NodeDetailViewModel;
 import app.tasks.monitor.TaskDetailViewModel;
 import app.ui.AptUpdatesViewModel;
+import app.ui.migrate.MigrateViewModel;
+import app.clone.CloneGuestViewModel;
+import app.console.ConsoleViewModel;
+import app.ui.network.GuestNetworkViewModel;
+import app.coroutines.DispatcherProvider;
+import android.app.Application;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import app.data.DiskRepository;
 import resources.ResourceListViewModel;
 import app.ui.disks.DiskSmartViewModel;
@@ -70,6 +77,12 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 c.taskRepositoryProvider.get(), c.nodeStatusLoaderProvider.get(), c.configFileStoreProvider.get()));
         map.put(AptUpdatesViewModel.class, () -> new AptUpdatesViewModel(handle, c.nodeStatusLoaderProvider.get()));
         map.put(TaskDetailViewModel.class, () -> new TaskDetailViewModel(handle, c.taskRepositoryProvider.get()));
+        map.put(MigrateViewModel.class, () -> new MigrateViewModel(handle, c.guestPlacementLoaderProvider.get()));
+        map.put(CloneGuestViewModel.class, () -> new CloneGuestViewModel(handle, c.guestPlacementLoaderProvider.get()));
+        map.put(GuestNetworkViewModel.class, () -> new GuestNetworkViewModel(handle, c.allevioApiProvider.get()));
+        map.put(ConsoleViewModel.class, () -> new ConsoleViewModel(handle,
+                (Application) ApplicationContextModule_ProvideContextFactory.provideContext(c.appContextModule),
+                c.vncProxyRequestProvider.get(), c.configFileStoreProvider.get(), new DispatcherProvider(), c.authGateProvider.get()));
         map.put(NodeDisksViewModel.class, () -> new NodeDisksViewModel(handle, new DiskRepository(c.serverCredentialsResolverProvider.get())));
         map.put(ResourceListViewModel.class, () -> new ResourceListViewModel(handle, c.networkInterfaceResolverProvider.get()));
         map.put(DiskSmartViewModel.class, () -> new DiskSmartViewModel(handle, new DiskRepository(c.serverCredentialsResolverProvider.get())));
