@@ -59,3 +59,15 @@ class NodeLogRequest(private val nodeName: String, completion: Continuation<*>?)
 suspend fun ApiClient.getHaGroups(): List<HaGroup> = fetchHaGroups().map { dto ->
     HaGroup(dto.group, dto.nodes.orEmpty().split(',').filter { it.isNotBlank() }, dto.restricted == 1, dto.nofailback == 1, dto.comment)
 }
+
+/**
+ * Runs the backup job [jobId] now: each online node backs up the job's guests that it holds, to the
+ * job's storage in the job's mode; each node's run is a task.
+ */
+class SendNodeCommandRequest(private val jobId: String, completion: Continuation<*>?) : suspend (ApiClient) -> Unit {
+    override suspend fun invoke(client: ApiClient) {
+        val job = client.getBackupJobs().first { it.id == jobId }
+        val params = mapOf("all" to if (job.all == 1) 1 else null, "vmid" to job.vmid.takeIf { job.all != 1 }, "storage" to job.storage, "mode" to job.mode)
+        client.getNodes().filter { it.status == "online" }.forEach { client.vzdump(it.node, params) }
+    }
+}

@@ -5,18 +5,17 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import app.allevio.ApiTokenResolver
+import app.allevio.BackupJobRepository
 import app.allevio.ClusterResourceCache
 import app.allevio.NodeStatusLoader
 import app.allevio.ResourceListLoader
 import app.allevio.ServerRepository
-import app.client.ApiClient
 import app.model.ClusterResourceSnapshot
 import app.service.ServiceContainer
 import dagger.hilt.android.lifecycle.HiltViewModel
 import de.privanex.proxmoxopen.domain.model.BackupJob
 import de.privanex.proxmoxopen.domain.model.Cluster
 import de.privanex.proxmoxopen.domain.model.Guest
-import de.privanex.proxmoxopen.domain.model.NodeStatus
 import de.privanex.proxmoxopen.domain.model.StorageInfo
 import de.privanex.proxmoxopen.ui.nav.`Route$Dashboard`
 import errors.AppError
@@ -80,23 +79,26 @@ class MainViewModel @Inject constructor(
         return Pair(guests, snapshot.capturedAt)
     }
 
-    fun runBackupJob(job: BackupJob) = backupJobCall { client ->
-        val params = mapOf("all" to if (job.allGuests) 1 else null, "vmid" to job.vmid.takeIf { !job.allGuests }, "storage" to job.storage, "mode" to job.mode)
-        // A node backs up its own guests, so the job runs on every node that is online.
-        uiState.value.cluster?.nodes.orEmpty().filter { it.status == NodeStatus.ONLINE }.forEach { client.vzdump(it.name, params) }
+    /** The backup jobs' changes; a job is created through SaveConfigTask and run through sendNodeCommand. */
+    val repository = BackupJobRepository(tokenResolver)
+
+    fun runBackupJob(id: String) {
+        viewModelScope.launch { sendNodeCommand(id) }
     }
 
-    fun createBackupJob(params: Map<String, Any>) = backupJobCall { it.createBackupJob(params) }
+    fun createBackupJob(params: Map<String, Any>) {
+        viewModelScope.launch { SaveConfigTask(this@MainViewModel, params)(this) }
+    }
 
-    fun updateBackupJob(id: String, params: Map<String, Any>) = backupJobCall { it.updateBackupJob(id, params) }
+    fun updateBackupJob(id: String, params: Map<String, Any>) = backupJobCall { repository.updateBackupJob(serverId, id, params) }
 
-    fun deleteBackupJob(id: String) = backupJobCall { it.deleteBackupJob(id) }
+    fun deleteBackupJob(id: String) = backupJobCall { repository.deleteBackupJob(serverId, id) }
 
     /** Sends a backup job change, then reloads the dashboard; a failure is reported and changes nothing. */
-    private fun backupJobCall(block: suspend (ApiClient) -> Unit) {
+    private fun backupJobCall(block: suspend () -> Unit) {
         viewModelScope.launch {
             try {
-                tokenResolver.fetchWithCredentials(serverId, block)
+                block()
                 ServiceContainer.reportSuccess()
                 refresh()
             } catch (_: Exception) {

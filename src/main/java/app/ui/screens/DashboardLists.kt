@@ -65,7 +65,7 @@ fun BackupJobsContent(
     nodes: List<String>,
     storages: List<StorageInfo>,
     guests: List<Guest>,
-    onRun: (BackupJob) -> Unit,
+    onRun: (String) -> Unit,
     onCreate: (Map<String, Any>) -> Unit,
     onUpdate: (String, Map<String, Any>) -> Unit,
     onDelete: (String) -> Unit,
@@ -76,7 +76,7 @@ fun BackupJobsContent(
                 Column(modifier = Modifier.padding(16.dp)) {
                     Text(text = job.schedule ?: job.id)
                     Text(text = listOfNotNull(job.storage, job.mode, if (job.allGuests) "All guests" else job.vmid).joinToString(" · "))
-                    Button(onClick = { onRun(job) }) { Text(text = "Run now") }
+                    Button(onClick = { onRun(job.id) }) { Text(text = "Run now") }
                 }
             }
         }

@@ -2,8 +2,6 @@ package de.privanex.proxmoxopen.cluster
 
 import app.server.ApiError
 import app.ui.overview.DashboardScreen
-import app.ui.overview.MainViewModel
-import de.privanex.proxmoxopen.ui.nav.`Route$Dashboard`
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,10 +10,6 @@ import org.junit.runner.RunWith
 
 @RunWith(HostRunner::class)
 class DashboardScreenTest {
-
-    private fun SignedInCluster.dashboard() = MainViewModel(handle(`Route$Dashboard`(serverId)), app.serverRepositoryProvider.get(),
-        app.nodeStatusLoaderProvider.get(), app.resourceListLoaderProvider.get(), app.apiTokenResolverProvider.get(),
-        app.clusterResourceCacheProvider.get())
 
     @Test
     fun dashboardShowsNodesGuestsAndCountsOpensWhatIsClickedAndShowsCachedGuestsOffline() = SignedInCluster().use { c ->

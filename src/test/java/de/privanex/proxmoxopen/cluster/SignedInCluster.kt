@@ -4,11 +4,13 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.database.ServiceContainer
 import app.tasks.ComposeHostBase
+import app.ui.overview.MainViewModel
 import clusterserver.ClusterServer
 import de.privanex.proxmoxopen.appServices
 import de.privanex.proxmoxopen.domain.model.Credentials
 import de.privanex.proxmoxopen.domain.model.Realm
 import de.privanex.proxmoxopen.domain.model.Server
+import de.privanex.proxmoxopen.ui.nav.`Route$Dashboard`
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
@@ -29,6 +31,11 @@ class SignedInCluster : AutoCloseable {
         val arguments = standin.compose.Routes.arguments(route)
         return SavedStateHandle(arguments.keySet().associateWith { arguments.get(it) })
     }
+
+    /** The dashboard's view model for the signed-in server. */
+    fun dashboard() = MainViewModel(handle(`Route$Dashboard`(serverId)), app.serverRepositoryProvider.get(),
+        app.nodeStatusLoaderProvider.get(), app.resourceListLoaderProvider.get(), app.apiTokenResolverProvider.get(),
+        app.clusterResourceCacheProvider.get())
 
     fun host(content: (runtime.Composer) -> Unit): ComposeHostBase = object : ComposeHostBase(RuntimeEnvironment.getApplication(), null, 0) {
         override fun content(changed: Int, composer: runtime.Composer) = content(composer)
