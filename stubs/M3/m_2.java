@@ -10,4 +10,14 @@ public final class m_2 {
                             kotlin.jvm.functions.Function1 transform, int mask) {
         return Collections2.joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    /** CollectionsKt.plus(collection, iterable). */
+    public static java.util.List s0(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    /** CollectionsKt.sortedWith(iterable, comparator). */
+    public static java.util.List x0(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

@@ -23,4 +23,9 @@ public final class n_2 {
     public static int w(long a, long b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** CollectionsKt.listOf(element): a list of one. */
+    public static List M(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -31,4 +31,9 @@ public final class a {
     public static vector.IconImage v() {
         return Icons.named("PlayArrow");
     }
+
+    /** TuplesKt.to(first, second). */
+    public static L3.i_2 B(Object first, Object second) {
+        return new L3.i_2(first, second);
+    }
 }

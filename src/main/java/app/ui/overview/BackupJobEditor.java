@@ -186,8 +186,8 @@ public final class BackupJobEditor implements Z3.e_2 {
                 }
                 Z3.c_2 onNameChange = (Z3.c_2) nameSetter;
                 composer.s();
-                y2_2.a(nameValue, onNameChange, nameModifier, false, false, null, ComposableSingletons.nameFieldLabel,
-                        ComposableSingletons.nameFieldPlaceholder, null, null, null, null, null, nameBlank, null, null,
+                y2_2.a(nameValue, onNameChange, nameModifier, false, false, null, ComposableSingletons.composableLambda18,
+                        ComposableSingletons.composableLambda19, null, null, null, null, null, nameBlank, null, null,
                         null, true, 0, 0, null, nameShape, null, composer, 14156208, 12582912, 0, 6151992);
                 composer.s();
             } else if (tab == 1) {
@@ -262,13 +262,13 @@ public final class BackupJobEditor implements Z3.e_2 {
                         boolean contains = selected.contains(guest.getVmid());
                         f0.r_2 rowWidth = androidx.compose.foundation.layout.c_2.c(companion);
                         composer.W(-1746271574);
-                        // GuestToggleAction receives contains as a primitive copy, so it is
+                        // GuestSelectionAction receives contains as a primitive copy, so it is
                         // rebuilt whenever that flag or the guest changes. Keeping the old
                         // instance would toggle from a stale membership value.
                         boolean changed = composer.h(contains) | composer.i(guest);
                         Object rowClick = composer.L();
                         if (changed || rowClick == emptyMarker) {
-                            rowClick = new GuestToggleAction(contains, selected, guest);
+                            rowClick = new GuestSelectionAction(contains, (app.util.bits.IdSet) selected, guest);
                             composer.h0(rowClick);
                         }
                         Z3.a onRowClick = (Z3.a) rowClick;
@@ -315,8 +315,8 @@ public final class BackupJobEditor implements Z3.e_2 {
                         String vmidText = String.valueOf(guest.getVmid());
                         U0_2 rowTypographyLocal = C4_2.a;
                         N0.M vmidStyle = ((B4_2) composer.k(rowTypographyLocal)).k;
-                        R0.j unusedWeight = R0.j.e;
-                        R0.j vmidWeight = R0.j.i;
+                        ui.font.FontWeight unusedWeight = R0.j.e;
+                        ui.font.FontWeight vmidWeight = R0.j.i;
                         U0_2 colorSchemeLocal = n0_2.a;
                         t4_2.b(vmidText, null, ((Q.l0_2) composer.k(colorSchemeLocal)).a(), 0L, null, vmidWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, vmidStyle, composer, 196608, 0, 65498);
@@ -433,7 +433,7 @@ public final class BackupJobEditor implements Z3.e_2 {
                     }
                     Z3.c_2 onModeChange = (Z3.c_2) modeSetter;
                     composer.s();
-                    y2_2.a(modeValue, onModeChange, fieldModifier, false, false, null, ComposableSingletons.snapshotModeLabel,
+                    y2_2.a(modeValue, onModeChange, fieldModifier, false, false, null, ComposableSingletons.composableLambda20,
                             null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape,
                             null, composer, 1573296, 12582912, 0, 6160312);
                     composer.s();
@@ -686,8 +686,8 @@ public final class BackupJobEditor implements Z3.e_2 {
                 }
                 Z3.c_2 onNameChange = (Z3.c_2) nameSetter;
                 composer.s();
-                y2_2.a(nameValue, onNameChange, nameModifier, false, false, null, ComposableSingletons.nameInputLabel,
-                        ComposableSingletons.nameInputPlaceholder, null, null, null, null, null,
+                y2_2.a(nameValue, onNameChange, nameModifier, false, false, null, ComposableSingletons.composableLambda21,
+                        ComposableSingletons.composableLambda22, null, null, null, null, null,
                         false, null, null, null, true, 0, 0, null, nameShape, null, composer, 14156208, 12582912, 0,
                         6160184);
                 z.e_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, smallGap));
@@ -704,7 +704,7 @@ public final class BackupJobEditor implements Z3.e_2 {
                 Z3.c_2 onDescriptionChange = (Z3.c_2) descriptionSetter;
                 composer.s();
                 y2_2.a(descriptionValue, onDescriptionChange, descriptionModifier, false, false, null,
-                        ComposableSingletons.descriptionInputLabel, null, null, null, null, null, null,
+                        ComposableSingletons.composableLambda23, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 2, null, descriptionShape, null, composer, 1573296, 805306368, 0,
                         5767096);
                 composer.s();

@@ -159,7 +159,7 @@ public final class DashboardScreen {
 
     /** A value kept across passes in a group of its own. */
     @SuppressWarnings("unchecked")
-    private static <V> V remember(runtime.Composer composer, int key, Supplier<V> create) {
+    static <V> V remember(runtime.Composer composer, int key, Supplier<V> create) {
         composer.W(key);
         Object value = composer.L();
         if (value == T.k_2.a) {
