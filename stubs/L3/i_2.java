@@ -1,7 +1,7 @@
-/* Stand-in: kotlin.Pair under its build-renamed name; d = first, e = second. */
+/* Stand-in: kotlin.Pair under its renamed name, as the Java files build and read it: d = first, e = second (a class of its own: kotlin.Pair is final). */
 package L3;
 
-public final class i_2 {
+public class i_2 {
     public final Object d;
     public final Object e;
 
