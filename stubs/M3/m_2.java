@@ -1,5 +1,8 @@
-/* Stand-in: an R8-merged facade of kotlin.collections. Members so far: n0 = joinToString$default (see M3.Collections2), q0 = maxOrNull,
- * G0 = toSet, i0 = firstOrNull, f0 = drop(1), p0 = lastOrNull, x0 = sortedWith. */
+/*
+ * Stand-in: an R8-merged facade of kotlin.collections. Members so far: n0 = joinToString$default
+ * (see M3.Collections2), q0 = maxOrNull, G0 = toSet, i0 = firstOrNull, f0 = drop(1), p0 = lastOrNull,
+ * x0 = sortedWith, s0 = plus.
+ */
 package M3;
 
 public final class m_2 {
@@ -46,5 +49,10 @@ public final class m_2 {
     /** CollectionsKt.sortedWith(iterable, comparator) */
     public static java.util.List x0(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** CollectionsKt.plus(collection, iterable). */
+    public static java.util.List s0(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 }
