@@ -3,11 +3,15 @@
  * its constructor's order: a encodeDefaults, b ignoreUnknownKeys, c isLenient, d allowStructuredMapKeys,
  * e prettyPrint, f explicitNulls, g prettyPrintIndent, h coerceInputValues, i useArrayPolymorphism,
  * j classDiscriminator, k allowSpecialFloatingPointValues, l useAlternativeNames,
- * m decodeEnumsCaseInsensitive, n allowTrailingComma, o allowComments, p classDiscriminatorMode.
+ * m decodeEnumsCaseInsensitive, n allowTrailingComma, o allowComments, p classDiscriminatorMode;
+ * or a view of a real one (`real`).
  */
 package B4;
 
+import kotlinx.serialization.json.JsonConfiguration;
+
 public final class k_2 {
+    public final JsonConfiguration real;
     public final boolean a;
     public final boolean b;
     public final boolean c;
@@ -27,6 +31,7 @@ public final class k_2 {
 
     public k_2(boolean a, boolean b, boolean c, boolean d, boolean e, boolean f, String g, boolean h, boolean i, String j,
                boolean k, boolean l, boolean m, boolean n, boolean o, a p) {
+        this.real = null;
         this.a = a;
         this.b = b;
         this.c = c;
@@ -43,5 +48,25 @@ public final class k_2 {
         this.n = n;
         this.o = o;
         this.p = p;
+    }
+
+    public k_2(JsonConfiguration real) {
+        this.real = real;
+        this.a = real.getEncodeDefaults();
+        this.b = real.getIgnoreUnknownKeys();
+        this.c = real.isLenient();
+        this.d = real.getAllowStructuredMapKeys();
+        this.e = real.getPrettyPrint();
+        this.f = real.getExplicitNulls();
+        this.g = real.getPrettyPrintIndent();
+        this.h = real.getCoerceInputValues();
+        this.i = real.getUseArrayPolymorphism();
+        this.j = real.getClassDiscriminator();
+        this.k = real.getAllowSpecialFloatingPointValues();
+        this.l = real.getUseAlternativeNames();
+        this.m = real.getDecodeEnumsCaseInsensitive();
+        this.n = real.getAllowTrailingComma();
+        this.o = real.getAllowComments();
+        this.p = B4.a.valueOf(real.getClassDiscriminatorMode().name());
     }
 }

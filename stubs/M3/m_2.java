@@ -1,5 +1,7 @@
 /* Stand-in: an R8-merged facade of kotlin.collections. Members so far: n0 = joinToString$default (see M3.Collections2), i0 = firstOrNull,
- * f0 = drop(1), p0 = lastOrNull, x0 = sortedWith. */
+ * f0 = drop(1), p0 = lastOrNull, x0 = sortedWith.
+ * Also: an R8-merged facade of kotlin.collections. Members so far: n0 = joinToString$default (see M3.Collections2), q0 = maxOrNull, G0 = toSet.
+ */
 package M3;
 
 public final class m_2 {
@@ -30,5 +32,21 @@ public final class m_2 {
     /** CollectionsKt.sortedWith(iterable, comparator) */
     public static java.util.List x0(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** CollectionsKt.maxOrNull(iterable) */
+    public static Comparable q0(Iterable iterable) {
+        Comparable max = null;
+        for (Object element : iterable) {
+            if (max == null || max.compareTo(element) < 0) {
+                max = (Comparable) element;
+            }
+        }
+        return max;
+    }
+
+    /** CollectionsKt.toSet(iterable) */
+    public static java.util.Set G0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
     }
 }

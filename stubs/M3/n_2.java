@@ -1,6 +1,7 @@
 /*
  * Stand-in: an R8-merged facade. Members so far: N = kotlin.collections.listOf(elements),
  * v = CollectionsKt.build(ListBuilder), w = ComparisonsKt.compareValues, M = listOf(element).
+ * Also: an R8-merged facade. Members so far: N = kotlin.collections.listOf(elements), v = CollectionsKt.build(ListBuilder), w = ComparisonsKt.compareValues, U = ResultKt.throwOnFailure.
  */
 package M3;
 
@@ -27,5 +28,10 @@ public final class n_2 {
     /** CollectionsKt.listOf(element) */
     public static java.util.List M(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** ResultKt.throwOnFailure(result) */
+    public static void U(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,4 +1,6 @@
-/* Stand-in: an R8-merged facade under a readable alias: checkRequirement = dagger's checkBuilderRequirement; titlecase = CharsKt.titlecase(char). */
+/* Stand-in: an R8-merged facade under a readable alias: checkRequirement = dagger's checkBuilderRequirement; titlecase = CharsKt.titlecase(char).
+ * Also: dagger.internal.Preconditions under a readable alias: checkRequirement = checkBuilderRequirement; and of kotlin.text.CharsKt: isWhitespace.
+ */
 package app.ui.util;
 
 import dagger.internal.Preconditions;
@@ -14,5 +16,9 @@ public final class Chars {
     /** CharsKt.titlecase(c) */
     public static String titlecase(char c) {
         return kotlin.text.CharsKt.titlecase(c);
+    }
+
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 }
