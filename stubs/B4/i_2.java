@@ -4,7 +4,6 @@
  * c ignoreUnknownKeys, d isLenient, e prettyPrint, f prettyPrintIndent, g coerceInputValues,
  * h classDiscriminator, i classDiscriminatorMode, j..m the further flags, n allowSpecialFloatingPointValues,
  * o allowStructuredMapKeys, p useArrayPolymorphism, q serializersModule).
- * Also: kotlinx.serialization.json.JsonBuilder under its renamed name, with the flags Ktor's DefaultJson block sets: a = encodeDefaults, d = isLenient, e = prettyPrint, n = allowSpecialFloatingPointValues, o = allowStructuredMapKeys, p = useArrayPolymorphism.
  */
 package B4;
 

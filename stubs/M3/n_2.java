@@ -1,7 +1,6 @@
 /*
  * Stand-in: an R8-merged facade. Members so far: N = kotlin.collections.listOf(elements),
- * v = CollectionsKt.build(ListBuilder), w = ComparisonsKt.compareValues, M = listOf(element).
- * Also: an R8-merged facade. Members so far: N = kotlin.collections.listOf(elements), v = CollectionsKt.build(ListBuilder), w = ComparisonsKt.compareValues, U = ResultKt.throwOnFailure.
+ * v = CollectionsKt.build(ListBuilder), w = ComparisonsKt.compareValues, U = ResultKt.throwOnFailure, M = listOf(element).
  */
 package M3;
 
@@ -25,13 +24,13 @@ public final class n_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    /** CollectionsKt.listOf(element) */
-    public static java.util.List M(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
     /** ResultKt.throwOnFailure(result) */
     public static void U(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** CollectionsKt.listOf(element) */
+    public static java.util.List M(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -1,7 +1,5 @@
-/* Stand-in: an R8-merged facade. So far: U = androidx.room.util.TableInfo.read(connection, tableName), Y = titlecaseChar,
- * j = Key(nativeKeyCode).
- * Also: an R8-merged facade. So far: U = androidx.room.util.TableInfo.read(connection, tableName), q = bundleOf(pairs).
- */
+/* Stand-in: an R8-merged facade. So far: U = androidx.room.util.TableInfo.read(connection, tableName), q = bundleOf(pairs),
+ * Y = titlecaseChar, j = Key(nativeKeyCode). */
 package S0;
 
 import androidx.sqlite.SQLiteConnection;
@@ -15,6 +13,11 @@ public final class B_2 {
         return Z1.l_2.read(connection, tableName);
     }
 
+    /** androidx.core.os.BundleKt.bundleOf(pairs) */
+    public static android.os.Bundle q(kotlin.Pair[] pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
+
     /** CharsKt.titlecaseChar(c) */
     public static char Y(char c) {
         return Character.toTitleCase(c);
@@ -23,10 +26,5 @@ public final class B_2 {
     /** Compose UI's Key(nativeKeyCode), packed as the key's long value */
     public static long j(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
-    }
-
-    /** androidx.core.os.BundleKt.bundleOf(pairs) */
-    public static android.os.Bundle q(kotlin.Pair[] pairs) {
-        return androidx.core.os.BundleKt.bundleOf(pairs);
     }
 }

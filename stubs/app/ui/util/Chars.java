@@ -1,6 +1,4 @@
-/* Stand-in: an R8-merged facade under a readable alias: checkRequirement = dagger's checkBuilderRequirement; titlecase = CharsKt.titlecase(char).
- * Also: dagger.internal.Preconditions under a readable alias: checkRequirement = checkBuilderRequirement; and of kotlin.text.CharsKt: isWhitespace.
- */
+/* Stand-in: an R8-merged facade under a readable alias: checkRequirement = dagger's checkBuilderRequirement; titlecase = CharsKt.titlecase(char); isWhitespace = CharsKt.isWhitespace. */
 package app.ui.util;
 
 import dagger.internal.Preconditions;
@@ -13,12 +11,12 @@ public final class Chars {
         Preconditions.checkBuilderRequirement(requirement, type);
     }
 
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
     /** CharsKt.titlecase(c) */
     public static String titlecase(char c) {
         return kotlin.text.CharsKt.titlecase(c);
-    }
-
-    public static boolean isWhitespace(char c) {
-        return kotlin.text.CharsKt.isWhitespace(c);
     }
 }
