@@ -2,9 +2,8 @@
 package o4
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
-import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface a0_2<T> : MutableStateFlow<T> {
+interface a0_2<T> : flow.MutableFlowState<T> {
     fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
 }

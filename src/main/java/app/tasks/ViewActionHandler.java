@@ -14,7 +14,7 @@ import java.util.Map;
  * One callback class serving many call sites: opcode picks the branch, and the receiver must be of
  * the type that branch casts it to, or a ClassCastException follows.
  */
-public final class ViewActionHandler extends internal.FunctionImpl implements functions.Callback {
+public final class ViewActionHandler extends internal.FunctionImpl implements Z3.c_2 {
     public final int opcode;
 
     /**
@@ -27,7 +27,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
     }
 
     // The last argument of each copy() call marks the fields that keep their current value.
-    @Override // functions.Callback
+    @Override // Z3.c_2
     public final Object invoke(Object arg) {
 
         switch (this.opcode) {
@@ -200,7 +200,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
             }
             case 3: {
                 String str = (String) arg;
-                serverform.ServerFormViewModel viewModel = (serverform.ServerFormViewModel) this.receiver;
+                app.ui.allevio.ConnectionViewModel viewModel = (app.ui.allevio.ConnectionViewModel) this.receiver;
 
                 flow.MutableFlowState stateFlow = viewModel.state;
                 Object obj;
@@ -210,13 +210,13 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
                 // so a concurrent update is not overwritten; it exits only on success.
                 while (true) {
                     obj = stateFlow.getValue();
-                    final serverform.ServerFormState current = (serverform.ServerFormState) obj;
+                    final app.ui.allevio.ConnectionUiState current = (app.ui.allevio.ConnectionUiState) obj;
 
                     // Mask 3070 is 0b1011_1111_1110: bit 0 clear writes the new first field, and
                     // bit 10 clear also writes the null in the eleventh position, so this edit
                     // resets that field to null. The other ServerFormState edits below clear bit
                     // 10 in the same way.
-                    if (stateFlow.compareAndSet(obj, serverform.ServerFormState.copy(current, str, null, null, null, null, null, null, null, false, null, null, null, 3070))) {
+                    if (stateFlow.compareAndSet(obj, app.ui.allevio.ConnectionUiState.copy(current, str, null, null, null, null, null, null, null, false, null, null, null, 3070))) {
                         return core.Unit.INSTANCE;
                     }
 
@@ -224,7 +224,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
             }
             case 4: {
                 String str = (String) arg;
-                serverform.ServerFormViewModel viewModel = (serverform.ServerFormViewModel) this.receiver;
+                app.ui.allevio.ConnectionViewModel viewModel = (app.ui.allevio.ConnectionViewModel) this.receiver;
 
                 flow.MutableFlowState stateFlow = viewModel.state;
                 Object obj;
@@ -232,9 +232,9 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
 
                 while (true) {
                     obj = stateFlow.getValue();
-                    serverform.ServerFormState current = (serverform.ServerFormState) obj;
+                    app.ui.allevio.ConnectionUiState current = (app.ui.allevio.ConnectionUiState) obj;
 
-                    if (stateFlow.compareAndSet(obj, serverform.ServerFormState.copy(current, null, str, null, null, null, null, null, null, false, null, null, null, 3069))) {
+                    if (stateFlow.compareAndSet(obj, app.ui.allevio.ConnectionUiState.copy(current, null, str, null, null, null, null, null, null, false, null, null, null, 3069))) {
                         return core.Unit.INSTANCE;
                     }
 
@@ -242,7 +242,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
             }
             case 5: {
                 String str = (String) arg;
-                serverform.ServerFormViewModel viewModel = (serverform.ServerFormViewModel) this.receiver;
+                app.ui.allevio.ConnectionViewModel viewModel = (app.ui.allevio.ConnectionViewModel) this.receiver;
 
                 flow.MutableFlowState stateFlow = viewModel.state;
                 Object obj;
@@ -250,7 +250,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
 
                 while (true) {
                     obj = stateFlow.getValue();
-                    serverform.ServerFormState current = (serverform.ServerFormState) obj;
+                    app.ui.allevio.ConnectionUiState current = (app.ui.allevio.ConnectionUiState) obj;
 
                     // Keep only the digits of the input.
                     StringBuilder stringBuilder = new StringBuilder();
@@ -271,7 +271,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
                     String str_1 = stringBuilder.toString();
 
 
-                    if (stateFlow.compareAndSet(obj, serverform.ServerFormState.copy(current, null, null, str_1, null, null, null, null, null, false, null, null, null, 3067))) {
+                    if (stateFlow.compareAndSet(obj, app.ui.allevio.ConnectionUiState.copy(current, null, null, str_1, null, null, null, null, null, false, null, null, null, 3067))) {
                         return core.Unit.INSTANCE;
                     }
 
@@ -280,7 +280,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
             }
             case 6: {
                 final Realm realm = (Realm) arg;
-                serverform.ServerFormViewModel viewModel = (serverform.ServerFormViewModel) this.receiver;
+                app.ui.allevio.ConnectionViewModel viewModel = (app.ui.allevio.ConnectionViewModel) this.receiver;
 
                 final flow.MutableFlowState stateFlow = viewModel.state;
 
@@ -288,7 +288,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
                 while (true) {
                     final Object obj = stateFlow.getValue();
 
-                    if (stateFlow.compareAndSet(obj, serverform.ServerFormState.copy((serverform.ServerFormState) obj, null, null, null, realm, null, null, null, null, false, null, null, null, 3063)))
+                    if (stateFlow.compareAndSet(obj, app.ui.allevio.ConnectionUiState.copy((app.ui.allevio.ConnectionUiState) obj, null, null, null, realm, null, null, null, null, false, null, null, null, 3063)))
                         return core.Unit.INSTANCE;
 
                 }
@@ -298,12 +298,12 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
                 // Same call as case 10; this text goes through updateText instead of a
                 // compare-and-set loop here.
                 String str = (String) arg;
-                ((serverform.ServerFormViewModel) this.receiver).updateText(str);
+                ((app.ui.allevio.ConnectionViewModel) this.receiver).updateText(str);
                 return core.Unit.INSTANCE;
             }
             case 8: {
                 String str = (String) arg;
-                final serverform.ServerFormViewModel viewModel = (serverform.ServerFormViewModel) this.receiver;
+                final app.ui.allevio.ConnectionViewModel viewModel = (app.ui.allevio.ConnectionViewModel) this.receiver;
 
                 final flow.MutableFlowState stateFlow = viewModel.state;
 
@@ -311,7 +311,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
                 while (true) {
                     final Object obj = stateFlow.getValue();
 
-                    if (stateFlow.compareAndSet(obj, serverform.ServerFormState.copy((serverform.ServerFormState) obj, null, null, null, null, null, str, null, null, false, null, null, null, 3039)))
+                    if (stateFlow.compareAndSet(obj, app.ui.allevio.ConnectionUiState.copy((app.ui.allevio.ConnectionUiState) obj, null, null, null, null, null, str, null, null, false, null, null, null, 3039)))
                         return core.Unit.INSTANCE;
 
                 }
@@ -319,7 +319,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
             }
             case 9: {
                 String str = (String) arg;
-                serverform.ServerFormViewModel viewModel = (serverform.ServerFormViewModel) this.receiver;
+                app.ui.allevio.ConnectionViewModel viewModel = (app.ui.allevio.ConnectionViewModel) this.receiver;
 
                 flow.MutableFlowState stateFlow = viewModel.state;
                 Object obj;
@@ -327,9 +327,9 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
 
                 while (true) {
                     obj = stateFlow.getValue();
-                    final serverform.ServerFormState current = (serverform.ServerFormState) obj;
+                    final app.ui.allevio.ConnectionUiState current = (app.ui.allevio.ConnectionUiState) obj;
 
-                    if (stateFlow.compareAndSet(obj, serverform.ServerFormState.copy(current, null, null, null, null, null, null, str, null, false, null, null, null, 3007)))
+                    if (stateFlow.compareAndSet(obj, app.ui.allevio.ConnectionUiState.copy(current, null, null, null, null, null, null, str, null, false, null, null, null, 3007)))
                         return core.Unit.INSTANCE;
 
                 }
@@ -337,21 +337,21 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
             }
             case 10: {
                 String str = (String) arg;
-                ((serverform.ServerFormViewModel) this.receiver).updateText(str);
+                ((app.ui.allevio.ConnectionViewModel) this.receiver).updateText(str);
                 return core.Unit.INSTANCE;
             }
             case 11: {
                 String str = (String) arg;
-                final serverform.ServerFormViewModel viewModel = (serverform.ServerFormViewModel) this.receiver;
+                final app.ui.allevio.ConnectionViewModel viewModel = (app.ui.allevio.ConnectionViewModel) this.receiver;
 
                 final flow.MutableFlowState stateFlow = viewModel.state;
 
 
                 while (true) {
                     final Object obj = stateFlow.getValue();
-                    final serverform.ServerFormState current = (serverform.ServerFormState) obj;
+                    final app.ui.allevio.ConnectionUiState current = (app.ui.allevio.ConnectionUiState) obj;
 
-                    if (stateFlow.compareAndSet(obj, serverform.ServerFormState.copy(current, null, null, null, null, null, null, null, str, false, null, null, null, 2943)))
+                    if (stateFlow.compareAndSet(obj, app.ui.allevio.ConnectionUiState.copy(current, null, null, null, null, null, null, null, str, false, null, null, null, 2943)))
                         return core.Unit.INSTANCE;
 
                 }

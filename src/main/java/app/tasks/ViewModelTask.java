@@ -14,7 +14,6 @@ import app.configbackup.ConfigExportUiState;
 import app.configbackup.ConfigExportViewModel;
 import app.configbackup.ExportBackup;
 import app.console.ConsoleViewModel;
-import app.login.AuthenticateCoroutine;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
 import app.model.ServerProbe;
@@ -37,7 +36,7 @@ import app.ui.overview.MainViewModel;
 import app.ui.allevio.ConnectionTestTask;
 import app.ui.allevio.ConnectionViewModel;
 import app.ui.allevio.ProbedServerSaveTask;
-import app.ui.allevio.SearchUiState;
+import app.ui.allevio.ConnectionUiState;
 
 import back.BackDispatcher;
 import capture.CaptureSession;
@@ -68,7 +67,7 @@ import de.privanex.proxmoxopen.domain.model.Server;
  * different action on receiver, and any label not matched by a case, including negative ones, runs
  * the focus-owner branch at the end.
  */
-public final class ViewModelTask extends BoundReference implements NoArgFunction {
+public final class ViewModelTask extends BoundReference implements Z3.a {
     public final int label;
 
     public ViewModelTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int label) {
@@ -77,7 +76,7 @@ public final class ViewModelTask extends BoundReference implements NoArgFunction
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Object obj;
         switch (this.label) {
             case 0:
@@ -110,8 +109,8 @@ public final class ViewModelTask extends BoundReference implements NoArgFunction
                 return ((HostView) this.receiver).readState();
             case 3:
                 ConnectionViewModel connectionViewModel = (ConnectionViewModel) this.receiver;
-                MutableFlowState formFlow = connectionViewModel.formState;
-                SearchUiState searchUiState = (SearchUiState) formFlow.getValue();
+                MutableFlowState formFlow = connectionViewModel.state;
+                ConnectionUiState searchUiState = (ConnectionUiState) formFlow.getValue();
                 // A port that does not parse as an int means no state change and no test is
                 // started.
                 Integer port = StringConversions.toIntOrNull(searchUiState.port);
@@ -119,7 +118,7 @@ public final class ViewModelTask extends BoundReference implements NoArgFunction
                     int intValue = port.intValue();
                     do {
                         obj = formFlow.getValue();
-                    } while (!formFlow.compareAndSet(obj, SearchUiState.copy$default((SearchUiState) obj, null, null, null, null, null, null, null, null, true, null, null, null, 2815)));
+                    } while (!formFlow.compareAndSet(obj, ConnectionUiState.copy((ConnectionUiState) obj, null, null, null, null, null, null, null, null, true, null, null, null, 2815)));
                     // The test receives the state read before the flag was set, together with the
                     // parsed port.
                     CoroutineBuilders.launch(Q_2.g(connectionViewModel), null, null, new ConnectionTestTask(connectionViewModel, searchUiState, intValue, null), 3);
@@ -127,7 +126,7 @@ public final class ViewModelTask extends BoundReference implements NoArgFunction
                 return UnitValue.INSTANCE;
             case 4:
                 ConnectionViewModel connectionViewModel2 = (ConnectionViewModel) this.receiver;
-                SearchUiState searchUiState2 = (SearchUiState) connectionViewModel2.formState.getValue();
+                ConnectionUiState searchUiState2 = (ConnectionUiState) connectionViewModel2.state.getValue();
                 ServerProbe serverProbe = searchUiState2.probe;
                 // Saving needs both a probe result and a port that parses; if either is missing,
                 // nothing happens.
@@ -140,13 +139,13 @@ public final class ViewModelTask extends BoundReference implements NoArgFunction
                 }
                 return UnitValue.INSTANCE;
             case 5:
-                MutableFlowState formFlow2 = ((ConnectionViewModel) this.receiver).formState;
+                MutableFlowState formFlow2 = ((ConnectionViewModel) this.receiver).state;
                 while (true) {
                     Object value = formFlow2.getValue();
                     Object obj2 = value;
                     // 3583 clears only bit 9, so this copy replaces just the 10th field, with
                     // null.
-                    if (formFlow2.compareAndSet(value, SearchUiState.copy$default((SearchUiState) obj2, null, null, null, null, null, null, null, null, false, null, null, null, 3583))) {
+                    if (formFlow2.compareAndSet(value, ConnectionUiState.copy((ConnectionUiState) obj2, null, null, null, null, null, null, null, null, false, null, null, null, 3583))) {
                         return UnitValue.INSTANCE;
                     }
                 }
@@ -235,7 +234,7 @@ public final class ViewModelTask extends BoundReference implements NoArgFunction
             case 16:
                 LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
                 // The current state is passed as read; it is not validated here first.
-                CoroutineBuilders.launch(Q_2.g(loginViewModel), null, null, new AuthenticateCoroutine(loginViewModel, (LoginUiState) loginViewModel.uiState.getValue(), null), 3);
+                loginViewModel.login();
                 return UnitValue.INSTANCE;
             case 17:
                 MigrateViewModel migrateViewModel = (MigrateViewModel) this.receiver;
@@ -266,14 +265,14 @@ public final class ViewModelTask extends BoundReference implements NoArgFunction
                 return UnitValue.INSTANCE;
             case 23:
                 ServerEditContext serverEditContext = (ServerEditContext) this.receiver;
-                ServerFormState serverFormState = (ServerFormState) serverEditContext.formState.getValue();
+                ServerFormState serverFormState = (ServerFormState) serverEditContext.state.getValue();
                 Server server = serverEditContext.server;
                 // Both an existing server and a parseable port are needed; otherwise the form is
                 // not saved.
                 if (server != null) {
                     Integer serverPort = StringConversions.toIntOrNull(serverFormState.port);
                     if (!(serverPort == null)) {
-                        CoroutineBuilders.launch(Q_2.g(serverEditContext), null, null, new ServerFormSaver(server, serverFormState, serverPort.intValue(), serverEditContext, null), 3);
+                        serverEditContext.save();
                     }
                 }
                 return UnitValue.INSTANCE;

@@ -24,7 +24,7 @@ import app.configbackup.ConfigExportUiState;
 import app.configbackup.ImportSettings;
 import app.console.ConsoleScreenKt;
 import app.console.ConsoleUiState;
-import app.ui.login.LoginUiState;
+import app.login.LoginUiState;
 import app.ui.migrate.MigrateUiState;
 import app.ui.network.NetworkUiState;
 import app.ui.task.TaskMonitorState;
@@ -77,7 +77,7 @@ public final class ConsoleSectionContent implements Z3.f {
                         composer.W(-1987870422);
                         // The label is always shown; while loading, an indicator is added in front
                         // of it. The W/p pair wraps only the optional indicator.
-                        if (((SearchUiState) this.state.getValue()).isLoading) {
+                        if (((ConnectionUiState) this.state.getValue()).connecting) {
                             J2_2.a(androidx.compose.foundation.layout.a.k(f0.o_2.a, 0.0f, 0.0f, 8, 0.0f, 11), ((l0_2) composer.k(n0_2.a)).b, 2, 0L, 0, composer, 390, 24);
                         }
                         composer.p(false);

@@ -1,6 +1,6 @@
 package app.ui.allevio;
 
-import app.async.Resumable;
+import kotlin.coroutines.Continuation;
 
 import app.collect.ResultUtilsKt;
 
@@ -14,9 +14,6 @@ import app.functions.Callback;
 
 import app.results.NoValue;
 
-import app.scope.TaskScope;
-
-import app.suspension.SuspendState;
 
 /**
  * Coroutine block that reads the state once and forwards a non-null pending value. runBody always
@@ -26,21 +23,21 @@ public final class StateObserverJob extends AsyncBlock implements BiCallback {
     public final Callback onChange;
     public final MutableBooleanState stateHolder;
 
-    public StateObserverJob(Callback onChange, MutableBooleanState stateHolder, Resumable continuation) {
+    public StateObserverJob(Callback onChange, MutableBooleanState stateHolder, Continuation continuation) {
+        super(2, continuation);
         this.onChange = onChange;
         this.stateHolder = stateHolder;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a new instance bound to the given continuation and runs that one, never
-        // the receiver. scope is only cast to TaskScope, not kept.
-        return ((StateObserverJob) create((Resumable) continuation, (TaskScope) scope)).runBody(NoValue.INSTANCE);
+        // the receiver. scope is not kept.
+        return ((StateObserverJob) create((Continuation) continuation, scope)).runBody(NoValue.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         MutableBooleanState stateHolder = this.stateHolder;
         return new StateObserverJob(onChange, stateHolder, continuation);
     }
@@ -48,11 +45,10 @@ public final class StateObserverJob extends AsyncBlock implements BiCallback {
     // Hands the state's pending value to onChange once it is set
     @Override
     public final Object runBody(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         ResultUtilsKt.checkResult(result);
-        // stateHolder must hold a SearchUiState, or the cast throws ClassCastException. A null
+        // stateHolder must hold a ConnectionUiState, or the cast throws ClassCastException. A null
         // pendingValue means there is nothing to deliver.
-        Long l = ((SearchUiState) stateHolder.getValue()).pendingValue;
+        Long l = ((ConnectionUiState) stateHolder.getValue()).pendingValue;
         if (l != null) {
             onChange.invoke(l);
         }
