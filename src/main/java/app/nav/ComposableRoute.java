@@ -16,6 +16,8 @@ import actions.RouteAction;
 import app.backup.TaskDetailNavigator;
 import app.configbackup.ConfigExportDispatcher;
 import app.console.ConsoleScreenKt;
+import app.login.LoginScreen;
+import app.server.form.ServerScreens;
 import app.search.GuestRow;
 import app.ui.util.AppBarHost;
 import app.ui.util.Chars;
@@ -182,7 +184,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 }
                 Z3.a clickAction8 = (Z3.a) it$iv8;
                 $composer5.p(false);
-                HierarchyUtils.HierarchyOverview(clickAction8, null, $composer5, 0);
+                ServerScreens.EditServerScreen(clickAction8, null, $composer5, 0);
                 return z_2.a;
             case 5:
                 s.g_2 composable6 = (s.g_2) obj;
@@ -467,7 +469,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 Z3.c_2 callback6 = (Z3.c_2) it$iv29;
                 $composer17.p(false);
                 // The controller-only callback goes first and the ServerCallback second.
-                HierarchyUtils.HierarchyDetail(clickAction21, callback6, null, $composer17, 0);
+                ServerScreens.AddServerScreen(clickAction21, callback6, null, $composer17, 0);
                 return z_2.a;
             case 17:
                 s.g_2 composable18 = (s.g_2) obj;
@@ -516,7 +518,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 }
                 Z3.c_2 callback7 = (Z3.c_2) it$iv33;
                 $composer19.p(false);
-                UiUtilsKt.LoginScreen(clickAction24, callback7, null, $composer19, 0);
+                LoginScreen.LoginScreen(clickAction24, callback7, null, $composer19, 0);
                 return z_2.a;
             case 19:
                 s.g_2 composable20 = (s.g_2) obj;

@@ -81,8 +81,8 @@ import java.util.List;
 import java.util.Locale;
 
 import login.RealmLoginComposables;
-import login.RealmLoginUiState;
-import login.RealmLoginViewModel;
+import app.login.LoginUiState;
+import app.login.LoginViewModel;
 
 import ui.servers.MainScreenKt;
 import main.TabContent;
@@ -257,7 +257,7 @@ public final class ScreenRenderer implements Z3.f {
                             composer.h0(onRealm);
                         }
                         composer.p(false);
-                        V4.e_2.t(selectedRealm, (Z3.c_2) onRealm, composer, 0);
+                        app.hierarchy.HierarchyUtils.realmSelector(selectedRealm, (Z3.c_2) onRealm, composer, 0);
                         Realm realm = ((ConnectionUiState) uiState.getValue()).realm;
                         // Only PVE_TOKEN, PAM and PVE are handled, so a new Realm constant needs
                         // its own case here.
@@ -382,7 +382,7 @@ public final class ScreenRenderer implements Z3.f {
                         U0_2 colorSchemeLocal = n0_2.a;
                         A_2 buttonColors = B_2.a(((l0_2) composer.k(colorSchemeLocal)).a, composer);
                         N2_2.b((Z3.a) onConnect, buttonModifier, canConnect, null, buttonColors, null, null, null, null,
-                                b0.j.d(-1101508664, new StateContent(uiState, 0), composer), composer, 805306416, 488);
+                                b0.j.d(-1101508664, new ConsoleSectionContent(uiState, 0), composer), composer, 805306416, 488);
                         // The error box is drawn only for a non-null error. The W(833132286) and
                         // p(false) pair around it is emitted either way, so the calls stay
                         // matched.
@@ -437,7 +437,7 @@ public final class ScreenRenderer implements Z3.f {
                                 composer.h0(onDismissProbe);
                             }
                             composer.p(false);
-                            u0.c_2.l(probe, confirmTrust, (Z3.a) onDismissProbe, composer, 0);
+                            app.vmdetail.VmDetailComposables.ProbeConsentDialog(probe, confirmTrust, (Z3.a) onDismissProbe, composer, 0);
                         }
                     }
                     return unit;
@@ -607,7 +607,7 @@ public final class ScreenRenderer implements Z3.f {
                         // passphrase and its confirmation are not compared here.
                         boolean canPrepare = !((ConfigExportUiState) uiState.getValue()).preparing;
                         N2_2.b((Z3.a) onPrepare, fillWidth, canPrepare, null, null, null, null, null, null,
-                                b0.j.d(-2049480107, new StateContent(uiState, 2), composer), composer, 805306416, 504);
+                                b0.j.d(-2049480107, new ConsoleSectionContent(uiState, 2), composer), composer, 805306416, 504);
                         composer.p(true);
                     }
                     return unit;
@@ -789,7 +789,7 @@ public final class ScreenRenderer implements Z3.f {
                                 F.d_2 shape = F.e_2.a(spacing);
                                 Q.K_2 elevation = N2_2.l(62, 1);
                                 N2_2.c(fillWidth, shape, N2_2.k(((l0_2) composer.k(n0_2.a)).J, 0L, composer, 14),
-                                        elevation, null, b0.j.d(944471631, new StateContent(uiState, 8), composer),
+                                        elevation, null, b0.j.d(944471631, new ConsoleSectionContent(uiState, 8), composer),
                                         composer, 196614, 16);
                             }
                             // These three calls close, in order, the log-card group, the inner
@@ -997,7 +997,7 @@ public final class ScreenRenderer implements Z3.f {
                 boolean canClone = i4.t_2.L0(((CloneUiState) uiState.getValue()).newId) != null
                         && !((CloneUiState) uiState.getValue()).cloning;
                 N2_2.b((Z3.a) onClone, fillWidth, canClone, null, null, null, null, null, null,
-                        b0.j.d(-1607494483, new StateContent(uiState, 1), composer), composer, 805306416, 504);
+                        b0.j.d(-1607494483, new ConsoleSectionContent(uiState, 1), composer), composer, 805306416, 504);
                 String message = ((CloneUiState) uiState.getValue()).message;
                 composer.W(1003266922);
                 // Without a message nothing is drawn. With one, the colour is the w entry when
@@ -1340,7 +1340,7 @@ public final class ScreenRenderer implements Z3.f {
             C0.h_2 setModifier = C0.j.d;
             T.b_2.v(composer, setModifier, nodeModifier);
             Y_2 uiState = (Y_2) stateHolder;
-            Realm currentRealm = ((RealmLoginUiState) uiState.getValue()).realm;
+            Realm currentRealm = ((LoginUiState) uiState.getValue()).realm;
             Realm realm = Realm.PVE_TOKEN;
             f0.j centerAlignment = f0.c_2.h;
             T.T0_2 loginState;
@@ -1367,7 +1367,7 @@ public final class ScreenRenderer implements Z3.f {
                 }
                 T.b_2.v(composer, setModifier, boxNodeModifier);
                 composer.W(4026573);
-                if (((RealmLoginUiState) uiState.getValue()).signingIn) {
+                if (((LoginUiState) uiState.getValue()).isLoading) {
                     f0.h_2 centerHorizontally = f0.c_2.q;
                     u_2 innerPolicy = z.t_2.a(z.m_2.c, centerHorizontally, composer, 48);
                     int innerKey = composer.P;
@@ -1406,14 +1406,14 @@ public final class ScreenRenderer implements Z3.f {
                 U0_2 colorSchemeLocal = n0_2.a;
                 t4_2.b(heading, null, ((l0_2) composer.k(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, headingStyle, composer, 0, 0, 65530);
-                String password = ((RealmLoginUiState) uiState.getValue()).password;
+                String password = ((LoginUiState) uiState.getValue()).password;
                 composer.W(5004770);
-                RealmLoginViewModel viewModel = (RealmLoginViewModel) input;
+                LoginViewModel viewModel = (LoginViewModel) input;
                 boolean passwordChanged = composer.i(viewModel);
                 Object onPassword = composer.L();
                 T_2 empty = T.k_2.a;
                 if (passwordChanged || onPassword == empty) {
-                    TextActionHandler passwordHandler = new TextActionHandler(1, viewModel, RealmLoginViewModel.class,
+                    TextActionHandler passwordHandler = new TextActionHandler(1, viewModel, LoginViewModel.class,
                             "onPassword", "onPassword(Ljava/lang/String;)V", 0, 7);
                     composer.h0(passwordHandler);
                     onPassword = passwordHandler;
@@ -1425,12 +1425,12 @@ public final class ScreenRenderer implements Z3.f {
                 y2_2.a(password, (Z3.c_2) onPassword, fillWidth, false, false, null, RealmLoginComposables.passwordLabel,
                         null, null, null, null, null, null, false, passwordTransformation, passwordKeyboard, null, true, 0,
                         0, null, null, null, composer, 1573248, 12779520, 0, 8208312);
-                String totp = ((RealmLoginUiState) uiState.getValue()).totp;
+                String totp = ((LoginUiState) uiState.getValue()).otp;
                 composer.W(5004770);
                 boolean totpChanged = composer.i(viewModel);
                 Object onTotp = composer.L();
                 if (totpChanged || onTotp == empty) {
-                    TextActionHandler totpHandler = new TextActionHandler(1, viewModel, RealmLoginViewModel.class,
+                    TextActionHandler totpHandler = new TextActionHandler(1, viewModel, LoginViewModel.class,
                             "onTotp", "onTotp(Ljava/lang/String;)V", 0, 8);
                     composer.h0(totpHandler);
                     onTotp = totpHandler;
@@ -1444,18 +1444,18 @@ public final class ScreenRenderer implements Z3.f {
                 boolean signInChanged = composer.i(viewModel);
                 Object onSignIn = composer.L();
                 if (signInChanged || onSignIn == empty) {
-                    onSignIn = new ViewModelTask(0, viewModel, RealmLoginViewModel.class, "signIn", "signIn()V", 0, 16);
+                    onSignIn = new ViewModelTask(0, viewModel, LoginViewModel.class, "signIn", "signIn()V", 0, 16);
                     composer.h0(onSignIn);
                 }
                 composer.p(false);
                 // Sign-in is enabled only while no sign-in is running and i4.m_2.V0 is false for
                 // the password. totp is not part of this check.
-                boolean canSignIn = !((RealmLoginUiState) uiState.getValue()).signingIn
-                        && !i4.m_2.V0(((RealmLoginUiState) uiState.getValue()).password);
+                boolean canSignIn = !((LoginUiState) uiState.getValue()).isLoading
+                        && !i4.m_2.V0(((LoginUiState) uiState.getValue()).password);
                 f0.r_2 buttonModifier = androidx.compose.foundation.layout.a.k(fillWidth, 0.0F, 8, 0.0F, 0.0F, 13);
                 A_2 buttonColors = B_2.a(((l0_2) composer.k(colorSchemeLocal)).a, composer);
                 Z3.a signIn = (Z3.a) onSignIn;
-                b0.d_2 buttonLabel = b0.j.d(-731690194, new StateContent(uiState, 6), composer);
+                b0.d_2 buttonLabel = b0.j.d(-731690194, new ConsoleSectionContent(uiState, 6), composer);
                 loginState = uiState;
                 N2_2.b(signIn, buttonModifier, canSignIn, null, buttonColors, null, null, null, null, buttonLabel,
                         composer, 805306416, 488);
@@ -1463,7 +1463,7 @@ public final class ScreenRenderer implements Z3.f {
             }
             // loginState is set on both branches, so this error box also appears under the
             // token-realm progress box.
-            ApiError error = ((RealmLoginUiState) loginState.getValue()).error;
+            ApiError error = ((LoginUiState) loginState.getValue()).error;
             composer.W(-335661404);
             if (error != null) {
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -1712,7 +1712,7 @@ public final class ScreenRenderer implements Z3.f {
                     boolean canMigrate = ((MigrateUiState) uiState.getValue()).targetNode != null
                             && !((MigrateUiState) uiState.getValue()).migrating;
                     N2_2.b((Z3.a) onMigrate, fillWidth, canMigrate, null, null, null, null, null, null,
-                            b0.j.d(-1582279448, new StateContent(uiState, 7), composer), composer, 805306416, 504);
+                            b0.j.d(-1582279448, new ConsoleSectionContent(uiState, 7), composer), composer, 805306416, 504);
                     String message = ((MigrateUiState) uiState.getValue()).message;
                     if (message != null) {
                         M textStyle = ((B4_2) composer.k(C4_2.a)).l;
