@@ -29,4 +29,9 @@ public final class o_2 {
     public static String p(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** R8 outline of a three-part string concatenation: a + b + c. */
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
 }

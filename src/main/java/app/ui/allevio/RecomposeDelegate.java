@@ -203,7 +203,7 @@ public final class RecomposeDelegate implements BiCallback {
                 UiUtilsKt.monitorTaskScreen((ClickAction) target, (MonitorTask) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 26:
-                WidgetsKt.labelText((String) target, (ViewModifier) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                WidgetsKt.sectionTitle((String) target, (ViewModifier) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             default:
                 WidgetsKt.statusBadge((StatusState) target, (ViewModifier) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));

@@ -653,7 +653,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void GradientBox(String title, String subtitle,
+    public static final void serverHeader(String title, String subtitle,
                                final ImageVector iconVector, Modifier modifier,
                               final Function2 extraContent, Composer $composer, int chg) {
         int $dirty;
@@ -832,7 +832,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void UppercaseLabel(String text, Modifier modifier, Composer $composer, int chg) {
+    public static final void sectionTitle(String text, Modifier modifier, Composer $composer, int chg) {
         Intrinsics.checkNotNullParameter(text, "text");
         $composer.startRestartGroup(-2009992634);
         Modifier modifierValue;
