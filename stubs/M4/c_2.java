@@ -1,7 +1,8 @@
 /*
  * Stand-in: an R8-merged facade. UI part so far: T(id, composer) = stringResource(id);
  * U(id, args, composer) = stringResource(id, args); icon getters J() Add, K() Edit, L() Storage,
- * N() RestartAlt, O() Stop; W(class, owner, factory, extras, composer) = viewModel(..)
+ * N() RestartAlt, O() Stop; W(class, owner, factory, extras, composer) = viewModel(..); app members
+ * b, s: the updates screen's package list and empty state
  * (others may be merged in).
  */
 package M4;
@@ -48,5 +49,15 @@ public final class c_2 {
                 ? androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras)
                 : androidx.lifecycle.ViewModelProvider.Companion.create(owner, androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance(), extras);
         return provider.get(modelClass);
+    }
+
+    /** app: the updates screen's package list (AptUpdatesScreen.packages). */
+    public static void b(java.util.List updates, runtime.Composer composer, int changed) {
+        app.ui.AptUpdatesScreen.packages(updates, (T.o_2) composer);
+    }
+
+    /** app: the updates screen's empty state. */
+    public static void s(int changed, runtime.Composer composer) {
+        app.node.screen.ScreenParts.text("No updates available", (T.o_2) composer);
     }
 }

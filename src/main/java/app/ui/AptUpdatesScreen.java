@@ -81,7 +81,7 @@ public final class AptUpdatesScreen {
     }
 
     /** One card per package: its name, its installed and offered versions, its title. */
-    private static void packages(List<AptUpdate> updates, T.o_2 composer) {
+    public static void packages(List<AptUpdate> updates, T.o_2 composer) {
         page(composer, () -> {
             for (AptUpdate update : updates) {
                 composer.W(update.getPackageName().hashCode());

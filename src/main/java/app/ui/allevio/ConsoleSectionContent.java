@@ -27,7 +27,7 @@ import app.console.ConsoleUiState;
 import app.login.LoginUiState;
 import app.ui.migrate.MigrateUiState;
 import app.ui.network.NetworkUiState;
-import app.ui.task.TaskMonitorState;
+import app.tasks.monitor.TaskStatusState;
 
 import de.privanex.proxmoxopen.domain.model.TaskLogLine;
 import de.privanex.proxmoxopen.ui.console.ConsoleBootstrap;
@@ -348,8 +348,8 @@ public final class ConsoleSectionContent implements Z3.f {
                         composer.W(130255615);
                         // One text element per log line, in list order. An empty lines list leaves
                         // the column with no children.
-                        for (TaskLogLine taskLogLine : ((TaskMonitorState) this.state.getValue()).lines) {
-                            String text = taskLogLine.getText();
+                        for (TaskLogLine taskLogLine : ((TaskStatusState) this.state.getValue()).getLog()) {
+                            String text = taskLogLine.getT();
                             // The style is rebuilt for every line from the current typography. All
                             // lines share the same style values.
                             M lineStyle = M.a(((B4_2) composer.k(C4_2.a)).o, 0L, 0L, null, R0.p_2.c, 0L, 0, 0L, null, null, 16777183);

@@ -108,8 +108,8 @@ import storage.StorageListUiState;
 import storage.StorageListViewModel;
 
 import tasks.ScrollToEndEffect;
-import tasks.TaskDetailUiState;
-import tasks.TaskDetailViewModel;
+import app.tasks.monitor.TaskDetailViewModel;
+import app.tasks.monitor.TaskStatusState;
 
 import togglers.StateSetter;
 
@@ -475,8 +475,8 @@ public final class ScreenRenderer implements Z3.f {
                         T.T0_2 uiState = (Y_2) stateArg;
                         // The thin bar shows while refreshing or working, even when packages are
                         // already listed.
-                        if (((AptUpdatesUiState) uiState.getValue()).refreshing
-                                || ((AptUpdatesUiState) uiState.getValue()).working) {
+                        if (((AptUpdatesUiState) uiState.getValue()).isRefreshing
+                                || ((AptUpdatesUiState) uiState.getValue()).isUpgrading) {
                             J2_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 2),
                                     ((l0_2) composer.k(n0_2.a)).a, 0L, 0, 0.0F, composer, 6);
                         }
@@ -485,15 +485,15 @@ public final class ScreenRenderer implements Z3.f {
                         // state. An error with no packages shows the error with a retry. An
                         // otherwise empty list shows M4.c_2.s. Any packages at all are listed,
                         // even during loading or after an error.
-                        if (((AptUpdatesUiState) uiState.getValue()).loading
-                                && ((AptUpdatesUiState) uiState.getValue()).packages.isEmpty()) {
+                        if (((AptUpdatesUiState) uiState.getValue()).isLoading
+                                && ((AptUpdatesUiState) uiState.getValue()).updates.isEmpty()) {
                             composer.W(960081157);
-                            WidgetsKt.loadingState(null, composer, 0, 1);
+                            WidgetsKt.LoadingIndicator(null, composer, 0, 1);
                             composer.p(false);
                         } else if (((AptUpdatesUiState) uiState.getValue()).error != null
-                                && ((AptUpdatesUiState) uiState.getValue()).packages.isEmpty()) {
+                                && ((AptUpdatesUiState) uiState.getValue()).updates.isEmpty()) {
                             composer.W(960083939);
-                            ApiError error = ((AptUpdatesUiState) uiState.getValue()).error;
+                            ApiError error = (ApiError) ((AptUpdatesUiState) uiState.getValue()).error;
                             String message;
                             // State is read again here, so a null error or a null message is
                             // covered by showing an empty string.
@@ -511,15 +511,15 @@ public final class ScreenRenderer implements Z3.f {
                             }
                             Z3.a retry = (Z3.a) onRetry;
                             composer.p(false);
-                            WidgetsKt.errorState(message, retryLabel, retry, null, composer, 0, 8);
+                            WidgetsKt.OptionalActionCard(message, retryLabel, retry, null, composer, 0, 8);
                             composer.p(false);
-                        } else if (((AptUpdatesUiState) uiState.getValue()).packages.isEmpty()) {
+                        } else if (((AptUpdatesUiState) uiState.getValue()).updates.isEmpty()) {
                             composer.W(960091686);
                             M4.c_2.s(0, composer);
                             composer.p(false);
                         } else {
                             composer.W(960092979);
-                            M4.c_2.b(((AptUpdatesUiState) uiState.getValue()).packages, composer, 0);
+                            M4.c_2.b(((AptUpdatesUiState) uiState.getValue()).updates, composer, 0);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -677,7 +677,7 @@ public final class ScreenRenderer implements Z3.f {
                         Y_2 uiState = (Y_2) stateArg;
                         // The bar shows only while refreshing. It sits above whichever of the
                         // three views below is drawn.
-                        if (((TaskDetailUiState) uiState.getValue()).refreshing) {
+                        if (((TaskStatusState) uiState.getValue()).getRefreshing()) {
                             J2_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 2),
                                     ((l0_2) composer.k(n0_2.a)).a, 0L, 0, 0.0F, composer, 6);
                         }
@@ -685,14 +685,14 @@ public final class ScreenRenderer implements Z3.f {
                         // Loading wins over everything, even when a task is already loaded. The
                         // error view needs both an error and no task. With a task present, the
                         // details are drawn and the error is not shown here.
-                        if (((TaskDetailUiState) uiState.getValue()).loading) {
+                        if (((TaskStatusState) uiState.getValue()).getLoading()) {
                             composer.W(1157676993);
-                            WidgetsKt.loadingState(null, composer, 0, 1);
+                            WidgetsKt.LoadingIndicator(null, composer, 0, 1);
                             composer.p(false);
-                        } else if (((TaskDetailUiState) uiState.getValue()).error != null
-                                && ((TaskDetailUiState) uiState.getValue()).task == null) {
+                        } else if (((TaskStatusState) uiState.getValue()).getError() != null
+                                && ((TaskStatusState) uiState.getValue()).getTask() == null) {
                             composer.W(1157679501);
-                            ApiError error = ((TaskDetailUiState) uiState.getValue()).error;
+                            ApiError error = ((TaskStatusState) uiState.getValue()).getError();
                             String message;
                             if (error == null || (message = error.message()) == null) {
                                 message = "";
@@ -709,12 +709,12 @@ public final class ScreenRenderer implements Z3.f {
                                 onRefresh = refreshTask;
                             }
                             composer.p(false);
-                            WidgetsKt.errorState(message, retryLabel, (Z3.a) onRefresh, null, composer, 0, 8);
+                            WidgetsKt.OptionalActionCard(message, retryLabel, (Z3.a) onRefresh, null, composer, 0, 8);
                             composer.p(false);
                         } else {
                             composer.W(1528590750);
                             u.h0_2 scrollState = S0.j.O(composer);
-                            Integer logLineCount = ((TaskDetailUiState) uiState.getValue()).logLines.size();
+                            Integer logLineCount = ((TaskStatusState) uiState.getValue()).getLog().size();
                             composer.W(-1633490746);
                             // The effect object is rebuilt when uiState or scrollState changes.
                             // logLineCount, passed below, restarts it separately.
@@ -748,7 +748,7 @@ public final class ScreenRenderer implements Z3.f {
                                 p2.b_2.o(innerKey, composer, innerKey, setKeyHash);
                             }
                             T.b_2.v(composer, setModifier, innerNodeModifier);
-                            AllevioTask task = ((TaskDetailUiState) uiState.getValue()).task;
+                            AllevioTask task = ((TaskStatusState) uiState.getValue()).getTask();
                             composer.W(967511158);
                             if (task != null) {
                                 // Style 3 is DateFormat.SHORT for both date and time, in the
@@ -784,7 +784,7 @@ public final class ScreenRenderer implements Z3.f {
                             composer.W(967601607);
                             // With no log lines, the log card is left out entirely rather than
                             // drawn empty.
-                            if (!((TaskDetailUiState) uiState.getValue()).logLines.isEmpty()) {
+                            if (!((TaskStatusState) uiState.getValue()).getLog().isEmpty()) {
                                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                                 F.d_2 shape = F.e_2.a(spacing);
                                 Q.K_2 elevation = N2_2.l(62, 1);
@@ -848,7 +848,7 @@ public final class ScreenRenderer implements Z3.f {
             composer.W(1003071870);
             Y_2 uiState = (Y_2) stateHolder;
             if (((CloneUiState) uiState.getValue()).loading) {
-                WidgetsKt.loadingState(null, composer, 0, 1);
+                WidgetsKt.LoadingIndicator(null, composer, 0, 1);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -1183,29 +1183,29 @@ public final class ScreenRenderer implements Z3.f {
             // lower-cased text the same on every device locale. The default locale could change
             // letters, for example the Turkish dotless i.
             String statusText = status.getStatus().name().toLowerCase(Locale.ROOT);
-            WidgetsKt.infoRow("Status", statusText,
+            WidgetsKt.LabeledValue("Status", statusText,
                     b0.j.d(-1687369893, new VmScreenContent(9, status, (StatusState) stateHolder), composer), composer,
                     390, 0);
-            WidgetsKt.rowDivider(0, composer);
-            WidgetsKt.infoRow("Uptime", M4.c_2.H(status.getUptime()), null, composer, 6, 4);
-            WidgetsKt.rowDivider(0, composer);
-            WidgetsKt.infoRow("Node", status.getNode(), null, composer, 6, 4);
-            WidgetsKt.rowDivider(0, composer);
-            WidgetsKt.infoRow("Unprivileged", status.getUnprivileged() ? "Yes" : "No", null, composer, 6, 4);
+            WidgetsKt.Divider(0, composer);
+            WidgetsKt.LabeledValue("Uptime", M4.c_2.H(status.getUptime()), null, composer, 6, 4);
+            WidgetsKt.Divider(0, composer);
+            WidgetsKt.LabeledValue("Node", status.getNode(), null, composer, 6, 4);
+            WidgetsKt.Divider(0, composer);
+            WidgetsKt.LabeledValue("Unprivileged", status.getUnprivileged() ? "Yes" : "No", null, composer, 6, 4);
             String ostype = status.getOstype();
             composer.W(19041789);
             // Each optional row adds its own divider before it, so a missing OS type or HA state
             // leaves no stray divider.
             if (ostype != null) {
-                WidgetsKt.rowDivider(0, composer);
-                WidgetsKt.infoRow("OS Type", ostype, null, composer, 6, 4);
+                WidgetsKt.Divider(0, composer);
+                WidgetsKt.LabeledValue("OS Type", ostype, null, composer, 6, 4);
             }
             composer.p(false);
             String haState = status.getHaState();
             composer.W(19046302);
             if (haState != null) {
-                WidgetsKt.rowDivider(0, composer);
-                WidgetsKt.infoRow("HA State", haState, null, composer, 6, 4);
+                WidgetsKt.Divider(0, composer);
+                WidgetsKt.LabeledValue("HA State", haState, null, composer, 6, 4);
             }
             composer.p(false);
             composer.p(true);
@@ -1597,7 +1597,7 @@ public final class ScreenRenderer implements Z3.f {
             Y_2 uiState = (Y_2) stateHolder;
             if (((MigrateUiState) uiState.getValue()).loading) {
                 composer.W(-1444786233);
-                WidgetsKt.loadingState(null, composer, 0, 1);
+                WidgetsKt.LoadingIndicator(null, composer, 0, 1);
                 composer.p(false);
             } else {
                 ApiError currentError = ((MigrateUiState) uiState.getValue()).error;
@@ -1620,7 +1620,7 @@ public final class ScreenRenderer implements Z3.f {
                     }
                     Z3.a retry = (Z3.a) onRetry;
                     composer.p(false);
-                    WidgetsKt.errorState(message, retryLabel, retry, null, composer, 384, 8);
+                    WidgetsKt.OptionalActionCard(message, retryLabel, retry, null, composer, 384, 8);
                     composer.p(false);
                 } else if (((MigrateUiState) uiState.getValue()).nodes.isEmpty()) {
                     // An empty node list without an error shows this fixed text instead of a
@@ -1779,7 +1779,7 @@ public final class ScreenRenderer implements Z3.f {
             // during a reload.
             if (((DiskSmartUiState) uiState.getValue()).loading && ((DiskSmartUiState) uiState.getValue()).report == null) {
                 composer.W(-1179784431);
-                WidgetsKt.loadingState(null, composer, 0, 1);
+                WidgetsKt.LoadingIndicator(null, composer, 0, 1);
                 composer.p(false);
             } else if (((DiskSmartUiState) uiState.getValue()).error != null
                     && ((DiskSmartUiState) uiState.getValue()).report == null) {
@@ -1799,7 +1799,7 @@ public final class ScreenRenderer implements Z3.f {
                     composer.h0(onRefresh);
                 }
                 composer.p(false);
-                WidgetsKt.errorState(message, retryLabel, (Z3.a) onRefresh, null, composer, 0, 8);
+                WidgetsKt.OptionalActionCard(message, retryLabel, (Z3.a) onRefresh, null, composer, 0, 8);
                 composer.p(false);
             } else if (((DiskSmartUiState) uiState.getValue()).report != null) {
                 composer.W(-1179774139);
@@ -1859,7 +1859,7 @@ public final class ScreenRenderer implements Z3.f {
             if (((ResourceListUiState) uiState.getValue()).loading
                     && ((ResourceListUiState) uiState.getValue()).items.isEmpty()) {
                 composer.W(470635177);
-                WidgetsKt.loadingState(null, composer, 0, 1);
+                WidgetsKt.LoadingIndicator(null, composer, 0, 1);
                 composer.p(false);
             } else if (((ResourceListUiState) uiState.getValue()).error != null
                     && ((ResourceListUiState) uiState.getValue()).items.isEmpty()) {
@@ -1881,7 +1881,7 @@ public final class ScreenRenderer implements Z3.f {
                 }
                 Z3.a refresh = (Z3.a) onRefresh;
                 composer.p(false);
-                WidgetsKt.errorState(message, retryLabel, refresh, null, composer, 0, 8);
+                WidgetsKt.OptionalActionCard(message, retryLabel, refresh, null, composer, 0, 8);
                 composer.p(false);
             } else if (((ResourceListUiState) uiState.getValue()).items.isEmpty()) {
                 composer.W(470645838);
@@ -2066,7 +2066,7 @@ public final class ScreenRenderer implements Z3.f {
             if (((StorageListUiState) uiState.getValue()).loading
                     && ((StorageListUiState) uiState.getValue()).storages.isEmpty()) {
                 composer.W(-302565049);
-                WidgetsKt.loadingState(null, composer, 0, 1);
+                WidgetsKt.LoadingIndicator(null, composer, 0, 1);
                 composer.p(false);
             } else if (((StorageListUiState) uiState.getValue()).error != null
                     && ((StorageListUiState) uiState.getValue()).storages.isEmpty()) {
@@ -2088,7 +2088,7 @@ public final class ScreenRenderer implements Z3.f {
                 }
                 Z3.a refresh = (Z3.a) onRefresh;
                 composer.p(false);
-                WidgetsKt.errorState(message, retryLabel, refresh, null, composer, 0, 8);
+                WidgetsKt.OptionalActionCard(message, retryLabel, refresh, null, composer, 0, 8);
                 composer.p(false);
             } else {
                 // An empty list with no error and not loading also ends up here. storageList
