@@ -66,10 +66,10 @@ import de.privanex.proxmoxopen.domain.model.VmStatus;
 import filters.SelectFilterAction;
 
 import app.backup.ActionRunner;
-import guest.BackupUiState;
+import app.backup.BackupUiState;
 import app.backup.BooleanCallbackAdapter;
 import guest.GuestTab;
-import guest.GuestViewModel;
+import app.backup.GuestViewModel;
 import guest.NavItemContent;
 
 import handlers.TextActionHandler;
@@ -104,8 +104,8 @@ import app.server.form.ServerFormState;
 import app.ui.disks.DiskSmartUiState;
 import app.ui.disks.DiskSmartViewModel;
 
-import storage.StorageListUiState;
-import storage.StorageListViewModel;
+import app.tasks.polling.StorageUiState;
+import app.tasks.polling.StorageViewModel;
 
 import tasks.ScrollToEndEffect;
 import app.tasks.monitor.TaskDetailViewModel;
@@ -2057,32 +2057,32 @@ public final class ScreenRenderer implements Z3.f {
             T.b_2.v(composer, C0.j.d, nodeModifier);
             composer.W(-302574849);
             T.T0_2 uiState = (Y_2) stateHolder;
-            if (((StorageListUiState) uiState.getValue()).refreshing) {
+            if (((StorageUiState) uiState.getValue()).getRefreshing()) {
                 J2_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 2),
                         ((l0_2) composer.k(n0_2.a)).a, 0L, 0, 0.0F, composer, 6);
             }
             composer.p(false);
             // Loading and error views both need an empty storages list.
-            if (((StorageListUiState) uiState.getValue()).loading
-                    && ((StorageListUiState) uiState.getValue()).storages.isEmpty()) {
+            if (((StorageUiState) uiState.getValue()).getLoading()
+                    && ((StorageUiState) uiState.getValue()).getStorages().isEmpty()) {
                 composer.W(-302565049);
                 WidgetsKt.LoadingIndicator(null, composer, 0, 1);
                 composer.p(false);
-            } else if (((StorageListUiState) uiState.getValue()).error != null
-                    && ((StorageListUiState) uiState.getValue()).storages.isEmpty()) {
+            } else if (((StorageUiState) uiState.getValue()).getError() != null
+                    && ((StorageUiState) uiState.getValue()).getStorages().isEmpty()) {
                 composer.W(-302562237);
-                ApiError error = ((StorageListUiState) uiState.getValue()).error;
+                ApiError error = ((StorageUiState) uiState.getValue()).getError();
                 String message;
                 if (error == null || (message = error.message()) == null) {
                     message = "";
                 }
                 String retryLabel = M4.c_2.T(2131624251, composer);
                 composer.W(5004770);
-                StorageListViewModel viewModel = (StorageListViewModel) input;
+                StorageViewModel viewModel = (StorageViewModel) input;
                 boolean viewModelChanged = composer.i(viewModel);
                 Object onRefresh = composer.L();
                 if (viewModelChanged || onRefresh == T.k_2.a) {
-                    onRefresh = new BooleanCallbackAdapter(0, viewModel, StorageListViewModel.class, "refresh",
+                    onRefresh = new BooleanCallbackAdapter(0, viewModel, StorageViewModel.class, "refresh",
                             "refresh(Z)V", 0, 4);
                     composer.h0(onRefresh);
                 }
@@ -2094,7 +2094,7 @@ public final class ScreenRenderer implements Z3.f {
                 // An empty list with no error and not loading also ends up here. storageList
                 // receives it as is, with no separate empty view.
                 composer.W(-302555148);
-                StorageListKt.storageList(((StorageListUiState) uiState.getValue()).storages, composer, 0);
+                StorageListKt.storageList(((StorageUiState) uiState.getValue()).getStorages(), composer, 0);
                 composer.p(false);
             }
             composer.p(true);
