@@ -579,7 +579,7 @@ public final class ScreenRenderer implements Z3.f {
                                 ConfigExportComposables.passphraseLabel, null, null, null, null, null, null, false,
                                 passphraseTransformation, null, null, true, 0, 0, null, null, null, composer, 1573248,
                                 12582912, 0, 8241080);
-                        String confirmation = ((ConfigExportUiState) uiState.getValue()).confirmation;
+                        String confirmation = ((ConfigExportUiState) uiState.getValue()).confirm;
                         composer.W(5004770);
                         boolean confirmChanged = composer.i(viewModel);
                         Object onConfirm = composer.L();
@@ -605,7 +605,7 @@ public final class ScreenRenderer implements Z3.f {
                         composer.p(false);
                         // The only condition checked for the prepare button is preparing. The
                         // passphrase and its confirmation are not compared here.
-                        boolean canPrepare = !((ConfigExportUiState) uiState.getValue()).preparing;
+                        boolean canPrepare = !((ConfigExportUiState) uiState.getValue()).isWorking;
                         N2_2.b((Z3.a) onPrepare, fillWidth, canPrepare, null, null, null, null, null, null,
                                 b0.j.d(-2049480107, new ConsoleSectionContent(uiState, 2), composer), composer, 805306416, 504);
                         composer.p(true);
@@ -847,7 +847,7 @@ public final class ScreenRenderer implements Z3.f {
             composer.W(1030651984);
             composer.W(1003071870);
             Y_2 uiState = (Y_2) stateHolder;
-            if (((CloneUiState) uiState.getValue()).loading) {
+            if (((CloneUiState) uiState.getValue()).isLoading) {
                 WidgetsKt.LoadingIndicator(null, composer, 0, 1);
                 composer.p(false);
                 composer.p(false);
@@ -914,7 +914,7 @@ public final class ScreenRenderer implements Z3.f {
                     p2.b_2.o(rowKey, composer, rowKey, setKeyHash);
                 }
                 T.b_2.v(composer, setModifier, rowNodeModifier);
-                boolean checked = ((CloneUiState) uiState.getValue()).checkboxChecked;
+                boolean checked = ((CloneUiState) uiState.getValue()).fullClone;
                 composer.W(5004770);
                 boolean checkedChanged = composer.i(viewModel);
                 Object onCheckedChange = composer.L();
@@ -934,7 +934,7 @@ public final class ScreenRenderer implements Z3.f {
                 // The storage dropdown appears only when storageOptions is non-empty. Its expanded
                 // flag starts false, and both the flag and its setter are created only while the
                 // slot holds the empty marker.
-                if (!((CloneUiState) uiState.getValue()).storageOptions.isEmpty()) {
+                if (!((CloneUiState) uiState.getValue()).storages.isEmpty()) {
                     composer.W(1849434622);
                     Object expandedHolder = composer.L();
                     if (expandedHolder == empty) {
@@ -960,7 +960,7 @@ public final class ScreenRenderer implements Z3.f {
                 composer.W(1003183257);
                 // The node dropdown keeps its own expanded flag, separate from the storage
                 // dropdown's, so opening one does not open the other.
-                if (!((CloneUiState) uiState.getValue()).nodeOptions.isEmpty()) {
+                if (!((CloneUiState) uiState.getValue()).nodes.isEmpty()) {
                     composer.W(1849434622);
                     Object expandedHolder = composer.L();
                     if (expandedHolder == empty) {
@@ -995,7 +995,7 @@ public final class ScreenRenderer implements Z3.f {
                 // Clone is enabled only when i4.t_2.L0 returns non-null for newId and no clone is
                 // running.
                 boolean canClone = i4.t_2.L0(((CloneUiState) uiState.getValue()).newId) != null
-                        && !((CloneUiState) uiState.getValue()).cloning;
+                        && !((CloneUiState) uiState.getValue()).isCloning;
                 N2_2.b((Z3.a) onClone, fillWidth, canClone, null, null, null, null, null, null,
                         b0.j.d(-1607494483, new ConsoleSectionContent(uiState, 1), composer), composer, 805306416, 504);
                 String message = ((CloneUiState) uiState.getValue()).message;
@@ -1595,18 +1595,18 @@ public final class ScreenRenderer implements Z3.f {
             C0.h_2 setModifier = C0.j.d;
             T.b_2.v(composer, setModifier, nodeModifier);
             Y_2 uiState = (Y_2) stateHolder;
-            if (((MigrateUiState) uiState.getValue()).loading) {
+            if (((MigrateUiState) uiState.getValue()).isLoading) {
                 composer.W(-1444786233);
                 WidgetsKt.LoadingIndicator(null, composer, 0, 1);
                 composer.p(false);
             } else {
-                ApiError currentError = ((MigrateUiState) uiState.getValue()).error;
+                ApiError currentError = (ApiError) ((MigrateUiState) uiState.getValue()).error;
                 T_2 empty = T.k_2.a;
                 // The error view needs both an error and no nodes. With nodes present the form is
                 // shown, and the error only colours the message.
                 if (currentError != null && ((MigrateUiState) uiState.getValue()).nodes.isEmpty()) {
                     composer.W(-1444783566);
-                    ApiError error = ((MigrateUiState) uiState.getValue()).error;
+                    ApiError error = (ApiError) ((MigrateUiState) uiState.getValue()).error;
                     String message;
                     if (error == null || (message = error.message()) == null) {
                         message = "";
@@ -1681,7 +1681,7 @@ public final class ScreenRenderer implements Z3.f {
                         p2.b_2.o(rowKey, composer, rowKey, setKeyHash);
                     }
                     T.b_2.v(composer, setModifier, rowNodeModifier);
-                    boolean checked = ((MigrateUiState) uiState.getValue()).checkboxChecked;
+                    boolean checked = ((MigrateUiState) uiState.getValue()).online;
                     composer.W(5004770);
                     boolean checkedChanged = composer.i(viewModel);
                     Object onCheckedChange = composer.L();
@@ -1709,8 +1709,8 @@ public final class ScreenRenderer implements Z3.f {
                     composer.p(false);
                     // Migrate is enabled only when a targetNode is set and no migration is
                     // running.
-                    boolean canMigrate = ((MigrateUiState) uiState.getValue()).targetNode != null
-                            && !((MigrateUiState) uiState.getValue()).migrating;
+                    boolean canMigrate = ((MigrateUiState) uiState.getValue()).selectedNode != null
+                            && !((MigrateUiState) uiState.getValue()).isMigrating;
                     N2_2.b((Z3.a) onMigrate, fillWidth, canMigrate, null, null, null, null, null, null,
                             b0.j.d(-1582279448, new ConsoleSectionContent(uiState, 7), composer), composer, 805306416, 504);
                     String message = ((MigrateUiState) uiState.getValue()).message;
@@ -1770,14 +1770,14 @@ public final class ScreenRenderer implements Z3.f {
             T.b_2.v(composer, C0.j.d, nodeModifier);
             composer.W(-1179794103);
             T.T0_2 uiState = (Y_2) stateHolder;
-            if (((DiskSmartUiState) uiState.getValue()).refreshing) {
+            if (((DiskSmartUiState) uiState.getValue()).isRefreshing) {
                 J2_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 2),
                         ((l0_2) composer.k(n0_2.a)).a, 0L, 0, 0.0F, composer, 6);
             }
             composer.p(false);
             // Loading is shown only while no report exists. A report already loaded stays visible
             // during a reload.
-            if (((DiskSmartUiState) uiState.getValue()).loading && ((DiskSmartUiState) uiState.getValue()).report == null) {
+            if (((DiskSmartUiState) uiState.getValue()).isLoading && ((DiskSmartUiState) uiState.getValue()).report == null) {
                 composer.W(-1179784431);
                 WidgetsKt.LoadingIndicator(null, composer, 0, 1);
                 composer.p(false);
