@@ -18,7 +18,7 @@ import app.compose.ComposerUpdater;
 
 import app.compose.UiComposer;
 
-import app.console.ConsoleScreens;
+import app.console.ConsoleScreenKt;
 
 import app.console.ConsoleViewModel;
 
@@ -119,7 +119,7 @@ public final class RecomposeDelegate implements BiCallback {
         ((Number) changedArg).intValue();
         // target and argument must match the types cast in the chosen branch, or the call fails
         // with ClassCastException before the screen function runs. Variants 27 and up, and
-        // negative ones, all reach statusBadge.
+        // negative ones, all reach StatusDot.
         switch (variant) {
             case 0:
                 // Every branch passes changedFlags with bit 0 set. The stored field never changes,
@@ -137,10 +137,10 @@ public final class RecomposeDelegate implements BiCallback {
                 BackupScreens.backupScreen((ClickAction) target, (BackupViewModel) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 4:
-                ConsoleScreens.consoleScreen((ClickAction) target, (ConsoleViewModel) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                ConsoleScreenKt.ConsoleScreen((Z3.a) target, (ConsoleViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 5:
-                ConsoleScreens.consoleView((String) target, (ConsoleBootstrap) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                ConsoleScreenKt.ConsoleWebView((String) target, (ConsoleBootstrap) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 6:
                 ContextUtils.nodeCard((Node) target, (ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
@@ -206,7 +206,7 @@ public final class RecomposeDelegate implements BiCallback {
                 WidgetsKt.sectionTitle((String) target, (ViewModifier) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             default:
-                WidgetsKt.statusBadge((StatusState) target, (ViewModifier) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                WidgetsKt.StatusDot((StatusState) target, (ViewModifier) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
         }
     }
