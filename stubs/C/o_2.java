@@ -1,7 +1,8 @@
 /*
  * Stand-in: R8 outlines merged under one renamed name: d = a data class hashCode step
  * ((hash + text.hashCode()) * factor); o = sb.append(int).append(char).toString();
- * g = end(isNode); startReplaceGroup(key); rememberedValue().
+ * g = end(isNode); startReplaceGroup(key); rememberedValue(); x = an unidentified outline the caller
+ * passes a registration result to (it uses nothing from it here).
  */
 package C;
 
@@ -33,5 +34,13 @@ public final class o_2 {
     /** R8 outline of a three-part string concatenation: a + b + c. */
     public static String n(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** R8 outline of a toString ending: builder.append(last).append(end).toString(). */
+    public static String r(StringBuilder builder, String last, String end) {
+        return builder.append(last).append(end).toString();
+    }
+
+    public static void x(Object result) {
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in: an R8-merged facade. UI part so far: T(id, composer) = stringResource(id);
  * U(id, args, composer) = stringResource(id, args); icon getters J() Add, K() Edit, L() Storage,
  * N() RestartAlt, O() Stop; W(class, owner, factory, extras, composer) = viewModel(..); app members
- * b, s: the updates screen's package list and empty state
+ * b, s: the updates screen's package list and empty state; G = the byte text, H = the duration text
  * (others may be merged in).
  */
 package M4;
@@ -59,5 +59,15 @@ public final class c_2 {
     /** app: the updates screen's empty state. */
     public static void s(int changed, runtime.Composer composer) {
         app.node.screen.ScreenParts.text("No updates available", (T.o_2) composer);
+    }
+
+    /** The app's byte text (app.util.ContextUtils.formatBytes) */
+    public static String G(long bytes) {
+        return app.util.ContextUtils.formatBytes(bytes);
+    }
+
+    /** The app's duration text (app.util.ContextUtils.formatDuration) */
+    public static String H(long seconds) {
+        return app.util.ContextUtils.formatDuration(seconds);
     }
 }

@@ -1,9 +1,11 @@
-/* Stand-in: FontFamily's companion under its renamed name: c = Monospace (the same instance as ui.font.FontFamily's). */
+/* Stand-in: Compose UI's FontFamily under its renamed name: c = Monospace (no font is loaded). */
 package R0;
 
 public final class p_2 {
-    private p_2() {
-    }
+    public static final p_2 c = new p_2("Monospace");
+    public final String name;
 
-    public static final ui.font.NamedFontFamily c = ui.font.FontFamily.Monospace;
+    private p_2(String name) {
+        this.name = name;
+    }
 }

@@ -2,7 +2,7 @@
  * Stand-in: readable names of R8's outlined steps: concatNumber = prefix + number (app.util.HashUtil.prefixedId);
  * checkComposableArgs = a NavGraphBuilder.composable content's argument checks; nextGroupChanged =
  * end the group, start the next replace group, changedInstance(value); combineStringHash = the
- * hashCode step for a String field (C.o_2.d).
+ * hashCode step for a String field (C.o_2.d); concat = prefix + text.
  */
 package util;
 
@@ -25,7 +25,16 @@ public final class HashUtil {
         return composer.changedInstance(value);
     }
 
+    /** R8 outline of a data class's toString end: the last field, then the closing text. */
+    public static String appendLast(StringBuilder builder, String last, String close) {
+        return C.o_2.r(builder, last, close);
+    }
+
     public static int combineStringHash(int hash, int factor, String text) {
         return C.o_2.d(hash, factor, text);
+    }
+
+    public static String concat(String prefix, String text) {
+        return prefix + text;
     }
 }

@@ -16,6 +16,8 @@ import de.privanex.proxmoxopen.data.api.dto.HaStatusDto
 import de.privanex.proxmoxopen.data.api.dto.NodeDto
 import de.privanex.proxmoxopen.data.api.dto.NodeRrdPointDto
 import de.privanex.proxmoxopen.data.api.dto.NodeNetworkIfaceDto
+import de.privanex.proxmoxopen.data.api.dto.DiskDto
+import de.privanex.proxmoxopen.data.api.dto.SmartDto
 import de.privanex.proxmoxopen.data.api.dto.NodeStatusDto
 import de.privanex.proxmoxopen.data.api.dto.RrdPointDto
 import de.privanex.proxmoxopen.data.api.dto.SnapshotDto
@@ -130,6 +132,10 @@ class ApiClient(
 
     suspend fun getNetworkInterfaces(node: String): List<NodeNetworkIfaceDto> = get("/nodes/${seg(node)}/network")
 
+    suspend fun listDisks(node: String): List<DiskDto> = get("/nodes/${seg(node)}/disks/list")
+
+    suspend fun getDiskSmart(node: String, disk: String): SmartDto = get("/nodes/${seg(node)}/disks/smart", mapOf("disk" to disk))
+
     suspend fun getAptUpdates(node: String): List<AptUpdateDto> = get("/nodes/${seg(node)}/apt/update")
 
     /** Updates the node's package index; answers the task's id. */
@@ -191,6 +197,20 @@ class ApiClient(
     suspend fun guestAction(node: String, apiType: String, vmid: Int, confirmed: Boolean, internal: Boolean): String =
         json.decodeFromJsonElement(call(HttpMethod.Delete, guest(node, apiType, vmid),
             query = mapOf("destroy-unreferenced-disks" to flag(confirmed), "purge" to flag(internal))))
+
+    /** Moves the guest to [target]; a running VM needs [online], a running container is restarted. */
+    suspend fun migrateGuest(node: String, type: String, vmid: Int, target: String, online: Boolean): String =
+        send(HttpMethod.Post, "${guest(node, type, vmid)}/migrate",
+            mapOf("target" to target, (if (type == "qemu") "online" else "restart") to flag(online)))
+
+    /** Copies the guest as [newId] named [name]; a linked clone ([full] false) stays on the source's storage. */
+    suspend fun cloneGuest(node: String, type: String, vmid: Int, newId: Int, name: String, full: Boolean, target: String?, storage: String?): String =
+        send(HttpMethod.Post, "${guest(node, type, vmid)}/clone", mapOf(
+            "newid" to newId, (if (type == "qemu") "name" else "hostname") to name, "full" to flag(full), "target" to target, "storage" to storage,
+        ))
+
+    /** The cluster's next free guest id. */
+    suspend fun nextId(): Int = get<String>("/cluster/nextid").toInt()
 
     // Snapshots
 

@@ -104,7 +104,7 @@ import app.server.form.ServerFormState;
 import app.ui.disks.DiskSmartUiState;
 import app.ui.disks.DiskSmartViewModel;
 
-import app.tasks.polling.StorageUiState;
+import storage.StorageListUiState;
 import app.tasks.polling.StorageViewModel;
 
 import tasks.ScrollToEndEffect;
@@ -1145,7 +1145,7 @@ public final class ScreenRenderer implements Z3.f {
             String peakText = M4.c_2.G((long) (peak != null ? peak.doubleValue() : 0.0));
             ContainerStatus status = (ContainerStatus) stateHolder;
             // The "of" subtitle is left out when stateHolder is null.
-            WidgetsKt.metricChart(icon, "Memory", peakText,
+            app.charts.MetricRow.render(icon, "Memory", peakText,
                     status != null ? "of ".concat(M4.c_2.G(status.getMemTotal())) : null, samples, null, null,
                     composer, 48, 96);
         }
@@ -1236,7 +1236,7 @@ public final class ScreenRenderer implements Z3.f {
             Double peak = (Double) M3.m_2.p0(samples);
             String peakText = M4.c_2.G((long) (peak != null ? peak.doubleValue() : 0.0));
             VmStatus status = (VmStatus) stateHolder;
-            WidgetsKt.metricChart(icon, "Memory", peakText,
+            app.charts.MetricRow.render(icon, "Memory", peakText,
                     status != null ? "of ".concat(M4.c_2.G(status.getMemTotal())) : null, samples, null, null,
                     composer, 48, 96);
         }
@@ -1600,13 +1600,13 @@ public final class ScreenRenderer implements Z3.f {
                 WidgetsKt.LoadingIndicator(null, composer, 0, 1);
                 composer.p(false);
             } else {
-                ApiError currentError = (ApiError) ((MigrateUiState) uiState.getValue()).error;
+                app.error.ErrorInfo currentError = ((MigrateUiState) uiState.getValue()).error;
                 T_2 empty = T.k_2.a;
                 // The error view needs both an error and no nodes. With nodes present the form is
                 // shown, and the error only colours the message.
                 if (currentError != null && ((MigrateUiState) uiState.getValue()).nodes.isEmpty()) {
                     composer.W(-1444783566);
-                    ApiError error = (ApiError) ((MigrateUiState) uiState.getValue()).error;
+                    app.error.ErrorInfo error = ((MigrateUiState) uiState.getValue()).error;
                     String message;
                     if (error == null || (message = error.message()) == null) {
                         message = "";
@@ -2057,21 +2057,21 @@ public final class ScreenRenderer implements Z3.f {
             T.b_2.v(composer, C0.j.d, nodeModifier);
             composer.W(-302574849);
             T.T0_2 uiState = (Y_2) stateHolder;
-            if (((StorageUiState) uiState.getValue()).getRefreshing()) {
+            if (((StorageListUiState) uiState.getValue()).refreshing) {
                 J2_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 2),
                         ((l0_2) composer.k(n0_2.a)).a, 0L, 0, 0.0F, composer, 6);
             }
             composer.p(false);
             // Loading and error views both need an empty storages list.
-            if (((StorageUiState) uiState.getValue()).getLoading()
-                    && ((StorageUiState) uiState.getValue()).getStorages().isEmpty()) {
+            if (((StorageListUiState) uiState.getValue()).loading
+                    && ((StorageListUiState) uiState.getValue()).storages.isEmpty()) {
                 composer.W(-302565049);
-                WidgetsKt.LoadingIndicator(null, composer, 0, 1);
+                WidgetsKt.loadingState(null, composer, 0, 1);
                 composer.p(false);
-            } else if (((StorageUiState) uiState.getValue()).getError() != null
-                    && ((StorageUiState) uiState.getValue()).getStorages().isEmpty()) {
+            } else if (((StorageListUiState) uiState.getValue()).error != null
+                    && ((StorageListUiState) uiState.getValue()).storages.isEmpty()) {
                 composer.W(-302562237);
-                ApiError error = ((StorageUiState) uiState.getValue()).getError();
+                ApiError error = ((StorageListUiState) uiState.getValue()).error;
                 String message;
                 if (error == null || (message = error.message()) == null) {
                     message = "";
@@ -2088,13 +2088,13 @@ public final class ScreenRenderer implements Z3.f {
                 }
                 Z3.a refresh = (Z3.a) onRefresh;
                 composer.p(false);
-                WidgetsKt.OptionalActionCard(message, retryLabel, refresh, null, composer, 0, 8);
+                WidgetsKt.errorState(message, retryLabel, refresh, null, composer, 0, 8);
                 composer.p(false);
             } else {
                 // An empty list with no error and not loading also ends up here. storageList
                 // receives it as is, with no separate empty view.
                 composer.W(-302555148);
-                StorageListKt.storageList(((StorageUiState) uiState.getValue()).getStorages(), composer, 0);
+                StorageListKt.storageList(((StorageListUiState) uiState.getValue()).storages, composer, 0);
                 composer.p(false);
             }
             composer.p(true);

@@ -2,8 +2,6 @@ package de.privanex.proxmoxopen.cluster
 
 import app.server.ApiError
 import app.ui.overview.DashboardScreen
-import app.ui.overview.MainViewModel
-import de.privanex.proxmoxopen.ui.nav.`Route$Dashboard`
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,10 +10,6 @@ import org.junit.runner.RunWith
 
 @RunWith(HostRunner::class)
 class DashboardScreenTest {
-
-    private fun SignedInCluster.dashboard() = MainViewModel(handle(`Route$Dashboard`(serverId)), app.serverRepositoryProvider.get(),
-        app.nodeStatusLoaderProvider.get(), app.resourceListLoaderProvider.get(), app.apiTokenResolverProvider.get(),
-        app.clusterResourceCacheProvider.get())
 
     @Test
     fun dashboardShowsNodesGuestsAndCountsOpensWhatIsClickedAndShowsCachedGuestsOffline() = SignedInCluster().use { c ->
@@ -47,6 +41,23 @@ class DashboardScreenTest {
         assertTrue(vm.uiStateFlow.value.error is ApiError.ConnectionFailureReason)
         assertTrue(host.texts().any { it.startsWith("Offline: cached data from ") })
         assertTrue(host.texts().containsAll(listOf("200 proxy", "201 dns", "202 build")))
+    }
+
+    @Test
+    fun onlyAnUnreachableServerFallsBackToTheCachedGuests() = SignedInCluster().use { c ->
+        val vm = c.dashboard()
+        c.waitUntil { !vm.uiStateFlow.value.isLoading }
+        assertEquals(6, vm.uiStateFlow.value.guests.size)
+
+        // Without a session the calls fail before reaching the server: no cached guests, no cache time.
+        c.app.serverClientCacheProvider.get().sessionsByServer.clear()
+        vm.refresh()
+        c.waitUntil { !vm.uiStateFlow.value.isLoading }
+        assertTrue(vm.uiStateFlow.value.error is ApiError.StateError)
+        assertEquals(emptyList<Any>(), vm.uiStateFlow.value.guests)
+        assertEquals(null, vm.uiStateFlow.value.fromCacheCapturedAt)
+        // The cluster already shown stays.
+        assertEquals(2, vm.uiStateFlow.value.cluster?.nodes?.size)
     }
 
     private companion object {
