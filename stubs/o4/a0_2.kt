@@ -3,8 +3,7 @@ package o4
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 
-
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface a0_2<T> : o4.MutableStateFlow<T> {
+interface a0_2<T> : o4.MutableStateFlow<T>, flow.MutableFlowState<T> {
     fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
 }

@@ -24,10 +24,10 @@ import app.configbackup.ConfigExportUiState;
 import app.configbackup.ImportSettings;
 import app.console.ConsoleScreenKt;
 import app.console.ConsoleUiState;
-import app.ui.login.LoginUiState;
+import app.login.LoginUiState;
 import app.ui.migrate.MigrateUiState;
 import app.ui.network.NetworkUiState;
-import app.ui.task.TaskMonitorState;
+import app.tasks.monitor.TaskStatusState;
 
 import de.privanex.proxmoxopen.domain.model.TaskLogLine;
 import de.privanex.proxmoxopen.ui.console.ConsoleBootstrap;
@@ -77,7 +77,7 @@ public final class ConsoleSectionContent implements Z3.f {
                         composer.W(-1987870422);
                         // The label is always shown; while loading, an indicator is added in front
                         // of it. The W/p pair wraps only the optional indicator.
-                        if (((SearchUiState) this.state.getValue()).isLoading) {
+                        if (((ConnectionUiState) this.state.getValue()).connecting) {
                             J2_2.a(androidx.compose.foundation.layout.a.k(f0.o_2.a, 0.0f, 0.0f, 8, 0.0f, 11), ((l0_2) composer.k(n0_2.a)).b, 2, 0L, 0, composer, 390, 24);
                         }
                         composer.p(false);
@@ -348,8 +348,8 @@ public final class ConsoleSectionContent implements Z3.f {
                         composer.W(130255615);
                         // One text element per log line, in list order. An empty lines list leaves
                         // the column with no children.
-                        for (TaskLogLine taskLogLine : ((TaskMonitorState) this.state.getValue()).lines) {
-                            String text = taskLogLine.getText();
+                        for (TaskLogLine taskLogLine : ((TaskStatusState) this.state.getValue()).getLog()) {
+                            String text = taskLogLine.getT();
                             // The style is rebuilt for every line from the current typography. All
                             // lines share the same style values.
                             M lineStyle = M.a(((B4_2) composer.k(C4_2.a)).o, 0L, 0L, null, R0.p_2.c, 0L, 0, 0L, null, null, 16777183);
