@@ -1,8 +1,12 @@
-/* Stand-in: kotlin.jvm.internal.Intrinsics under a readable alias; the members keep their real names, and a = areEqual, b = checkNotNull as on a4.k_2. */
+/*
+ * Stand-in: kotlin.jvm.internal.Intrinsics under a readable alias; the members keep their real
+ * names, and a = areEqual, b = checkNotNull as on a4.k_2. The other readable aliases
+ * (intrinsics., lang., lang.internal., jvm., runtime.Intrinsics) extend it.
+ */
 package a4;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean a(Object first, Object second) {

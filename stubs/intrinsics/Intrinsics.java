@@ -1,23 +1,7 @@
-/* Stand-in: kotlin.jvm.internal.Intrinsics under a readable alias; the members keep their real names. */
+/* Stand-in: kotlin.jvm.internal.Intrinsics under a readable alias (the members are a4.Intrinsics'). */
 package intrinsics;
 
-public final class Intrinsics {
+public final class Intrinsics extends a4.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }
