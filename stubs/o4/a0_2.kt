@@ -5,6 +5,6 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface a0_2<T> : o4.MutableStateFlow<T> {
+interface a0_2<T> : flow.MutableFlowState<T> {
     fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
 }

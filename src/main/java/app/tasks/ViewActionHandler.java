@@ -395,9 +395,9 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
             }
             case 14: {
                 String str = (String) arg;
-                final inputform.InputFormViewModel viewModel = (inputform.InputFormViewModel) this.receiver;
+                final app.configbackup.ConfigExportViewModel viewModel = (app.configbackup.ConfigExportViewModel) this.receiver;
 
-                final flow.MutableFlowState stateFlow = viewModel.state;
+                final flow.MutableFlowState stateFlow = viewModel.uiState;
 
 
                 while (true) {
@@ -407,7 +407,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
                     // Mask 46 is 0b101110: bit 0 writes the first field and bit 4 also writes the
                     // null in the fifth position, resetting it; case 15 uses 45 for the second
                     // field.
-                    if (stateFlow.compareAndSet(obj, inputform.InputFormState.copy((inputform.InputFormState) obj, str, null, false, null, null, 46)))
+                    if (stateFlow.compareAndSet(obj, app.configbackup.ConfigExportUiState.copy$default((app.configbackup.ConfigExportUiState) obj, str, null, false, null, null, 46)))
                         return core.Unit.INSTANCE;
 
                 }
@@ -415,15 +415,15 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
             }
             case 15: {
                 String str = (String) arg;
-                final inputform.InputFormViewModel viewModel = (inputform.InputFormViewModel) this.receiver;
+                final app.configbackup.ConfigExportViewModel viewModel = (app.configbackup.ConfigExportViewModel) this.receiver;
 
-                final flow.MutableFlowState stateFlow = viewModel.state;
+                final flow.MutableFlowState stateFlow = viewModel.uiState;
 
 
                 while (true) {
                     final Object obj = stateFlow.getValue();
 
-                    if (stateFlow.compareAndSet(obj, inputform.InputFormState.copy((inputform.InputFormState) obj, null, str, false, null, null, 45)))
+                    if (stateFlow.compareAndSet(obj, app.configbackup.ConfigExportUiState.copy$default((app.configbackup.ConfigExportUiState) obj, null, str, false, null, null, 45)))
                         return core.Unit.INSTANCE;
 
                 }
@@ -431,9 +431,9 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
             }
             case 16: {
                 String str = (String) arg;
-                final inputform.DetailFormViewModel viewModel = (inputform.DetailFormViewModel) this.receiver;
+                final app.configbackup.BackupViewModel viewModel = (app.configbackup.BackupViewModel) this.receiver;
 
-                final flow.MutableFlowState stateFlow = viewModel.state;
+                final flow.MutableFlowState stateFlow = viewModel.mutableState;
 
 
                 while (true) {
@@ -442,7 +442,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
 
                     // Mask 93 is 0b1011101: bit 1 writes the second field and bit 5 resets the
                     // sixth to null.
-                    if (stateFlow.compareAndSet(obj, inputform.DetailFormState.copy((inputform.DetailFormState) obj, null, str, null, false, false, null, 93)))
+                    if (stateFlow.compareAndSet(obj, app.configbackup.ImportUiState.copy((app.configbackup.ImportUiState) obj, null, str, null, false, false, null, 93)))
                         return core.Unit.INSTANCE;
 
                 }
@@ -450,7 +450,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
             }
             case 17: {
                 final String str = (String) arg;
-                final actionform.ActionFormViewModel viewModel = (actionform.ActionFormViewModel) this.receiver;
+                final app.ui.overview.MainViewModel viewModel = (app.ui.overview.MainViewModel) this.receiver;
 
 
                 // Returns at once; the task runs in the ViewModel's scope and is cancelled when
@@ -459,7 +459,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
                         androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                         null,
                         null,
-                        new actionform.TextTask(viewModel, str, null),
+                        new app.ui.overview.RunBackupJobTask(viewModel, str, null),
                         3
 
                 );
@@ -467,32 +467,32 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
             }
             case 18: {
                 final String str = (String) arg;
-                final actionform.ActionFormViewModel viewModel = (actionform.ActionFormViewModel) this.receiver;
+                final app.ui.overview.MainViewModel viewModel = (app.ui.overview.MainViewModel) this.receiver;
 
-                flow.MutableFlowState stateFlow = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
 
 
                 while (true) {
                     final Object obj = stateFlow.getValue();
-                    final actionform.ActionFormState current = (actionform.ActionFormState) obj;
+                    final app.ui.overview.DashboardUiState current = (app.ui.overview.DashboardUiState) obj;
 
                     // Mask 383 is 0b1_0111_1111 with only bit 7 clear, so only the eighth field
                     // changes.
-                    if (stateFlow.compareAndSet(obj, actionform.ActionFormState.copy(current, null, null, null, null, null, false, null, str, null, 383)))
+                    if (stateFlow.compareAndSet(obj, app.ui.overview.DashboardUiState.copy$default(current, null, null, null, null, null, false, null, str, null, 383)))
                         return core.Unit.INSTANCE;
 
                 }
             }
             case 19: {
                 String str = (String) arg;
-                final actionform.ActionFormViewModel viewModel = (actionform.ActionFormViewModel) this.receiver;
+                final app.ui.overview.MainViewModel viewModel = (app.ui.overview.MainViewModel) this.receiver;
 
 
                 async.Launcher.launch(
                         androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                         null,
                         null,
-                        new actionform.TextCommitTask(viewModel, str, null),
+                        new app.ui.overview.DeleteBackupJobTask(viewModel, str, null),
                         3
 
                 );
@@ -500,14 +500,14 @@ public final class ViewActionHandler extends internal.FunctionImpl implements fu
             }
             case 20: {
                 Map map = (Map) arg;
-                actionform.ActionFormViewModel viewModel = (actionform.ActionFormViewModel) this.receiver;
+                app.ui.overview.MainViewModel viewModel = (app.ui.overview.MainViewModel) this.receiver;
 
 
                 async.Launcher.launch(
                         androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                         null,
                         null,
-                        new actionform.MapTask(viewModel, map, null),
+                        new app.ui.overview.SaveConfigTask(viewModel, map, null),
                         3
 
                 );

@@ -21,7 +21,7 @@ import app.model.ServerProbe;
 import app.server.form.ServerEditContext;
 import app.server.form.ServerFormSaver;
 import app.server.form.ServerFormState;
-import app.tasks.monitor.TaskMonitor;
+import app.tasks.monitor.TaskDetailViewModel;
 import app.ui.AptUpdatesLoadTask;
 import app.ui.AptUpdatesUiState;
 import app.ui.AptUpdatesViewModel;
@@ -152,12 +152,12 @@ public final class ViewModelTask extends BoundReference implements NoArgFunction
                 }
             case 6:
                 AptUpdatesViewModel aptUpdatesViewModel = (AptUpdatesViewModel) this.receiver;
-                MutableFlowState aptState = aptUpdatesViewModel.uiStateFlow;
+                MutableFlowState aptState = aptUpdatesViewModel.state;
                 while (true) {
                     Object value2 = aptState.getValue();
                     // The flag is set before the load is launched, so the state shows loading from
                     // the moment the task starts.
-                    if (aptState.compareAndSet(value2, AptUpdatesUiState.copy$default((AptUpdatesUiState) value2, null, false, true, false, null, null, 43))) {
+                    if (aptState.compareAndSet(value2, AptUpdatesUiState.copy((AptUpdatesUiState) value2, null, false, true, false, null, null, 43))) {
                         break;
                     }
                 }
@@ -278,10 +278,10 @@ public final class ViewModelTask extends BoundReference implements NoArgFunction
                 }
                 return UnitValue.INSTANCE;
             case 24:
-                ((TaskMonitor) this.receiver).refresh();
+                ((TaskDetailViewModel) this.receiver).refresh();
                 return UnitValue.INSTANCE;
             case 25:
-                ((TaskMonitor) this.receiver).refresh();
+                ((TaskDetailViewModel) this.receiver).refresh();
                 return UnitValue.INSTANCE;
             case 26:
                 FocusInvalidator invalidator = (FocusInvalidator) this.receiver;

@@ -47,7 +47,7 @@ class MainViewModel @Inject constructor(
 
     val serverId: Long = savedStateHandle.toRoute<`Route$Dashboard`>().serverId
 
-    val uiState = MutableStateFlow(DashboardUiState("", null, emptyList<Guest>(), emptyList<BackupJob>(), emptyList<StorageInfo>(), true, null, "", null))
+    @JvmField val uiState = MutableStateFlow(DashboardUiState("", null, emptyList<Guest>(), emptyList<BackupJob>(), emptyList<StorageInfo>(), true, null, "", null))
 
     val uiStateFlow: StateFlow<DashboardUiState> = uiState.asStateFlow()
 
@@ -83,7 +83,7 @@ class MainViewModel @Inject constructor(
     val repository = BackupJobRepository(tokenResolver)
 
     fun runBackupJob(id: String) {
-        viewModelScope.launch { sendNodeCommand(id) }
+        viewModelScope.launch(block = RunBackupJobTask(this, id, null))
     }
 
     fun createBackupJob(params: Map<String, Any>) {
@@ -92,18 +92,22 @@ class MainViewModel @Inject constructor(
 
     fun updateBackupJob(id: String, params: Map<String, Any>) = backupJobCall { repository.updateBackupJob(serverId, id, params) }
 
-    fun deleteBackupJob(id: String) = backupJobCall { repository.deleteBackupJob(serverId, id) }
+    fun deleteBackupJob(id: String) {
+        viewModelScope.launch(block = DeleteBackupJobTask(this, id, null))
+    }
 
     /** Sends a backup job change, then reloads the dashboard; a failure is reported and changes nothing. */
     private fun backupJobCall(block: suspend () -> Unit) {
-        viewModelScope.launch {
-            try {
-                block()
-                ServiceContainer.reportSuccess()
-                refresh()
-            } catch (_: Exception) {
-                ServiceContainer.reportFailure()
-            }
+        viewModelScope.launch { sendBackupJobChange(block) }
+    }
+
+    internal suspend fun sendBackupJobChange(block: suspend () -> Unit) {
+        try {
+            block()
+            ServiceContainer.reportSuccess()
+            refresh()
+        } catch (_: Exception) {
+            ServiceContainer.reportFailure()
         }
     }
 }

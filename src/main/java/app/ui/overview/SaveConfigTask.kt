@@ -1,16 +1,18 @@
 package app.ui.overview
 
 import app.logging.AppLog
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class SaveConfigTask(
     private val viewModel: MainViewModel,
-    private val config: Map<String, Any>
-) {
+    private val config: Map<String, Any>,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The refresh runs only after a successful create. Any exception is logged and not rethrown.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             viewModel.repository.createBackupJob(viewModel.serverId, config)
             AppLog.logger.debug()
