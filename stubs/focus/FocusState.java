@@ -1,0 +1,6 @@
+/* Stand-in: androidx.compose.ui.focus.FocusStateImpl. */
+package focus;
+
+public enum FocusState {
+    Active, ActiveParent, Captured, Inactive
+}
