@@ -2,9 +2,9 @@
 package app.tasks;
 
 import android.content.Context;
-import android.view.View;
+import android.view.ViewGroup;
 
-public abstract class HostView extends View {
+public abstract class HostView extends ViewGroup {
     protected HostView(Context context) {
         super(context);
     }

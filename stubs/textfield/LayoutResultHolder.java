@@ -1,0 +1,5 @@
+/* Stand-in: androidx.compose.foundation.text.TextLayoutResultProxy. */
+package textfield;
+
+public interface LayoutResultHolder {
+}
