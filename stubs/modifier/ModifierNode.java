@@ -1,7 +1,7 @@
 /* Stand-in: androidx.compose.ui.Modifier.Node (a node of a layout node's modifier chain). */
 package modifier;
 
-public abstract class ModifierNode {
+public abstract class ModifierNode implements nodes.ModifierNode {
     public ModifierNode node = this;
     public ModifierNode parent;
     public int kindSet;

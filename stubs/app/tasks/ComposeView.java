@@ -13,4 +13,7 @@ public abstract class ComposeView extends HostView {
 
     /** The focused node's bounds, or null. */
     public abstract geometry.Bounds focusedBounds();
+
+    /** The layout direction of the composition. */
+    public abstract Object getComposeLayoutDirection();
 }
