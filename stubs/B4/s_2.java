@@ -49,6 +49,11 @@ public class s_2 implements w4.d_2 {
         return real;
     }
 
+    // Json.encodeToString(serializer, value)
+    public final <T> String encodeToString(kotlinx.serialization.SerializationStrategy<? super T> serializer, T value) {
+        return real().encodeToString(serializer, value);
+    }
+
     @Override
     public SerializersModule getSerializersModule() {
         return real().getSerializersModule();

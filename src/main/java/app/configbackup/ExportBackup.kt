@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 private suspend fun exportBackup(viewModel: ConfigExportViewModel, ui: ConfigExportUiState) {
-    val state = viewModel.uiState
+    @Suppress("UNCHECKED_CAST") val state = viewModel.uiState as o4.a0_2<ConfigExportUiState>
     val encrypted = withContext(Dispatchers.Default) {
-        val plain = viewModel.pending.encodeToString(ExportedConfig.serializer(), viewModel.repo.exportConfig()).toByteArray()
+        val plain = viewModel.pending.encodeToString(ExportedConfig.`$serializer`.INSTANCE, viewModel.repo.exportConfig()).toByteArray()
         // Encryption works on a separate char array so it can be zeroed afterwards. The String
         // itself cannot be wiped.
         val passChars = ui.passphrase.toCharArray()

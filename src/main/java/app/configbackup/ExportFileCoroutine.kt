@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class ExportFileCoroutine(
-    private val state: BackupUiState,
+    private val state: ImportUiState,
     private val store: BackupViewModel,
     private val context: Context,
     private val uri: Uri,
@@ -20,12 +20,12 @@ class ExportFileCoroutine(
             store.readBackup(state, context, uri)
         }
         when (result) {
-            is BackupResult.Success -> {
+            is ExportOk -> {
                 // The decoded config is only held, with confirmImport set. Nothing is written
                 // here.
-                store.mutableState.update { current ->
+                (store.mutableState as o4.a0_2<ImportUiState>).update { current ->
                     current.copy(
-                        pendingConfig = result.config,
+                        config = result.config,
                         loading = false,
                         confirmImport = true,
                     )
@@ -33,16 +33,16 @@ class ExportFileCoroutine(
             }
             // Cancellation gets its own message, separate from a read failure, and both clear
             // loading.
-            BackupResult.Cancelled -> {
-                store.mutableState.update { current ->
+            is DecryptFailure -> {
+                (store.mutableState as o4.a0_2<ImportUiState>).update { current ->
                     current.copy(
                         loading = false,
                         error = R.string.cancelled,
                     )
                 }
             }
-            BackupResult.Failed -> {
-                store.mutableState.update { current ->
+            is ImportStatus -> {
+                (store.mutableState as o4.a0_2<ImportUiState>).update { current ->
                     current.copy(
                         loading = false,
                         error = R.string.import_failed,

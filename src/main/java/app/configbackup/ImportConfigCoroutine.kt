@@ -12,17 +12,17 @@ class ImportConfigCoroutine(
     suspend operator fun invoke() {
         // Any exception thrown by importConfig becomes the failure branch below.
         val result = runCatching {
-            store.configBackupManager.importConfig(config, mode)
+            store.repo.importConfig(config, mode)
         }
         result.getOrNull()?.let {
             // A successful import starts from a fresh state that only carries the success message.
-            store.mutableState.update {
-                BackupUiState(message = R.string.import_success)
+            (store.mutableState as o4.a0_2<ImportUiState>).update {
+                ImportUiState(message = R.string.import_success)
             }
         }
         // A failure keeps the existing state, clears loading and sets the error message.
         result.exceptionOrNull()?.let {
-            store.mutableState.update { state ->
+            (store.mutableState as o4.a0_2<ImportUiState>).update { state ->
                 state.copy(
                     loading = false,
                     error = R.string.import_failed,

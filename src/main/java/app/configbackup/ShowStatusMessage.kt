@@ -11,7 +11,7 @@ private suspend fun showStatusMessage(
     viewModel: ConfigExportViewModel,
     errorTitleRes: Int?,
 ) {
-    val state = viewModel.uiState
+    @Suppress("UNCHECKED_CAST") val state = viewModel.uiState as o4.a0_2<ConfigExportUiState>
     // Only one message is sent, and the ok title wins if both are set. With neither set, nothing
     // is sent or cleared.
     when {

@@ -23,7 +23,7 @@ class ValidateBackupHeaderCoroutine(
         if (!header.startsWithMagic("PMOCFG1") && !header.startsWithMagic("PMOCFG2")) {
             // Clearing selectedUri drops the rejected file. A file with a valid header leaves the
             // state untouched.
-            store.mutableState.update { state ->
+            (store.mutableState as o4.a0_2<ImportUiState>).update { state ->
                 state.copy(
                     selectedUri = null,
                     error = R.string.import_failed,
