@@ -20,4 +20,9 @@ public final class ContextUtils {
     public static String stringResource(int id, Object[] formatArgs, runtime.Composer composer) {
         return M4.c_2.U(id, formatArgs, composer);
     }
+
+    /** The app's byte text (app.util.ContextUtils.formatBytes) */
+    public static String formatBytes(long bytes) {
+        return app.util.ContextUtils.formatBytes(bytes);
+    }
 }

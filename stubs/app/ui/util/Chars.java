@@ -19,4 +19,9 @@ public final class Chars {
     public static String titlecase(char c) {
         return kotlin.text.CharsKt.titlecase(c);
     }
+
+    /** TextUnitKt.getSp(double): the value's float bits (nothing is drawn) */
+    public static long sp(double value) {
+        return Float.floatToRawIntBits((float) value);
+    }
 }

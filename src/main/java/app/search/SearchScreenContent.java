@@ -45,24 +45,24 @@ public final class SearchScreenContent implements Z3.e_2 {
 
         switch (this.page) {
             case 0:
-                // Every page skips through app.progress.R() when bit 0 is clear, bit 1 is set and
-                // app.progress.B() holds.
-                if ((flags & 3) == 2 && app.progress.B()) {
-                    app.progress.R();
+                // Every page skips through c.R() when bit 0 is clear, bit 1 is set and
+                // c.B() holds.
+                if ((flags & 3) == 2 && c.B()) {
+                    c.R();
                 } else {
                     N2_2.f(clickAction, null, false, null, null, SearchLambdas.navigationIcon, c, 196608, 30);
                 }
                 return result;
             case 1:
-                if ((flags & 3) == 2 && app.progress.B()) {
-                    app.progress.R();
+                if ((flags & 3) == 2 && c.B()) {
+                    c.R();
                 } else {
                     N2_2.f(clickAction, null, false, null, null, ToolbarLambdas.navigationIcon, c, 196608, 30);
                 }
                 return result;
             case 2:
-                if ((flags & 3) == 2 && app.progress.B()) {
-                    app.progress.R();
+                if ((flags & 3) == 2 && c.B()) {
+                    c.R();
                 } else {
                     float toolbarDefault = A4_2.a;
                     // The nested instance uses page 1, so the toolbar title carries the toolbar
@@ -71,23 +71,23 @@ public final class SearchScreenContent implements Z3.e_2 {
                 }
                 return result;
             case 3:
-                if ((flags & 3) == 2 && app.progress.B()) {
-                    app.progress.R();
+                if ((flags & 3) == 2 && c.B()) {
+                    c.R();
                 } else {
                     b0.d_2 buttonContent = ToolbarButtonLambdas.content;
                     g1_2.a(clickAction, null, false, null, 0L, 0L, null, null, c, 54);
                 }
                 return result;
             case 4:
-                if ((flags & 3) == 2 && app.progress.B()) {
-                    app.progress.R();
+                if ((flags & 3) == 2 && c.B()) {
+                    c.R();
                 } else {
                     N2_2.j(clickAction, null, false, null, null, null, null, null, null, TextButtonLambdas.label, c, 805306368, 510);
                 }
                 return result;
             case 5:
-                if ((flags & 3) == 2 && app.progress.B()) {
-                    app.progress.R();
+                if ((flags & 3) == 2 && c.B()) {
+                    c.R();
                 } else {
                     // Two info rows with a padded N2_2.e call between them. Each row has its own
                     // remembered action built from clickAction: ActionLambda 9 and ActionLambda
@@ -95,9 +95,9 @@ public final class SearchScreenContent implements Z3.e_2 {
                     r0.d_2 firstIcon = u0.c_2.x();
                     String firstTitle = M4.c_2.T(2131623963, c);
                     String firstSubtitle = M4.c_2.U(2131623965, new Object[]{"1.5.1"}, c);
-                    app.progress.W(5004770);
+                    c.W(5004770);
                     boolean firstChanged = c.g(clickAction);
-                    Object firstRemembered = app.progress.L();
+                    Object firstRemembered = c.L();
                     T_2 empty = T.k_2.a;
                     // The action is rebuilt only when clickAction changed or nothing is stored yet
                     // (empty).
@@ -114,9 +114,9 @@ public final class SearchScreenContent implements Z3.e_2 {
                     r0.d_2 secondIcon = M3.n_2.D();
                     String secondTitle = M4.c_2.T(2131624102, c);
                     String secondSubtitle = M4.c_2.T(2131624101, c);
-                    app.progress.W(5004770);
+                    c.W(5004770);
                     boolean secondChanged = c.g(clickAction);
-                    Object secondRemembered = app.progress.L();
+                    Object secondRemembered = c.L();
                     if (secondChanged || secondRemembered == empty) {
                         secondRemembered = new ActionLambda(10, clickAction);
                         c.h0(secondRemembered);
@@ -127,15 +127,15 @@ public final class SearchScreenContent implements Z3.e_2 {
                 }
                 return result;
             case 6:
-                if ((flags & 3) == 2 && app.progress.B()) {
-                    app.progress.R();
+                if ((flags & 3) == 2 && c.B()) {
+                    c.R();
                 } else {
                     N2_2.f(clickAction, null, false, null, null, SubpageLambdas.navigationIcon, c, 196608, 30);
                 }
                 return result;
             case 7:
-                if ((flags & 3) == 2 && app.progress.B()) {
-                    app.progress.R();
+                if ((flags & 3) == 2 && c.B()) {
+                    c.R();
                 } else {
                     float subpageDefault = A4_2.a;
                     // Mirrors page 2, but uses the subpage title and nests page 6 as its
@@ -145,8 +145,8 @@ public final class SearchScreenContent implements Z3.e_2 {
                 return result;
             // Any page outside 0–7 lands here and draws the icon button rather than failing.
             default:
-                if ((flags & 3) == 2 && app.progress.B()) {
-                    app.progress.R();
+                if ((flags & 3) == 2 && c.B()) {
+                    c.R();
                 } else {
                     N2_2.f(clickAction, null, false, null, null, IconButtonLambdas.icon, c, 196608, 30);
                 }

@@ -13,12 +13,12 @@ public final class a {
         return modifier;
     }
 
-    public static f0.r_2 h(f0.r_2 modifier, float all) {
-        return modifier;
+    public static f0.r_2 h(app.util.sharing.Modifier modifier, float all) {
+        return (f0.r_2) modifier;
     }
 
-    public static f0.r_2 i(f0.r_2 modifier, float horizontal, float vertical) {
-        return modifier;
+    public static f0.r_2 i(app.util.sharing.Modifier modifier, float horizontal, float vertical) {
+        return (f0.r_2) modifier;
     }
 
     public static f0.r_2 j(f0.r_2 modifier, float horizontal, float vertical, int mask) {

@@ -31,4 +31,8 @@ public final class NodeNetworkDecoder {
     public static String describe(Object value) {
         return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
     }
+
+    /** Canvas(modifier, onDraw): nothing is drawn */
+    public static void applyDrawing(app.util.sharing.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, runtime.Composer composer, int changed) {
+    }
 }

@@ -133,4 +133,9 @@ public abstract class UiUtilsKt {
                 }, false), composer, 0, 0);
         composer.p(false);
     }
+
+    /** Modifier.clip(shape): nothing is drawn, the modifier is handed back */
+    public static f0.r_2 clip(f0.r_2 modifier, F.d_2 shape) {
+        return modifier;
+    }
 }
