@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static f0.r_2 materialize(runtime.Composer composer, f0.r_2 modifier) {
-        return f0.a.d(composer, modifier);
+    public static f0.r_2 materialize(runtime.Composer composer, Modifier modifier) {
+        return f0.a.d(composer, (f0.r_2) modifier);
     }
 }

@@ -11,8 +11,8 @@ import T.Y_2;
 import T.j0_2;
 import T.o_2;
 
-import guests.GuestFilter;
-import guests.GuestRow;
+import app.search.SearchUiState;
+import app.search.GuestRow;
 import app.search.SearchViewModel;
 
 import C0.h_2;
@@ -145,7 +145,7 @@ public final class ServersTabContent implements Z3.f {
 					// The order of checks matters. Loading and error replace the list only while
 					// items is empty, so items already shown stay visible while a reload runs or
 					// after it fails.
-					boolean showLoading = ((GuestFilter) mutableBooleanState.getValue()).loading && ((GuestFilter) mutableBooleanState.getValue()).items.isEmpty();
+					boolean showLoading = ((SearchUiState) mutableBooleanState.getValue()).isLoading && ((SearchUiState) mutableBooleanState.getValue()).results.isEmpty();
 					Z3.f contentSlot3 = (Z3.f) this.content;
 					Z3.c_2 callback3 = this.onOpenServer;
 					Z3.c_2 callback4 = this.onEditServer;
@@ -153,9 +153,9 @@ public final class ServersTabContent implements Z3.f {
 						composer3.W(-622429148);
 						WidgetsKt.LoadingState(null, composer3, 0, 1);
 						composer3.p(false);
-					} else if (((GuestFilter) mutableBooleanState.getValue()).error != null && ((GuestFilter) mutableBooleanState.getValue()).items.isEmpty()) {
+					} else if (((SearchUiState) mutableBooleanState.getValue()).error != null && ((SearchUiState) mutableBooleanState.getValue()).results.isEmpty()) {
 						composer3.W(-622425690);
-						AppError error = ((GuestFilter) mutableBooleanState.getValue()).error;
+						AppError error = ((SearchUiState) mutableBooleanState.getValue()).error;
 						String str;
 						// message() may still return null. The error state then shows an empty
 						// string.
@@ -173,11 +173,11 @@ public final class ServersTabContent implements Z3.f {
 						composer3.p(false);
 						WidgetsKt.ErrorState(str, actionLabel, (Z3.a) remembered2, null, composer3, 0, 8);
 						composer3.p(false);
-					} else if (i4.m_2.V0(((GuestFilter) mutableBooleanState.getValue()).query)) {
+					} else if (i4.m_2.V0(((SearchUiState) mutableBooleanState.getValue()).query)) {
 						composer3.W(-622416758);
 						GuestRow.EmptyState(V4.e_2.N(), M4.c_2.T(2131624253, composer3), composer3, 0);
 						composer3.p(false);
-					} else if (((GuestFilter) mutableBooleanState.getValue()).items.isEmpty()) {
+					} else if (((SearchUiState) mutableBooleanState.getValue()).results.isEmpty()) {
 						composer3.W(-622410609);
 						GuestRow.EmptyState(V4.e_2.N(), M4.c_2.T(2131624256, composer3), composer3, 0);
 						composer3.p(false);
@@ -185,7 +185,7 @@ public final class ServersTabContent implements Z3.f {
 						// Each branch opens a group with its own key and closes it with p(false),
 						// so no two branches share a group.
 						composer3.W(-622404848);
-						GuestRow.GuestList(((GuestFilter) mutableBooleanState.getValue()).items, contentSlot3, callback3, callback4, composer3, 0);
+						GuestRow.GuestList(((SearchUiState) mutableBooleanState.getValue()).results, contentSlot3, callback3, callback4, composer3, 0);
 						composer3.p(false);
 					}
 					// Pairs with the a0 call that opened the node above. Every branch has already

@@ -969,4 +969,20 @@ public abstract class WidgetsKt {
         $composer.end(false);
         return j$iv;
     }
+
+    /** The full-screen loading state: the loading indicator (defaults bit 0: no modifier given). */
+    public static final void LoadingState(Modifier modifier, T.o_2 composer, int chg, int defaults) {
+        LoadingIndicator(modifier, composer, chg, defaults);
+    }
+
+    /** The full-screen error state: the message and a button labelled retryLabel that calls onRetry. */
+    public static final void ErrorState(String message, String retryLabel, Z3.a onRetry, Modifier modifier, T.o_2 composer, int chg, int defaults) {
+        app.node.screen.ScreenParts.column(composer, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b, 16), 12, () -> {
+            app.node.screen.ScreenParts.text(message, composer);
+            Q.N2_2.b(onRetry, null, null, null, null, null, null, null, null, (Z3.f) (scope, c, changed) -> {
+                app.node.screen.ScreenParts.text(retryLabel, (T.o_2) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 510);
+        });
+    }
 }

@@ -1,0 +1,19 @@
+package app.layout;
+
+import app.node.screen.ScreenParts;
+
+/** The About screen's section parts (R8 merged them into one class): a section's title and its card. */
+public final class HierarchyUtils {
+    private HierarchyUtils() {
+    }
+
+    /** A section's title above its card. */
+    public static void SectionHeader(String title, ui.runtime.Composer composer, int changed) {
+        ScreenParts.text(title, (T.o_2) composer);
+    }
+
+    /** A section's card holding the section's content. */
+    public static void SectionContent(ui.lambda.ComposableLambda content, ui.runtime.Composer composer, int changed) {
+        ScreenParts.card((T.o_2) composer, () -> content.f(composer, 0));
+    }
+}
