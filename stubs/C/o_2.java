@@ -43,4 +43,9 @@ public final class o_2 {
 
     public static void x(Object result) {
     }
+
+    /** R8's outlined prefix + number (sb.append(prefix).append(int).toString()) */
+    public static String j(int number, String prefix) {
+        return prefix + number;
+    }
 }

@@ -55,4 +55,9 @@ public final class m_2 {
     public static java.util.List s0(java.util.Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
+
+    /** CollectionsKt.plus(collection, element) */
+    public static java.util.List t0(java.util.Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
 }
