@@ -322,9 +322,9 @@ public final class ContentLambda implements Z3.f {
                     }
                     composer.p(false);
                     composer.W(-1807492226);
-                    // Protected backups get a status chip with n2.a.Paused.
+                    // Protected backups get a status chip with app.ui.widgets.StatusState.Paused.
                     if (backup.getProtected()) {
-                        n2.j.l(M4.c_2.T(2131623993, composer), n2.a.Paused, null, composer, 48);
+                        app.ui.widgets.WidgetsKt.StatusBadge(M4.c_2.T(2131623993, composer), app.ui.widgets.StatusState.Paused, null, composer, 48);
                     }
                     composer.p(false);
                     composer.W(-1633490746);
@@ -427,7 +427,7 @@ public final class ContentLambda implements Z3.f {
                     // selected tab's body appear.
                     if (((S2.j) uiState.getValue()).d && empty) {
                         composer.W(1766465755);
-                        n2.j.i(null, composer, 0, 1);
+                        app.ui.widgets.WidgetsKt.LoadingState(null, composer, 0, 1);
                         composer.p(false);
                     } else if (((S2.j) uiState.getValue()).f != null && empty) {
                         composer.W(1766468028);
@@ -448,7 +448,7 @@ public final class ContentLambda implements Z3.f {
                             composer.h0(retryAction);
                         }
                         composer.p(false);
-                        n2.j.g(message, retryLabel, (Z3.a) retryAction, null, composer, 0, 8);
+                        app.ui.widgets.WidgetsKt.ErrorState(message, retryLabel, (Z3.a) retryAction, null, composer, 0, 8);
                         composer.p(false);
                     } else {
                         composer.W(-1073835214);
@@ -553,7 +553,7 @@ public final class ContentLambda implements Z3.f {
                     // loading and error.
                     if (((Y2.l_2) uiState.getValue()).b && ((Y2.l_2) uiState.getValue()).a.isEmpty()) {
                         composer.W(1037195046);
-                        n2.j.i(null, composer, 0, 1);
+                        app.ui.widgets.WidgetsKt.LoadingState(null, composer, 0, 1);
                         composer.p(false);
                     } else if (((Y2.l_2) uiState.getValue()).d != null && ((Y2.l_2) uiState.getValue()).a.isEmpty()) {
                         composer.W(1037197762);
@@ -573,7 +573,7 @@ public final class ContentLambda implements Z3.f {
                         }
                         Z3.a retry = (Z3.a) retryAction;
                         composer.p(false);
-                        n2.j.g(message, retryLabel, retry, null, composer, 0, 8);
+                        app.ui.widgets.WidgetsKt.ErrorState(message, retryLabel, retry, null, composer, 0, 8);
                         composer.p(false);
                     } else if (((Y2.l_2) uiState.getValue()).a.isEmpty()) {
                         composer.W(1037205380);
@@ -803,10 +803,10 @@ public final class ContentLambda implements Z3.f {
                     M typeStyle = N2_2.q(composer).l;
                     t4_2.b(type, null, N2_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65530);
                     composer.p(true);
-                    // A disabled storage always shows n2.a.Stopped. The status passed in as
+                    // A disabled storage always shows app.ui.widgets.StatusState.Stopped. The status passed in as
                     // argument is used only when the storage is enabled.
-                    n2.a status = info.getEnabled() ? (n2.a) this.argument : n2.a.Stopped;
-                    n2.j.l((String) this.state, status, null, composer, 0);
+                    app.ui.widgets.StatusState status = info.getEnabled() ? (app.ui.widgets.StatusState) this.argument : app.ui.widgets.StatusState.Stopped;
+                    app.ui.widgets.WidgetsKt.StatusBadge((String) this.state, status, null, composer, 0);
                     composer.p(true);
                     composer.W(-1576895100);
                     if (!i4.m_2.V0(info.getContent())) {
