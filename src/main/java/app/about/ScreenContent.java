@@ -64,7 +64,7 @@ public final class ScreenContent implements Function2 {
         // Read once so that the nested ScreenContent instances built in the card cases receive the
         // same action as this one.
         ClickAction clickAction = this.clickAction;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Each classId renders one slot; when nothing changed and the composer is skipping, the group is skipped.
         switch (this.classId) {
             case 0:

@@ -41,7 +41,7 @@ public final class SearchScreenContent implements Z3.e_2 {
         T.o_2 c = (T.o_2) obj;
         int flags = ((Number) obj2).intValue();
         Z3.a clickAction = this.onBack;
-        z_2 result = z_2.a;
+        kotlin.Unit result = z_2.a;
 
         switch (this.page) {
             case 0:

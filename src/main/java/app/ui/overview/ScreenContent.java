@@ -17,7 +17,7 @@ import app.ui.AptUpdatesComposable;
 import app.ui.ContentLambda;
 import app.ui.VmScreenContent;
 import app.ui.lambdas.EntryEffect;
-import app.ui.lambdas.StateSetter;
+import app.state.StateSetter;
 import app.ui.widgets.IconContent;
 import app.util.bits.IdSet;
 
@@ -50,7 +50,7 @@ public final class ScreenContent implements Z3.e_2 {
    public final Object f(Object composerValue, Object changedValue) {
       T.T_2 empty = T.k_2.a;
       f0.o_2 modifier = f0.o_2.a;
-      L3.z_2 unit = L3.z_2.a;
+      kotlin.Unit unit = L3.z_2.a;
       Object third = this.third;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
