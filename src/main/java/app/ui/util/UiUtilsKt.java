@@ -138,4 +138,14 @@ public abstract class UiUtilsKt {
     public static f0.r_2 clip(f0.r_2 modifier, F.d_2 shape) {
         return modifier;
     }
+
+    /** rememberScrollState(composer) (see S0.j.O) */
+    public static u.h0_2 rememberScrollState(runtime.Composer composer) {
+        return S0.j.O(composer);
+    }
+
+    /** horizontalScroll(modifier, state, reverseScrolling = true) (see S0.j.G; nothing scrolls) */
+    public static f0.r_2 horizontalScrollReversed(app.util.sharing.Modifier modifier, u.h0_2 state) {
+        return S0.j.G((f0.r_2) modifier, state);
+    }
 }
