@@ -118,7 +118,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
             val appLockTitle = M4.c_2.T(2131624267, composer)
             val appLockSummary = M4.c_2.T(2131624268, composer)
             val state: T0_2 = secondArg as Y_2
-            val appLock = (state.value as E2.f).e
+            val appLock = (state.value as settings.RefreshConfig).appLock
             composer.W(5004770)
             val viewModel = firstArg as U2.s_2
             val changed = composer.i(viewModel)
@@ -170,7 +170,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
             val screenshotSummary = M4.c_2.T(2131624270, composer)
             // Both toggles read the same state snapshot, so app lock and screenshot blocking
             // reflect one settings value.
-            val blockScreenshots = (state.value as E2.f).f
+            val blockScreenshots = (state.value as settings.RefreshConfig).blockScreenshots
             composer.W(5004770)
             val screenshotChanged = composer.i(viewModel)
             var rememberedScreenshot = composer.L()
@@ -442,7 +442,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                     }
                     // The capitalized status text is drawn with the style object passed as
                     // secondArg.
-                    n2.j.l(statusLabel, second as n2.a, null, composer, 0)
+                    app.ui.widgets.WidgetsKt.StatusBadge(statusLabel, second as app.ui.widgets.StatusState, null, composer, 0)
                 }
             }
             10 -> {
@@ -454,18 +454,18 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                     val cpuIcon = u0.c_2.D()
                     val status = first as VmStatus
                     val cpuFraction = status.cpuUsage.toFloat()
-                    n2.j.e(
-                        cpuIcon, "CPU", String.format("%.1f%% of %d CPU(s)", status.cpuUsage * 100, status.cpuCount), cpuFraction, o2.a.J, composer,
+                    app.ui.widgets.WidgetsKt.SliderWithValue(
+                        cpuIcon, "CPU", String.format("%.1f%% of %d CPU(s)", status.cpuUsage * 100, status.cpuCount), cpuFraction, app.theme.ChartColors.CPU_COLOR, composer,
                         48
                     )
                     val memoryIcon = c4.a.t()
                     // The memTotal > 0 guard avoids NaN or Infinity. For example, 2 GiB used of 8
                     // GiB gives 0.25.
                     val memoryFraction = if (status.memTotal > 0L) status.memUsed.toFloat() / status.memTotal else 0.0f
-                    n2.j.e(
+                    app.ui.widgets.WidgetsKt.SliderWithValue(
                         memoryIcon, "Memory",
                         C.o_2.n(M4.c_2.G(status.memUsed), " / ", M4.c_2.G(status.memTotal)), memoryFraction,
-                        o2.a.K, composer, 48
+                        app.theme.ChartColors.RAM_COLOR, composer, 48
                     )
                     val diskTotal: Long
                     // A positive diskTotal from the status wins; the config is consulted only when
@@ -499,7 +499,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                     // A zero total (no reported size and no usable config size) gives fraction 0.
                     // Float division would otherwise yield NaN or Infinity for the progress bar.
                     val diskFraction = if (diskTotal > 0L) status.diskUsed.toFloat() / diskTotal else zero
-                    n2.j.e(
+                    app.ui.widgets.WidgetsKt.SliderWithValue(
                         M4.k_2.z(), "Bootdisk",
                         C.o_2.n(M4.c_2.G(status.diskUsed), " / ", M4.c_2.G(diskTotal)), diskFraction,
                         (composer.k(n0_2.a) as l0_2).a, composer, 48
