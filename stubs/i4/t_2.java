@@ -1,4 +1,4 @@
-/* Stand-in: an R8-merged facade of kotlin.text.StringsKt. So far: K0 = startsWith(text, prefix, ignoreCase), E0 = equals(a, b, ignoreCase), C0 = encodeToByteArray (UTF-8). */
+/* Stand-in: an R8-merged facade of kotlin.text.StringsKt. So far: K0 = startsWith(text, prefix, ignoreCase), E0 = equals(a, b, ignoreCase), C0 = encodeToByteArray (UTF-8), I0 = replace(text, old, new). */
 package i4;
 
 import kotlin.text.StringsKt;
@@ -20,5 +20,10 @@ public final class t_2 {
     /** StringsKt.encodeToByteArray(text) */
     public static byte[] C0(String text) {
         return StringsKt.encodeToByteArray(text);
+    }
+
+    /** StringsKt.replace$default(text, oldValue, newValue) (case-sensitive) */
+    public static String I0(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
     }
 }
