@@ -1,6 +1,7 @@
 /*
  * Stand-in: an R8-merged facade. Members so far: N = kotlin.collections.listOf(elements),
- * v = CollectionsKt.build(ListBuilder), w = ComparisonsKt.compareValues, U = ResultKt.throwOnFailure, M = listOf(element).
+ * v = CollectionsKt.build(ListBuilder), w = ComparisonsKt.compareValues, U = ResultKt.throwOnFailure, M = listOf(element),
+ * T = CollectionsKt.throwIndexOverflow.
  */
 package M3;
 
@@ -32,5 +33,10 @@ public final class n_2 {
     /** CollectionsKt.listOf(element) */
     public static java.util.List M(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.throwIndexOverflow() */
+    public static void T() {
+        lang.collections.ListChecks.throwIndexOverflow();
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: an R8-merged facade of kotlin.text.StringsKt. So far: K0 = startsWith(text, prefix, ignoreCase), E0 = equals(a, b, ignoreCase), C0 = encodeToByteArray (UTF-8). */
+/* Stand-in: an R8-merged facade of kotlin.text.StringsKt. So far: K0 = startsWith(text, prefix, ignoreCase), E0 = equals(a, b, ignoreCase), C0 = encodeToByteArray (UTF-8), L0 = toIntOrNull. */
 package i4;
 
 import kotlin.text.StringsKt;
@@ -20,5 +20,10 @@ public final class t_2 {
     /** StringsKt.encodeToByteArray(text) */
     public static byte[] C0(String text) {
         return StringsKt.encodeToByteArray(text);
+    }
+
+    /** StringsKt.toIntOrNull(text) */
+    public static Integer L0(String value) {
+        return text.StringConversions.toIntOrNull(value);
     }
 }

@@ -57,10 +57,10 @@ final public class CloneDropdownContent implements Function3 {
         this.secondState = secondState;
     }
 
-    public CloneDropdownContent(ObservableState firstState, ObservableState secondState, CloneGuestViewModel viewModel, int variant) {
+    public CloneDropdownContent(T.Y_2 firstState, T.Y_2 secondState, CloneGuestViewModel viewModel, int variant) {
         this.variant = variant;
-        this.firstState = firstState;
-        this.secondState = secondState;
+        this.firstState = (ObservableState) firstState;
+        this.secondState = (ObservableState) secondState;
         this.viewModel = viewModel;
     }
 

@@ -63,7 +63,7 @@ import de.privanex.proxmoxopen.domain.model.SmartReport;
 import de.privanex.proxmoxopen.domain.model.TaskState;
 import de.privanex.proxmoxopen.domain.model.VmStatus;
 
-import filters.SelectFilterAction;
+import app.ui.overview.OptionSelectAction;
 
 import app.backup.ActionRunner;
 import app.backup.BackupUiState;
@@ -111,7 +111,7 @@ import tasks.ScrollToEndEffect;
 import app.tasks.monitor.TaskDetailViewModel;
 import app.tasks.monitor.TaskStatusState;
 
-import togglers.StateSetter;
+import app.state.StateSetter;
 
 import app.ui.AptUpdatesUiState;
 import app.ui.AptUpdatesViewModel;
@@ -1049,7 +1049,7 @@ public final class ScreenRenderer implements Z3.f {
                 boolean valueChanged = composer.g(value);
                 Object onSelect = composer.L();
                 if (valueChanged || onSelect == T.k_2.a) {
-                    onSelect = new SelectFilterAction(value, selectedState, 8);
+                    onSelect = new OptionSelectAction(value, selectedState, 8);
                     composer.h0(onSelect);
                 }
                 Z3.a select = (Z3.a) onSelect;
@@ -1095,7 +1095,7 @@ public final class ScreenRenderer implements Z3.f {
             composer.W(-142536461);
             BackupUiState backupState = (BackupUiState) input;
             // Duplicate options give duplicate chips, and all of them show as selected together.
-            for (String option : (List<String>) backupState.chipOptions) {
+            for (String option : (List<String>) backupState.storages) {
                 boolean isSelected = a4.k_2.a(option, backupState.selectedOption);
                 composer.W(-1633490746);
                 Z3.c_2 onOptionSelected = (Z3.c_2) stateHolder;
@@ -2066,7 +2066,7 @@ public final class ScreenRenderer implements Z3.f {
             if (((StorageListUiState) uiState.getValue()).loading
                     && ((StorageListUiState) uiState.getValue()).storages.isEmpty()) {
                 composer.W(-302565049);
-                WidgetsKt.loadingState(null, composer, 0, 1);
+                WidgetsKt.LoadingState(null, composer, 0, 1);
                 composer.p(false);
             } else if (((StorageListUiState) uiState.getValue()).error != null
                     && ((StorageListUiState) uiState.getValue()).storages.isEmpty()) {
@@ -2088,7 +2088,7 @@ public final class ScreenRenderer implements Z3.f {
                 }
                 Z3.a refresh = (Z3.a) onRefresh;
                 composer.p(false);
-                WidgetsKt.errorState(message, retryLabel, refresh, null, composer, 0, 8);
+                WidgetsKt.ErrorState(message, retryLabel, refresh, null, composer, 0, 8);
                 composer.p(false);
             } else {
                 // An empty list with no error and not loading also ends up here. storageList
