@@ -74,7 +74,7 @@ import app.ui.widgets.WidgetsKt;
 
 import app.util.CloneScreens;
 
-import app.util.ContextUtils;
+import app.ui.overview.DashboardScreen;
 
 import app.util.bits.IdSet;
 
@@ -143,10 +143,10 @@ public final class RecomposeDelegate implements BiCallback {
                 ConsoleScreenKt.ConsoleWebView((String) target, (ConsoleBootstrap) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 6:
-                ContextUtils.nodeCard((Node) target, (ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                DashboardScreen.NodeCard((Node) target, (Z3.a) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 7:
-                ContextUtils.guestCard((Guest) target, (ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                DashboardScreen.GuestCard((Guest) target, (Z3.a) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 8:
                 ResultUtilsKt.idListContent((IdSet) target, (List) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
