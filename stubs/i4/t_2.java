@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-/* Stand-in: an R8-merged facade of kotlin.text.StringsKt. So far: K0 = startsWith(text, prefix, ignoreCase), E0 = equals(a, b, ignoreCase), C0 = encodeToByteArray (UTF-8), I0 = replace(text, old, new). */
-=======
-/* Stand-in: an R8-merged facade of kotlin.text.StringsKt. So far: K0 = startsWith(text, prefix, ignoreCase), E0 = equals(a, b, ignoreCase), C0 = encodeToByteArray (UTF-8), L0 = toIntOrNull. */
->>>>>>> cyc4
+/* Stand-in: an R8-merged facade of kotlin.text.StringsKt. So far: K0 = startsWith(text, prefix, ignoreCase), E0 = equals(a, b, ignoreCase), C0 = encodeToByteArray (UTF-8), I0 = replace(text, old, new), L0 = toIntOrNull. */
 package i4;
 
 import kotlin.text.StringsKt;
@@ -26,14 +22,13 @@ public final class t_2 {
         return StringsKt.encodeToByteArray(text);
     }
 
-<<<<<<< HEAD
     /** StringsKt.replace$default(text, oldValue, newValue) (case-sensitive) */
     public static String I0(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
-=======
+    }
+
     /** StringsKt.toIntOrNull(text) */
     public static Integer L0(String value) {
         return text.StringConversions.toIntOrNull(value);
->>>>>>> cyc4
     }
 }
