@@ -9,6 +9,11 @@ public interface i_2 extends CoroutineContext {
         return of(plus(other));
     }
 
+    /** context[key] (CoroutineContext.get), as an element under its renamed name. */
+    default g_2 t(Key key) {
+        return (g_2) get(key);
+    }
+
     static i_2 of(CoroutineContext context) {
         return context instanceof i_2 ? (i_2) context : new View(context);
     }

@@ -1,5 +1,5 @@
 /*
- * Stand-in: androidx.navigation's NavControllerImpl under its renamed name: the graph and the back
+ * Stand-in: androidx.navigation's NavControllerImpl under its renamed name (app.navigation.LifecycleOwnerHolder is its readable alias): the graph and the back
  * stack. z = the current entry as a state flow; g() = the back stack; f() = the current
  * destination; l = backStackMap (destination id to saved back stack id); n = popEntryFromBackStack.
  * The top entry is resumed, the others are kept created, a popped one is destroyed.
@@ -16,7 +16,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class h_2 {
+public final class h_2 extends app.navigation.LifecycleOwnerHolder {
     private final MutableStateFlow current = StateFlowKt.MutableStateFlow(null);
     public final o4.G_2 z = new o4.G_2(current);
     /** The navigator provider (s.a = addNavigator); the stand-in's navigation needs no navigators added. */
@@ -26,7 +26,7 @@ public final class h_2 {
     private final ArrayList<P1.j> backStack = new ArrayList<>();
     private final Context context;
     public P1.x_2 graph;
-    public final java.util.Map<Integer, String> l = new java.util.LinkedHashMap<>();
+    public final java.util.Map<Integer, String> l = backStackDestIds;
 
     public h_2(Context context) {
         this.context = context;

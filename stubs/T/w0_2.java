@@ -1,8 +1,8 @@
-/* Stand-in: Compose runtime's Recomposer under its renamed name: b = its lock, d = the error it shut down with, t = its state (k = compareAndSet). */
+/* Stand-in: Compose runtime's Recomposer under its renamed name (runtime.JobController is its readable alias): b = its lock, d = the error it shut down with, t = its state (k = compareAndSet). */
 package T;
 
-public final class w0_2 {
-    public final Object b = new Object();
+public final class w0_2 extends runtime.JobController {
+    public final Object b = stateLock;
     public Throwable d;
     public final StateHolder t = new StateHolder();
 

@@ -2,9 +2,11 @@ package app.configbackup
 
 import app.crypto.encrypt
 import de.privanex.proxmoxopen.ui.configbackup.ExportedConfig
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 private suspend fun exportBackup(viewModel: ConfigExportViewModel, ui: ConfigExportUiState) {
     @Suppress("UNCHECKED_CAST") val state = viewModel.uiState as o4.a0_2<ConfigExportUiState>
@@ -21,4 +23,9 @@ private suspend fun exportBackup(viewModel: ConfigExportViewModel, ui: ConfigExp
         }
     }
     state.update { it.copy(working = false, pendingExport = encrypted) }
+}
+
+/** The export the screen's action launches, with the state read before busy was set. */
+class ExportBackup(private val viewModel: ConfigExportViewModel, private val ui: ConfigExportUiState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = exportBackup(viewModel, ui)
 }

@@ -31,4 +31,9 @@ public final class ContextUtils {
         }
         return minutes > 0 ? minutes + "m" : seconds + "s";
     }
+
+    // NavHostControllerKt.createNavController(context), as the nav controller's saver restores it
+    public static app.navigation.RouteController createController(android.content.Context context) {
+        return new app.navigation.RouteController(context);
+    }
 }

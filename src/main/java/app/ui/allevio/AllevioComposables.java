@@ -293,7 +293,7 @@ public final class AllevioComposables implements Z3.e_2 {
                         M nameStyle = ((B4_2) composer.k(typographyLocal)).m;
                         U0_2 colorSchemeLocal = n0_2.a;
                         long nameColor = ((l0_2) composer.k(colorSchemeLocal)).a;
-                        R0.j nameWeight = R0.j.g;
+                        ui.font.FontWeight nameWeight = R0.j.g;
                         t4_2.b(name, androidx.compose.foundation.layout.a.k(modifierCompanion, 0.0F, 0.0F, 12, 0.0F, 11), nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196656, 0, 65496);
                         // Nested column holding up to two address lines. It reuses the constructor
                         // and setters fetched for the row.
