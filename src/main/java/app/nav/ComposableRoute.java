@@ -20,10 +20,9 @@ import app.login.LoginScreen;
 import app.server.form.ServerScreens;
 import app.search.GuestRow;
 import app.ui.util.AppBarHost;
-import app.ui.util.Chars;
+import app.ui.allevio.ToolScreens;
 import app.ui.util.UiUtilsKt;
 import app.status.flow.BinaryCompositeEncoder;
-import app.status.flow.NodeNetworkDecoder;
 import app.status.flow.AllevioUiUtils;
 import app.vmdetail.VmDetailComposables;
 
@@ -124,7 +123,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 }
                 Z3.a clickAction3 = (Z3.a) it$iv3;
                 $composer3.p(false);
-                BinaryCompositeEncoder.actionButton(clickAction3, null, $composer3, 0);
+                ToolScreens.MigrateScreen(clickAction3, null, $composer3, 0);
                 return z_2.a;
             case 3:
                 s.g_2 composable4 = (s.g_2) obj;
@@ -427,7 +426,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 }
                 Z3.a clickAction19 = (Z3.a) it$iv26;
                 $composer15.p(false);
-                Chars.CharsLabel(clickAction19, null, $composer15, 0);
+                ToolScreens.DiskSmartScreen(clickAction19, null, $composer15, 0);
                 return z_2.a;
             case 15:
                 s.g_2 composable16 = (s.g_2) obj;
@@ -444,7 +443,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 }
                 Z3.a clickAction20 = (Z3.a) it$iv27;
                 $composer16.p(false);
-                NodeNetworkDecoder.showWithBackHandler(clickAction20, null, $composer16, 0);
+                ToolScreens.NodeNetworkScreen(clickAction20, null, $composer16, 0);
                 return z_2.a;
             case 16:
                 s.g_2 composable17 = (s.g_2) obj;

@@ -8,14 +8,16 @@ import de.privanex.proxmoxopen.ui.nav.*;
 /**
  * The root navigation graph (NavHost builder): one destination per route, its content the
  * ComposableRoute of that kind. The routes of kinds 1, 4, 5, 14, 17, 22 and 23 are read from their
- * screens' shapes, not from the code, and wait on those screens to be confirmed.
+ * screens' shapes, not from the code, and wait on those screens to be confirmed. Kinds 2 (migrate),
+ * 5 (import) and 14 (SMART) take onBack and the view model, as RecomposeDelegate's restarts of the
+ * migrate, import and SMART screens do; kind 17 (export) takes a second callback.
  */
 public final class RootGraph implements Z3.c_2 {
     private static final Class<?>[] ROUTES = {
-        Route$Console.class, Route$TaskDetail.class, Route$DiskSmart.class, Route$Settings.class, Route$EditServer.class,
-        Route$ConfigExport.class, Route$About.class, Route$Activity.class, Route$StorageOverview.class, Route$AptUpdates.class,
-        Route$Main.class, Route$Search.class, Route$Ha.class, Route$NodeDisks.class, Route$ConfigImport.class,
-        Route$NodeNetwork.class, Route$AddServer.class, Route$MigrateGuest.class, Route$Login.class, Route$Dashboard.class,
+        Route$Console.class, Route$TaskDetail.class, Route$MigrateGuest.class, Route$Settings.class, Route$EditServer.class,
+        Route$ConfigImport.class, Route$About.class, Route$Activity.class, Route$StorageOverview.class, Route$AptUpdates.class,
+        Route$Main.class, Route$Search.class, Route$Ha.class, Route$NodeDisks.class, Route$DiskSmart.class,
+        Route$NodeNetwork.class, Route$AddServer.class, Route$ConfigExport.class, Route$Login.class, Route$Dashboard.class,
         Route$NodeDetail.class, Route$GuestDetail.class, Route$CloneGuest.class, Route$GuestConfig.class,
     };
 

@@ -38,7 +38,7 @@ import app.node.screen.NodeDetailUiState;
 
 import app.status.flow.BinaryCompositeEncoder;
 
-import app.panels.ClusterScreens;
+import app.status.flow.AllevioUiUtils;
 
 import app.status.flow.ClusterViewModel;
 
@@ -50,9 +50,9 @@ import app.results.NoValue;
 
 import app.search.SearchResults;
 
-import app.tasks.monitor.MonitorTask;
+import app.tasks.monitor.TaskDetailViewModel;
 
-import app.tasks.polling.PollingTask;
+import app.tasks.polling.StorageViewModel;
 
 import app.ui.disks.DiskSmartViewModel;
 
@@ -62,9 +62,9 @@ import app.ui.network.NetworkSettings;
 
 import app.ui.query.SearchQuery;
 
-import app.ui.stack.BackStack;
+import resources.ResourceListViewModel;
 
-import app.ui.util.UiHelpers;
+import app.search.GuestResultRow;
 
 import app.ui.util.UiUtilsKt;
 
@@ -72,7 +72,7 @@ import app.ui.widgets.StatusState;
 
 import app.ui.widgets.WidgetsKt;
 
-import app.util.CloneScreens;
+import dashboard.ByteArrayUtilsKt;
 
 import app.ui.overview.DashboardScreen;
 
@@ -128,7 +128,7 @@ public final class RecomposeDelegate implements BiCallback {
                 HierarchyUtils.realmSelector((Realm) target, (Callback) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 1:
-                CloneScreens.cloneGuestScreen((ClickAction) target, (CloneGuestViewModel) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                ByteArrayUtilsKt.ScreenContent((Z3.a) target, (CloneGuestViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 2:
                 HierarchyUtils.guestScreen((ClickAction) target, (GuestRow) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
@@ -164,22 +164,22 @@ public final class RecomposeDelegate implements BiCallback {
                 ResultUtilsKt.backupContent((BackupUiState) target, (GuestViewModel) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 13:
-                ClusterScreens.clusterScreen((ClickAction) target, (ClusterViewModel) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                AllevioUiUtils.BackHandlerScreen((Z3.a) target, (ClusterViewModel) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 14:
-                BinaryCompositeEncoder.migrateScreen((ClickAction) target, (MigrateViewModel) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                ToolScreens.MigrateScreen((Z3.a) target, (MigrateViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 15:
-                UiUtilsKt.nodeDetailContent((NodeDetailUiState) target, (BiCallback) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                UiUtilsKt.TimestampRow((NodeDetailUiState) target, (Z3.e_2) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 16:
-                UiHelpers.diskSmartScreen((ClickAction) target, (DiskSmartViewModel) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                ToolScreens.DiskSmartScreen((Z3.a) target, (DiskSmartViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 17:
                 BinaryCompositeEncoder.diskRow((DiskInfo) target, (ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 18:
-                NodeNetworkDecoder.backStackScreen((ClickAction) target, (BackStack) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                ToolScreens.NodeNetworkScreen((Z3.a) target, (ResourceListViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 19:
                 BinaryCompositeEncoder.powerActionItem((PowerAction) target, (ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
@@ -194,13 +194,13 @@ public final class RecomposeDelegate implements BiCallback {
                 SearchResults.queryHeader((SearchQuery) target, (String) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 23:
-                SearchResults.guestResultRow((SearchResult.GuestResult) target, (ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                GuestResultRow.guestResultRow((SearchResult.GuestResult) target, (Z3.a) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 24:
-                ClusterScreens.pollingScreen((ClickAction) target, (PollingTask) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                AllevioUiUtils.StorageScreen((Z3.a) target, (StorageViewModel) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 25:
-                UiUtilsKt.monitorTaskScreen((ClickAction) target, (MonitorTask) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                UiUtilsKt.ViewModelScreen((Z3.a) target, (TaskDetailViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 26:
                 WidgetsKt.sectionTitle((String) target, (ViewModifier) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));

@@ -1805,7 +1805,7 @@ public final class ScreenRenderer implements Z3.f {
                 composer.W(-1179774139);
                 SmartReport report = ((DiskSmartUiState) uiState.getValue()).report;
                 a4.k_2.b(report);
-                S0.B_2.m(report, composer, 0);
+                ToolScreens.smartReport(report, composer, 0);
                 composer.p(false);
             } else {
                 // When not loading, with no error and no report, nothing is drawn below the bar.
@@ -1889,7 +1889,7 @@ public final class ScreenRenderer implements Z3.f {
                 composer.p(false);
             } else {
                 composer.W(470647258);
-                NodeNetworkDecoder.resourceList(((ResourceListUiState) uiState.getValue()).items, composer, 0);
+                ToolScreens.interfaceList(((ResourceListUiState) uiState.getValue()).items, composer, 0);
                 composer.p(false);
             }
             composer.p(true);

@@ -1,0 +1,79 @@
+package app.ui.allevio;
+
+import androidx.lifecycle.ViewModel;
+
+import app.node.screen.ScreenParts;
+import app.serialization2.DispatchLambda;
+import app.ui.disks.SmartReportCard;
+import app.ui.disks.DiskSmartViewModel;
+import app.ui.migrate.MigrateViewModel;
+
+import de.privanex.proxmoxopen.R;
+import de.privanex.proxmoxopen.domain.model.NodeNetworkIface;
+import de.privanex.proxmoxopen.domain.model.SmartReport;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeMap;
+
+import resources.ResourceListViewModel;
+
+/**
+ * Screens whose bodies are ScreenRenderer's: a top bar with back and the body under it, fed the
+ * view model (the destination's own when none is passed) and its collected state. Migrate
+ * (Route.MigrateGuest, ComposableRoute kind 2, body 12) and the disk's SMART values
+ * (Route.DiskSmart, kind 14, body 13) and the node's network (Route.NodeNetwork, kind 15, body 14),
+ * with the parts those bodies call; show() also serves the clone screen.
+ */
+public final class ToolScreens {
+    private ToolScreens() {
+    }
+
+    public static void MigrateScreen(Z3.a onBack, MigrateViewModel viewModel, T.o_2 composer, int changed) {
+        composer.W(-1421035310);
+        MigrateViewModel vm = viewModel != null ? viewModel : (MigrateViewModel) ScreenParts.viewModel(MigrateViewModel.class, composer);
+        show(R.string.migrate, onBack, 12, vm, vm.uiStateFlow, composer);
+    }
+
+    public static void DiskSmartScreen(Z3.a onBack, DiskSmartViewModel viewModel, T.o_2 composer, int changed) {
+        composer.W(-1680212766);
+        DiskSmartViewModel vm = viewModel != null ? viewModel : (DiskSmartViewModel) ScreenParts.viewModel(DiskSmartViewModel.class, composer);
+        show(R.string.disk_smart_title, onBack, 13, vm, vm.uiStateFlow, composer);
+    }
+
+    /** The node network screen (Route.NodeNetwork, ComposableRoute kind 15, body 14). */
+    public static void NodeNetworkScreen(Z3.a onBack, ResourceListViewModel viewModel, T.o_2 composer, int changed) {
+        composer.W(1245036513);
+        ResourceListViewModel vm = viewModel != null ? viewModel : (ResourceListViewModel) ScreenParts.viewModel(ResourceListViewModel.class, composer);
+        show(R.string.nav_network, onBack, 14, vm, vm.getUiState(), composer);
+    }
+
+    /** Body 14's list: the interfaces grouped by type, groups in the type's order, in a lazy column (its items: DispatchLambda 11). */
+    public static void interfaceList(List<NodeNetworkIface> items, T.o_2 composer, int changed) {
+        TreeMap<Object, List<Object>> groups = new TreeMap<>();
+        for (NodeNetworkIface iface : items) {
+            groups.computeIfAbsent(iface.getType(), type -> new ArrayList<>()).add(iface);
+        }
+        V4.e_2.m(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, true, null,
+                new DispatchLambda(11, groups), composer, 6, 510);
+    }
+
+    /** Body 13's report: the summary card, then the attribute card (SmartReportCard 0 and 1). */
+    public static void smartReport(SmartReport report, T.o_2 composer, int changed) {
+        ScreenParts.column(composer, androidx.compose.foundation.layout.c_2.a, 12, () -> {
+            Q.N2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, b0.j.d(-1079231541, new SmartReportCard(report, 0), composer), composer, 6, 30);
+            Q.N2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, b0.j.d(-1079231540, new SmartReportCard(report, 1), composer), composer, 6, 30);
+        });
+    }
+
+    /** The scaffold with the title and ScreenRenderer's body of that id; closes the screen's group. */
+    public static void show(int title, Z3.a onBack, int body, ViewModel vm, Object stateFlow, T.o_2 composer) {
+        T.Y_2 uiState = T.b_2.k(stateFlow, ((kotlinx.coroutines.flow.StateFlow) stateFlow).getValue(), null, composer, 0, 2);
+        Z3.e_2 titleText = (c, ch) -> {
+            ScreenParts.text(M4.c_2.T(title, (T.o_2) c), (T.o_2) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        ScreenParts.scaffold(titleText, onBack, null, null, new ScreenRenderer(body, vm, uiState), composer);
+        composer.p(false);
+    }
+}
