@@ -15,6 +15,7 @@ import actions.RouteAction;
 
 import app.backup.TaskDetailNavigator;
 import app.configbackup.ConfigExportDispatcher;
+import app.about.AboutScreen;
 import app.console.ConsoleScreenKt;
 import app.login.LoginScreen;
 import app.server.form.ServerScreens;
@@ -217,7 +218,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 }
                 Z3.a clickAction10 = (Z3.a) it$iv10;
                 $composer7.p(false);
-                HierarchyUtils.HierarchyHeader(clickAction10, $composer7, 0);
+                AboutScreen.AboutScreen(clickAction10, $composer7, 0);
                 return z_2.a;
             case 7:
                 s.g_2 composable8 = (s.g_2) obj;

@@ -161,7 +161,7 @@ public final class RecomposeDelegate implements BiCallback {
                 ResultUtilsKt.actionContent((ClickAction) target, (BiCallback) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 12:
-                ResultUtilsKt.backupContent((BackupUiState) target, (GuestViewModel) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                app.backup.ContainerTabsKt.StorageSelectionContent((BackupUiState) target, (GuestViewModel) argument);
                 return NoValue.INSTANCE;
             case 13:
                 AllevioUiUtils.BackHandlerScreen((Z3.a) target, (ClusterViewModel) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));

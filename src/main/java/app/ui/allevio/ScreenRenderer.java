@@ -53,7 +53,7 @@ import components.StorageListKt;
 import configexport.ConfigExportComposables;
 import app.configbackup.ConfigExportUiState;
 import app.configbackup.ConfigExportViewModel;
-import configexport.TaskCardContent;
+import app.configbackup.AllevioContent;
 
 import de.privanex.proxmoxopen.domain.model.ContainerStatus;
 import de.privanex.proxmoxopen.domain.model.AllevioTask;
@@ -776,7 +776,7 @@ public final class ScreenRenderer implements Z3.f {
                                 Q.K_2 elevation = N2_2.l(62, 2);
                                 N2_2.c(fillWidth, shape, N2_2.k(((l0_2) composer.k(n0_2.a)).G, 0L, composer, 14),
                                         elevation, null,
-                                        b0.j.d(1681987423, new TaskCardContent(task, status, uiState, dateTimeInstance),
+                                        b0.j.d(1681987423, new AllevioContent(task, status, uiState, dateTimeInstance),
                                                 composer),
                                         composer, 196614, 16);
                             }
