@@ -40,4 +40,25 @@ public class BinaryCompositeEncoder extends S2.t_2 {
                                        int changed) {
         s(action, onClick, composer, changed);
     }
+
+    /** App part (R8-merged here): a node's disk as the disk list shows it; a click opens its SMART values. */
+    public static void diskRow(de.privanex.proxmoxopen.domain.model.DiskInfo disk, Object onClick, runtime.Composer composer, int changed) {
+        T.o_2 c = (T.o_2) composer;
+        standin.compose.Widgets.clickable(composer, "Card", onClick, true, null, () -> app.node.screen.ScreenParts.column(c, f0.o_2.a, 4, () -> {
+            app.node.screen.ScreenParts.text(disk.getModel() != null ? disk.getDevpath() + " \u00b7 " + disk.getModel() : disk.getDevpath(), c);
+            app.node.screen.ScreenParts.row(c, f0.o_2.a, () -> {
+                app.status.flow.AllevioUiUtils.DiskTypeLabel(disk.getType(), composer, 0);
+                app.status.flow.AllevioUiUtils.HealthBadge(disk.getHealth(), composer, 0);
+            });
+            app.node.screen.ScreenParts.labeled(M4.c_2.T(de.privanex.proxmoxopen.R.string.disk_size, c), app.util.ContextUtils.formatBytes(disk.getSize()), c);
+            c.W(-1208736170);
+            if (disk.getSerial() != null) {
+                app.node.screen.ScreenParts.labeled(M4.c_2.T(de.privanex.proxmoxopen.R.string.disk_serial, c), disk.getSerial(), c);
+            }
+            if (disk.getWearoutPercent() != null) {
+                app.node.screen.ScreenParts.labeled(M4.c_2.T(de.privanex.proxmoxopen.R.string.disk_wearout, c), disk.getWearoutPercent() + "%", c);
+            }
+            c.p(false);
+        }));
+    }
 }

@@ -23,7 +23,6 @@ import app.search.GuestRow;
 import app.ui.util.AppBarHost;
 import app.ui.allevio.ToolScreens;
 import app.ui.util.UiUtilsKt;
-import app.status.flow.BinaryCompositeEncoder;
 import app.status.flow.AllevioUiUtils;
 import app.vmdetail.VmDetailComposables;
 
@@ -410,7 +409,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 }
                 Z3.c_2 callback5 = (Z3.c_2) it$iv25;
                 $composer14.p(false);
-                BinaryCompositeEncoder.actionCard(clickAction18, callback5, null, $composer14, 0);
+                ToolScreens.NodeDisksScreen(clickAction18, callback5, null, $composer14, 0);
                 return z_2.a;
             case 14:
                 s.g_2 composable15 = (s.g_2) obj;
