@@ -39,14 +39,4 @@ public final class n_2 {
     public static void T() {
         lang.collections.ListChecks.throwIndexOverflow();
     }
-
-    /** The guest's tags (app code merged here): one label per tag in a flow row. */
-    public static void k(List tags, f0.r_2 modifier, T.o_2 composer, int changed, int defaults) {
-        z.e_2.a(modifier, null, null, null, 0, 0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-            for (Object tag : tags) {
-                Q.t4_2.b((String) tag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.o_2) c, 0, 0, 131070);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
-    }
 }

@@ -233,7 +233,7 @@ public final class AllevioComposables implements Z3.e_2 {
                 if ((composeState & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    M3.n_2.k((List) this.captured, null, composer, 0, 2);
+                    common.ResultUtils.showTags((List) this.captured, null, composer, 0, 2);
                 }
                 return unit;
             }

@@ -185,10 +185,10 @@ public final class RecomposeDelegate implements BiCallback {
                 BinaryCompositeEncoder.powerActionItem((PowerAction) target, (ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 20:
-                app.search.SearchResultRows.nodeResultRow((SearchResult.NodeResult) target, (ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                app.search.SearchResultRows.nodeResultRow((SearchResult.NodeResult) target, (functions.ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 21:
-                app.search.SearchResultRows.storageResultRow((SearchResult.StorageResult) target, (ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                app.search.SearchResultRows.storageResultRow((SearchResult.StorageResult) target, (functions.ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 22:
                 SearchResults.queryHeader((SearchQuery) target, (String) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
