@@ -8,7 +8,7 @@ package B;
 
 import android.graphics.Typeface;
 
-public final class s_2 implements kotlin.jvm.functions.Function1 {
+public class s_2 implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -21,6 +21,10 @@ public final class s_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object argument) {
+        // 15, 17 (key, list), the app's: a lazy list's key of the item at an index
+        if (kind == 15 || kind == 17) {
+            return ((kotlin.jvm.functions.Function1) first).invoke(((java.util.List) second).get(((Number) argument).intValue()));
+        }
         ui.font.TypefaceRequest request = (ui.font.TypefaceRequest) second;
         if (kind == 29) {
             ((q.t_2) ((I.r_2) first).f_2).b(request, argument);

@@ -20,6 +20,9 @@ public class o_2 implements Z3.c_2 {
     @Override
     public Object invoke(Object value) {
         switch (this.index) {
+            case 9:
+                // the dashboard's node list key: a node's name
+                return ((de.privanex.proxmoxopen.domain.model.Node) value).getName();
             case 21:
             case 23:
             case 27:

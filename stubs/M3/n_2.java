@@ -11,6 +11,11 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** the MenuBook material icon (the about screen's documentation row) */
+    public static vector.IconImage D() {
+        return standin.compose.Icons.named("MenuBook");
+    }
+
     public static List N(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

@@ -13,6 +13,14 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** app: the cluster dashboard (app.ui.overview.DashboardScreen.Dashboard; VmDetailLambda 0 is its restart) */
+    public static void h(Z3.a onBack, Z3.c_2 onNodeClick, Z3.c_2 onGuestClick, Z3.a onServerSettings, Z3.a onServerActivity,
+                         Z3.c_2 onStorageClick, Z3.a onSearch, Z3.a onHa, app.ui.overview.MainViewModel viewModel, runtime.Composer composer,
+                         int changed) {
+        app.ui.overview.DashboardScreen.Dashboard(onBack, onNodeClick, onGuestClick, onServerSettings, onServerActivity, onStorageClick,
+                onSearch, onHa, viewModel, composer, changed);
+    }
+
     public static String T(int id, runtime.Composer composer) {
         return u0.c_2.L(composer).getString(id);
     }

@@ -12,6 +12,14 @@ public final class a {
     private a() {
     }
 
+    /** NavBackStackEntry.LocalOwnersProvider(holder, content): the entry is the content's view model store and lifecycle owner */
+    public static void a(P1.j entry, c0.g_2 holder, b0.d_2 content, runtime.Composer composer, int changed) {
+        java.util.Map<T.U0_2, Object> owners = new java.util.HashMap<>();
+        owners.put(standin.compose.Locals.VIEW_MODEL_STORE_OWNER, entry);
+        owners.put(standin.compose.Locals.LIFECYCLE_OWNER, entry);
+        composer.provide(owners, () -> content.f(composer, 0));
+    }
+
     public static vector.IconImage p() {
         return Icons.named("ArrowBack");
     }

@@ -5,6 +5,11 @@ public final class NavHelpers {
     private NavHelpers() {
     }
 
+    /** the PowerSettingsNew material icon */
+    public static vector.IconImage powerIcon() {
+        return standin.compose.Icons.named("PowerSettingsNew");
+    }
+
     public static Object toRoute(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass routeClass) {
         return standin.compose.Routes.toRoute(handle, routeClass);
     }

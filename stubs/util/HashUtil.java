@@ -10,6 +10,13 @@ public final class HashUtil {
     private HashUtil() {
     }
 
+    /** R8 outline: builder + number + suffix ("CPU " + 12 + "%") */
+    public static String join(StringBuilder builder, int number, String suffix) {
+        builder.append(number);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     public static String concatNumber(int number, String prefix) {
         return app.util.HashUtil.prefixedId(number, prefix);
     }

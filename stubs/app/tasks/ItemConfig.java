@@ -1,7 +1,7 @@
-/* Stand-in: the value WidgetsKt's ChoiceList and SeriesChart take (ItemConfig(16)); the stand-in keeps it and nothing reads it. */
+/* Stand-in: the value WidgetsKt's ChoiceList and SeriesChart take (ItemConfig(16); the node card's chart passes it as ChartState); the stand-in keeps it and nothing reads it. */
 package app.tasks;
 
-public final class ItemConfig {
+public class ItemConfig {
     public final int value;
 
     public ItemConfig(int value) {

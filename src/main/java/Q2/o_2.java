@@ -3,9 +3,9 @@ package Q2;
 /**
  * The app's one-argument bound method references (R8 merged them into one class); index picks the
  * method: 21 the settings view model's setAppLock, 22 its setBlockScreenshots (VmScreenContent's
- * security rows).
+ * security rows); 9 the node view model's setTimeframe (the node screen's chart tab).
  */
-public final class o_2 extends a4.i_2 implements Z3.c_2 {
+public class o_2 extends a4.i_2 implements Z3.c_2 {
     public final int index;
 
     public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
@@ -15,13 +15,15 @@ public final class o_2 extends a4.i_2 implements Z3.c_2 {
 
     @Override
     public Object invoke(Object value) {
-        U2.s_2 settings = (U2.s_2) this.receiver;
         switch (index) {
+            case 9:
+                ((app.node.screen.NodeDetailViewModel) this.receiver).setTimeframe((de.privanex.proxmoxopen.domain.model.RrdTimeframe) value);
+                break;
             case 21:
-                settings.setAppLock((Boolean) value);
+                ((U2.s_2) this.receiver).setAppLock((Boolean) value);
                 break;
             case 22:
-                settings.setBlockScreenshots((Boolean) value);
+                ((U2.s_2) this.receiver).setBlockScreenshots((Boolean) value);
                 break;
             default:
                 throw new IllegalStateException("o_2(" + index + ") has no body yet");

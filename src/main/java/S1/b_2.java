@@ -2,8 +2,8 @@ package S1;
 
 import de.privanex.proxmoxopen.domain.model.Server;
 
-/** Lazy-list item keys (R8 merged them into one class); so far kind 17, a saved server's id (the other kinds are their lists'). */
-public final class b_2 implements Z3.c_2 {
+/** Lazy-list item keys (R8 merged them into one class); so far kind 17, a saved server's id, and 10, a disk's device path (the other kinds are their lists'). */
+public class b_2 implements Z3.c_2 {
     public final int kind;
 
     public b_2(int kind) {
@@ -12,6 +12,9 @@ public final class b_2 implements Z3.c_2 {
 
     @Override
     public Object invoke(Object item) {
+        if (kind == 10) {
+            return ((de.privanex.proxmoxopen.domain.model.DiskInfo) item).getDevpath();
+        }
         return ((Server) item).getId();
     }
 }

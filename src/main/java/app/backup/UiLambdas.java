@@ -8,6 +8,20 @@ public abstract class UiLambdas {
      * inside the list builders of this package pass true. The bodies come from three holders:
      * ComposableBodies, SlotBodies and ItemBodies. The integer literal differs for every field.
      */
+    /** The backup options' field labels (app.ui.overview.ScreenContent 2): storage, mode, compression, notes. */
+    public static final b0.d_2 k = new b0.d_2(-1, label("Storage"), false);
+    public static final b0.d_2 l = new b0.d_2(-2, label("Mode"), false);
+    public static final b0.d_2 m = new b0.d_2(-3, label("Compression"), false);
+    public static final b0.d_2 n = new b0.d_2(-4, label("Notes"), false);
+
+    /** A text as a composable slot (a field's or a button's label). */
+    public static Z3.e_2 label(String text) {
+        return (composer, changed) -> {
+            Q.t4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) composer, 0, 0, 0);
+            return L3.z_2.a;
+        };
+    }
+
     public static final b0.d_2 snapshotDialogTitle = new b0.d_2(-1561045993, ComposableBodies.lambda1Body, false);
     public static final b0.d_2 backupDialogTitle = new b0.d_2(929781734, ComposableBodies.lambda2Body, false);
     public static final b0.d_2 thirdActionContent = new b0.d_2(672756930, SlotBodies.lambda3Body, false);

@@ -1,6 +1,6 @@
 package app.search;
 
-/** Recomposes a merged slot; kind 3 is WidgetsKt.GradientBox (the other kinds' composables are not known yet). */
+/** Recomposes a merged slot; kind 3 is WidgetsKt.serverHeader, the gradient header box (the other kinds' composables are not known yet). */
 public final class GradientBoxUpdate implements kotlin.jvm.functions.Function2 {
     private final String title;
     private final String subtitle;
@@ -23,7 +23,7 @@ public final class GradientBoxUpdate implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        app.ui.widgets.WidgetsKt.GradientBox(title, subtitle, iconVector, modifier, extraContent, composer, T.b_2.y(changed | 1));
+        app.ui.widgets.WidgetsKt.serverHeader(title, subtitle, iconVector, modifier, extraContent, composer, T.b_2.y(changed | 1));
         return L3.z_2.a;
     }
 }

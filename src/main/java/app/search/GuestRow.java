@@ -92,21 +92,13 @@ public class GuestRow {
             list.b(guests.size(), null, null, new GuestListItemContent(0, onGuestClick, guests));
             for (SearchResult.NodeResult node : nodes) {
                 B.i_2.a(list, node.getId(), (Z3.f) (item, c, ch) -> {
-                    runtime.Composer itemComposer = (runtime.Composer) c;
-                    card(new NodeClickAction(onNodeClick, node), M4.k_2.z(), (Z3.e_2) (hc, hch) -> {
-                        text(node.getNode(), (runtime.Composer) hc);
-                        return Unit.INSTANCE;
-                    }, (Z3.e_2) (dc, dch) -> {
-                        text(node.getStatus() == null ? "" : node.getStatus(), (runtime.Composer) dc);
-                        return Unit.INSTANCE;
-                    }, itemComposer);
+                    SearchResultRows.nodeResultRow(node, new NodeClickAction(onNodeClick, node), (runtime.Composer) c, 0);
                     return Unit.INSTANCE;
                 }, 0);
             }
             for (SearchResult.StorageResult storage : storages) {
                 B.i_2.a(list, storage.getId(), (Z3.f) (item, c, ch) -> {
-                    card(new StorageClickAction(onStorageClick, storage), M4.c_2.L(), new StorageTitleContent(storage),
-                            new StorageSubtitleContent(storage), (runtime.Composer) c);
+                    SearchResultRows.storageResultRow(storage, new StorageClickAction(onStorageClick, storage), (runtime.Composer) c, 0);
                     return Unit.INSTANCE;
                 }, 0);
             }

@@ -12,8 +12,8 @@ public final class SearchRefresher extends R3.i_2 implements Z3.e_2 {
     public final k0.o_2 model;
 
     public SearchRefresher(k0.o_2 model, P3.d_2 completion) {
-        this.model = model;
         super(2, completion);
+        this.model = model;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class SearchRefresher extends R3.i_2 implements Z3.e_2 {
         A_2 scope = (A_2) obj;
         // Each call gets a new instance from i, bound to the given completion, before k runs.
         SearchRefresher refresher = (SearchRefresher) i((P3.d_2) obj2, scope);
-        z_2 result = z_2.a;
+        kotlin.Unit result = z_2.a;
         refresher.k(result);
         return result;
     }

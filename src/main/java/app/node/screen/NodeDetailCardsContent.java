@@ -103,7 +103,7 @@ public final class NodeDetailCardsContent implements ContentSlot3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object onSeriesStop = this.$onSeriesStop;
         Object onSeriesStart = this.$onSeriesStart;
         Object pendingUpdates = this.$pendingUpdates;
@@ -222,7 +222,7 @@ public final class NodeDetailCardsContent implements ContentSlot3 {
                     CompositionLocalKey colorSchemeKey = ColorSchemeLocal.key;
                     // Hairline divider, 0.5 thick, in outlineVariant at half alpha.
                     Divider.horizontal(dividerModifier, (float) 0.5, Color.withAlpha(0.5f, ((ColorScheme) composer.consume(colorSchemeKey)).outlineVariant), composer, 54, 0);
-                    ImageVector refreshIcon = VmDetailComposables.getRefreshIcon();
+                    ImageVector refreshIcon = (ImageVector) VmDetailComposables.getRefreshIcon();
                     // The callback lives in its own replace group. It is rebuilt only on first
                     // composition or when a different view model instance arrives. Otherwise the
                     // same object is handed to the button on every recomposition.

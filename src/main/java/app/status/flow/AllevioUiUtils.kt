@@ -507,6 +507,10 @@ public abstract class AllevioUiUtils {
             textView.setLineSpacing((lineHeight - fontMetrics).toFloat(), 1f)
     }
 
+    /** DisplayLabel as the Java callers call it, with the composer and changed flags. */
+    @JvmStatic
+    public fun DisplayLabel(text: String, composer: runtime.Composer, changed: Int) = DisplayLabel(text)
+
     @Composable
     @JvmStatic
     public fun DisplayLabel(

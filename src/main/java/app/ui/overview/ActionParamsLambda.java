@@ -5,7 +5,7 @@ import T.ComposerUpdater;
 import L3.Unit;
 import M4.ContextUtils;
 import Z3.Function2;
-import r0.StateHolder;
+import runtime.StateHolder;
 
 /**
  * Re-runs ContextUtils.ActionParams with the captured state, guest name, type and count.

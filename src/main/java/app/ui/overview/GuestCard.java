@@ -140,7 +140,7 @@ public final class GuestCard implements ContentSlot3 {
         float size = 12;
         Modifier dotModifier = androidx.compose.foundation.layout.c_2.j(companion, size);
         PaddingValues circle = PaddingFactory.full;
-        Box.box(androidx.compose.foundation.a.b(dotModifier, this.backgroundColor, circle), composer, 0);
+        Box.box(androidx.compose.foundation.a.b((f0.r_2) dotModifier, this.backgroundColor, circle), composer, 0);
         Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.n(companion, size));
         // Weight 1 with fill gives the text column whatever width the dot, spacers and icon leave,
         // which keeps the icon at the row's end.

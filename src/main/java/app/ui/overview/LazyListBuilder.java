@@ -2,10 +2,10 @@ package app.ui.overview;
 
 import B.LazyItemsContent;
 import B.LazyListScope;
-import B4.ConstantLambda;
-import J2.ListItemLambda;
+import app.common.ConstantLambda;
+import app.ui.ListItemLambda;
 import L3.Unit;
-import R2.DispatchLambda;
+import app.backup.DispatchLambda;
 import S1.SwitchMapper;
 import Z3.Callback;
 import a4.Intrinsics;

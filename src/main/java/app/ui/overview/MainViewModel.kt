@@ -101,6 +101,19 @@ class MainViewModel @Inject constructor(
         viewModelScope.launch { sendBackupJobChange(block) }
     }
 
+    companion object {
+        /** The dashboard's load (cluster and guests, then the node status) as its continuation re-enters it. */
+        @JvmStatic
+        suspend fun loadDashboard(viewModel: MainViewModel) {
+            viewModel.refreshClusterState()
+            viewModel.refreshNodeStatus()
+        }
+
+        /** The cached guests' load as its continuation re-enters it; [guests] (null at re-entry) is not read. */
+        @JvmStatic
+        suspend fun loadGuests(viewModel: MainViewModel, guests: List<Guest>?): Pair<List<Guest>?, Long?> = viewModel.loadCachedGuests()
+    }
+
     internal suspend fun sendBackupJobChange(block: suspend () -> Unit) {
         try {
             block()

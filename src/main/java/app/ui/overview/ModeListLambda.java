@@ -4,7 +4,7 @@ import T.Composer;
 import T.ComposerUpdater;
 import L3.Unit;
 import M4.ContextUtils;
-import S2.BinaryCompositeEncoder;
+import app.status.flow.BinaryCompositeEncoder;
 import Z3.Callback;
 import Z3.Function2;
 

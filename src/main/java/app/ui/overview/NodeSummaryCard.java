@@ -188,7 +188,7 @@ public final class NodeSummaryCard implements ContentSlot3 {
         // The 16 used for card padding also separates the header from the usage rows; the usage
         // rows themselves are 8 apart.
         Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, padding));
-        ImageVector speedIcon = VmDetailComposables.getSpeedIcon();
+        ImageVector speedIcon = (ImageVector) VmDetailComposables.getSpeedIcon();
         long cpuColor = Palette.cpuColor;
         ContextUtils.usageRow(speedIcon, "CPU", this.cpuPercent, cpuColor, composer, 48);
         float gap = 8;

@@ -117,7 +117,7 @@ public final class SearchResultItems extends LambdaBase implements ContentSlot4 
                         boolean invalid = composer.changed(callback) | composer.changedInstance(nodeResult);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerCompanion.Empty) {
-                            remembered = new NodeClickAction(callback, nodeResult);
+                            remembered = new NodeClickAction((Z3.c_2) callback, nodeResult);
                             composer.updateRememberedValue(remembered);
                         }
                         ClickAction clickAction = (ClickAction) remembered;
@@ -152,7 +152,7 @@ public final class SearchResultItems extends LambdaBase implements ContentSlot4 
                         boolean invalid = composer.changed(callback) | composer.changedInstance(storageResult);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerCompanion.Empty) {
-                            remembered = new StorageClickAction(callback, storageResult);
+                            remembered = new StorageClickAction((Z3.c_2) callback, storageResult);
                             composer.updateRememberedValue(remembered);
                         }
                         ClickAction clickAction = (ClickAction) remembered;

@@ -139,6 +139,11 @@ public abstract class UiUtilsKt {
         return modifier;
     }
 
+    /** Modifier.clip(shape) as the dashboard's guest card names it */
+    public static f0.r_2 applyColorFilter(app.util.sharing.Modifier modifier, F.d_2 shape) {
+        return clip((f0.r_2) modifier, shape);
+    }
+
     /** rememberScrollState(composer) (see S0.j.O) */
     public static u.h0_2 rememberScrollState(runtime.Composer composer) {
         return S0.j.O(composer);

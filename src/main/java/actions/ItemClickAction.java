@@ -1,0 +1,20 @@
+package actions;
+
+/** A list row's click (R8 merged these; kinds 2 a guest, 3 a node, 6 a disk): hands the row's item to the list's callback. */
+public final class ItemClickAction implements Z3.a {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final Object item;
+
+    public ItemClickAction(int kind, kotlin.jvm.functions.Function1 callback, Object item) {
+        this.kind = kind;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public Object a() {
+        callback.invoke(item);
+        return L3.z_2.a;
+    }
+}

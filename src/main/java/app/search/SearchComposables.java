@@ -1,0 +1,14 @@
+package app.search;
+
+import java.util.List;
+
+/** The search results as ServerActionLambda 3 restarts them: guests, then nodes, then storages (GuestRow.GuestList). */
+public final class SearchComposables {
+    private SearchComposables() {
+    }
+
+    public static void SearchResultList(List results, Z3.f onGuestClick, Z3.c_2 onNodeClick, Z3.c_2 onStorageClick, runtime.Composer composer,
+                                        int changed) {
+        GuestRow.GuestList(results, onGuestClick, onNodeClick, onStorageClick, composer, changed);
+    }
+}
