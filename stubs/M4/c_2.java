@@ -13,6 +13,12 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** app: a backup job's card (app.ui.overview.BackupJobRowsKt.BackupJobCard; ServerActionLambda 0 is its restart) */
+    public static void e(de.privanex.proxmoxopen.domain.model.BackupJob job, Z3.a onEdit, Z3.a onRun, Z3.a onClose, runtime.Composer composer,
+                         int changed) {
+        app.ui.overview.BackupJobRowsKt.BackupJobCard(job, onEdit, onRun, onClose);
+    }
+
     /** app: the cluster dashboard (app.ui.overview.DashboardScreen.Dashboard; VmDetailLambda 0 is its restart) */
     public static void h(Z3.a onBack, Z3.c_2 onNodeClick, Z3.c_2 onGuestClick, Z3.a onServerSettings, Z3.a onServerActivity,
                          Z3.c_2 onStorageClick, Z3.a onSearch, Z3.a onHa, app.ui.overview.MainViewModel viewModel, runtime.Composer composer,

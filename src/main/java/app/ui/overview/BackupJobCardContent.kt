@@ -30,7 +30,7 @@ import java.util.Date
 import java.util.Locale
 
 @Composable
-private fun BackupJobCardContent(
+internal fun BackupJobCardContent(
   statusColor: Color,
   backupJob: BackupJob,
   title: String,

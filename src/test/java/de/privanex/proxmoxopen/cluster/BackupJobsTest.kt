@@ -65,4 +65,21 @@ class BackupJobsTest {
         c.waitUntil { vm.uiStateFlow.value.backupJobs.size == 1 }
         assertTrue(vm.uiStateFlow.value.backupJobs.none { it.id == job.id })
     }
+
+    /** The job's card (M4.c_2.e over the first commit's card content): its fields, and Edit, Run now and Close handed on. */
+    @Test
+    fun aJobsCardShowsItsFieldsAndHandsOnItsButtons() = SignedInCluster().use { c ->
+        val vm = c.dashboard()
+        c.waitUntil { vm.uiStateFlow.value.backupJobs.isNotEmpty() }
+        val job = vm.uiStateFlow.value.backupJobs.first()
+        val pressed = mutableListOf<String>()
+        val host = c.host { composer ->
+            M4.c_2.e(job, Z3.a { pressed.add("edit") }, Z3.a { pressed.add("run") }, Z3.a { pressed.add("close") }, composer, 0)
+        }
+        assertTrue(host.texts().containsAll(listOf(job.id, "Enabled", job.schedule, "Covered VMs", "Edit")))
+        host.click("Edit")
+        host.click("Run Now")
+        host.click("Close")
+        assertEquals(listOf("edit", "run", "close"), pressed)
+    }
 }
