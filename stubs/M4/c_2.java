@@ -13,6 +13,17 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** app: not known (restarted by ListContentLambda; nothing calls it) */
+    public static void g(java.util.List items, java.util.List titles, java.util.List icons, java.util.List keys, Z3.c_2 onFirst,
+                         Z3.c_2 onSecond, Z3.e_2 onThird, Z3.c_2 onFourth, runtime.Composer composer, int changed) {
+        throw ContextUtils.unknown("M4.c_2.g");
+    }
+
+    /** app: not known (restarted by ArrayListContentLambda; nothing calls it) */
+    public static void k(java.util.ArrayList entries, Z3.c_2 onItem, runtime.Composer composer, int changed) {
+        throw ContextUtils.unknown("M4.c_2.k");
+    }
+
     /** app: a backup job's card (app.ui.overview.BackupJobRowsKt.BackupJobCard; ServerActionLambda 0 is its restart) */
     public static void e(de.privanex.proxmoxopen.domain.model.BackupJob job, Z3.a onEdit, Z3.a onRun, Z3.a onClose, runtime.Composer composer,
                          int changed) {
