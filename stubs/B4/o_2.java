@@ -2,7 +2,7 @@
  * Stand-in: an R8-merged class of Function1 lambdas (readable name app.common.ConstantLambda); the
  * index picks the body. So far: the keys of the guest screens' lists (21, 23, 27 a task's upid;
  * 22, 28 a backup's volid; 29 a snapshot's name) and 24-26, the ignored onValueChange of the
- * backup dialog's read-only fields.
+ * backup dialog's read-only fields; 3 and 4, those of the clone dialog's target fields.
  */
 package B4;
 
@@ -32,6 +32,9 @@ public class o_2 implements Z3.c_2 {
             case 24:
             case 25:
             case 26:
+                return L3.z_2.a;
+            case 3:
+            case 4:
                 return L3.z_2.a;
             default:
                 throw new IllegalStateException("o_2(" + this.index + ") has no body yet");

@@ -1,4 +1,4 @@
-/* Stand-in: kotlin's listOf(vararg) under a readable alias. */
+/* Stand-in: kotlin's listOf(vararg) and throwIndexOverflow under a readable alias. */
 package collections;
 
 public final class ResultUtils {
@@ -7,5 +7,10 @@ public final class ResultUtils {
 
     public static java.util.List listOf(Object... items) {
         return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    // CollectionsKt.throwIndexOverflow
+    public static void throwIndexOverflow() {
+        lang.collections.ListChecks.throwIndexOverflow();
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in: androidx.compose.runtime.MutableState under a readable alias. */
 package runtime;
 
-public interface MutableState extends T.Y_2 {
+public interface MutableState extends T.Y_2, State {
 }

@@ -19,3 +19,6 @@ enum class TextSize { SMALL, MEDIUM, LARGE }
 
 /** DARK is the grey dark theme, BLACK the pure black one. */
 enum class DarkStyle { DARK, BLACK }
+
+/** The console's font size; [value] in px. */
+enum class ConsoleFontSize(@JvmField val value: Int) { SMALL(12), MEDIUM(14), LARGE(16) }

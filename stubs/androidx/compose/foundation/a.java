@@ -19,4 +19,9 @@ public final class a {
     public static f0.r_2 a(f0.r_2 modifier, Object brush) {
         return modifier;
     }
+
+    // background(color, shape), for a modifier declared under the readable Modifier name
+    public static f0.r_2 b(app.util.sharing.Modifier modifier, long color, Object shape) {
+        return b((f0.r_2) modifier, color, shape);
+    }
 }

@@ -35,4 +35,6 @@ public abstract class UiLambdas {
     public static final b0.d_2 lambda25 = new b0.d_2(2102540371, SlotBodies.lambda25Body, false);
     public static final b0.d_2 lambda26 = new b0.d_2(-546082597, ItemBodies.lambda26Body, false);
     public static final b0.d_2 lambda27 = new b0.d_2(1524552512, ItemBodies.lambda27Body, false);
+    /** The name dialog's confirm button icon. */
+    public static final b0.d_2 confirmButtonContent = new b0.d_2(1143623307, new Icons.IconContent("Check"), false);
 }

@@ -92,7 +92,7 @@ import app.search.SearchViewModel;
 
 import app.status.flow.AllevioUiUtils;
 
-import app.tasks.monitor.TaskMonitor;
+import app.tasks.monitor.TaskDetailViewModel;
 
 import app.ui.AptUpdatesComposable;
 import app.ui.ContentLambda;
@@ -118,7 +118,7 @@ import functions.Callback;
 import functions.ClickAction;
 import functions.Function2;
 
-import power.PowerActionHandler;
+import app.power.PowerActionHandler;
 
 import intrinsics.FunctionImpl;
 import intrinsics.Intrinsics;
@@ -212,7 +212,7 @@ public final class AllevioContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ModifierCompanion modifierCompanion = ModifierCompanion.EmptyModifier;
         EmptyMarker emptyMarker = ComposerCompanion.Empty;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj3 = this.third;
         Object obj4 = this.second;
         Object obj5 = this.first;
@@ -481,7 +481,7 @@ public final class AllevioContentLambda implements Function2 {
                     MutableState mutableState = (MutableState) obj3;
                     if (changed || rememberedValue == emptyMarker) {
                         MutableState mutableState2 = (MutableState) obj4;
-                        rememberedValue = new ToggleValueAction(function2, mutableState, mutableState2, 1);
+                        rememberedValue = new ToggleValueAction((Z3.e_2) function2, mutableState, mutableState2, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ClickAction clickAction = (ClickAction) rememberedValue;
@@ -836,8 +836,8 @@ public final class AllevioContentLambda implements Function2 {
                     MutableState mutableState = (MutableState) obj5;
                     ComposableLambda composableLambda7 = ComposableLambdas.composableLambda(206595578, new AptUpdatesComposable(mutableState, 15), composer);
                     ClickAction clickAction = (ClickAction) obj4;
-                    ComposableLambda composableLambda8 = ComposableLambdas.composableLambda(-1867637576, new SearchScreenContent(8, clickAction), composer);
-                    TaskMonitor taskMonitor = (TaskMonitor) obj3;
+                    ComposableLambda composableLambda8 = ComposableLambdas.composableLambda(-1867637576, new SearchScreenContent(8, (Z3.a) clickAction), composer);
+                    TaskDetailViewModel taskMonitor = (TaskDetailViewModel) obj3;
                     ComposableLambda composableLambda9 = ComposableLambdas.composableLambda(-301214865, new ScreenLambda(13, taskMonitor), composer);
                     float f6 = ThemeDefaults.DefaultElevation;
                     CardSurface.Card(composableLambda7, null, composableLambda8, composableLambda9, 0.0f, null, ThemeDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).background, composer), composer, 3462, 178);
@@ -981,7 +981,7 @@ public final class AllevioContentLambda implements Function2 {
             composer.endGroup(false);
             Modifier focusModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c_2.a, (FocusRequester) this.third);
             TextStyle textStyle = ((ThemeTypography) composer.consume(TypographyLocal.LocalTypography)).bodyLarge;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
+            KeyboardOptions keyboardOptions = new G.b0_2(0, 3, 119);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long j = Color.Transparent;
             long j2 = Color.Unspecified;

@@ -104,7 +104,7 @@ final public class CloneDropdownContent implements Function3 {
                     Iterator it = ((List<String>) ((CloneUiState) this.secondState.getValue()).nodes).iterator();
                     while (it.hasNext()) {
                         String str = (String) it.next();
-                        ComposableLambda itemText = ComposableLambdas.remember(-828737097, new OptionText(str, 0), composer);
+                        b0.d_2 itemText = ComposableLambdas.remember(-828737097, new OptionText(str, 0), composer);
                         composer.startReplaceGroup(-1746271574);
                         // This is keyed on both the view model and the node name. An item whose
                         // name changes at the same position gets a new handler instead of one
@@ -204,7 +204,7 @@ final public class CloneDropdownContent implements Function3 {
                     Iterator it2 = ((List<String>) ((CloneUiState) this.secondState.getValue()).storages).iterator();
                     while (it2.hasNext()) {
                         String str3 = (String) it2.next();
-                        ComposableLambda itemText2 = ComposableLambdas.remember(-235248426, new OptionText(str3, 1), composer3);
+                        b0.d_2 itemText2 = ComposableLambdas.remember(-235248426, new OptionText(str3, 1), composer3);
                         composer3.startReplaceGroup(-1746271574);
                         // Keyed on the view model and the storage name, for the same reason as the
                         // node items.

@@ -28,4 +28,9 @@ public final class a {
     public static f0.r_2 k(f0.r_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
+
+    // padding$default(horizontal, vertical), for a modifier declared under the readable Modifier name
+    public static f0.r_2 j(app.util.sharing.Modifier modifier, float horizontal, float vertical, int mask) {
+        return j((f0.r_2) modifier, horizontal, vertical, mask);
+    }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class GuestNetworkViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     @JvmField val repository: AllevioApi,
-) : ViewModel() {
+) : ViewModel(), NetworkEditor {
     private val route = savedStateHandle.toRoute<`Route$GuestConfig`>()
     @JvmField val serverId: Long = route.serverId
     @JvmField val node: String = route.node
@@ -52,5 +52,27 @@ class GuestNetworkViewModel @Inject constructor(
         val config = state.guestConfig ?: return
         uiState.update { it.copy(busy = true, message = null) }
         viewModelScope.launch { GuestNetworkSaveTask(this@GuestNetworkViewModel, config, state, null)(this) }
+    }
+
+    /** One field of an interface card: texts as typed (empty unsets it, a non-number MTU or VLAN too), the firewall as switched. */
+    override fun updateInterface(index: Int, field: Int, value: Any) {
+        val text = value as? String
+        uiState.update { state ->
+            val old = state.networkInterfaces[index]
+            val edited = when (field) {
+                0 -> old.copy(ip = text?.ifEmpty { null })
+                1 -> old.copy(gw = text?.ifEmpty { null })
+                2 -> old.copy(ip6 = text?.ifEmpty { null })
+                3 -> old.copy(gw6 = text?.ifEmpty { null })
+                4 -> old.copy(mtu = text?.toIntOrNull())
+                5 -> old.copy(tag = text?.toIntOrNull())
+                else -> old.copy(firewall = value as Boolean)
+            }
+            state.copy(networkInterfaces = state.networkInterfaces.toMutableList().also { it[index] = edited })
+        }
+    }
+
+    override fun removeInterface(index: Int) {
+        uiState.update { state -> state.copy(networkInterfaces = state.networkInterfaces.filterIndexed { i, _ -> i != index }) }
     }
 }

@@ -148,4 +148,27 @@ public abstract class UiUtilsKt {
     public static f0.r_2 horizontalScrollReversed(app.util.sharing.Modifier modifier, u.h0_2 state) {
         return S0.j.G((f0.r_2) modifier, state);
     }
+
+    /** Modifier.verticalScroll(state) (see S0.j.U; nothing scrolls) */
+    public static f0.r_2 scroll(app.util.sharing.Modifier modifier, u.h0_2 state) {
+        return S0.j.U((f0.r_2) modifier, state);
+    }
+
+    /** A settings row: icon, title and value; a click runs onClick. */
+    public static void MetricRow(vector.ImageVector icon, String title, String value, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer,
+                                 int changed) {
+        T.o_2 c = (T.o_2) composer;
+        c.W(-1414620307);
+        ScreenParts.row(c, androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), () -> {
+            Q.l1_2.a(icon, null, null, 0L, c, 48, 12);
+            ScreenParts.text(title, c);
+            ScreenParts.text(value, c);
+        });
+        c.p(false);
+    }
+
+    /** The app's byte text (app.util.ContextUtils.formatBytes) */
+    public static String formatSize(long bytes) {
+        return app.util.ContextUtils.formatBytes(bytes);
+    }
 }

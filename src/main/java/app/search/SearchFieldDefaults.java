@@ -1,0 +1,20 @@
+package app.search;
+
+/** The search field's placeholder, "Search…" (a composable lambda without captures, one instance). */
+public final class SearchFieldDefaults implements Z3.e_2 {
+    public static final SearchFieldDefaults INSTANCE = new SearchFieldDefaults();
+
+    private SearchFieldDefaults() {
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changed) {
+        T.o_2 composer = (T.o_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
+            composer.R();
+        } else {
+            Q.t4_2.b(M4.c_2.T(2131624254, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return L3.z_2.a;
+    }
+}

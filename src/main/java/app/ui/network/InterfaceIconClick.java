@@ -1,0 +1,18 @@
+package app.ui.network;
+
+/** An interface card's delete button: drops the card's interface from the form. */
+public final class InterfaceIconClick implements Z3.a {
+    private final NetworkEditor editor;
+    private final int index;
+
+    public InterfaceIconClick(NetworkEditor editor, int index) {
+        this.editor = editor;
+        this.index = index;
+    }
+
+    @Override
+    public Object a() {
+        editor.removeInterface(index);
+        return L3.z_2.a;
+    }
+}
