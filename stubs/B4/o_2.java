@@ -29,12 +29,12 @@ public class o_2 implements Z3.c_2 {
                 return ((Backup) value).getVolid();
             case 29:
                 return ((Snapshot) value).getName();
+            case 3:
+            case 4:
+                return L3.z_2.a;
             case 24:
             case 25:
             case 26:
-                return L3.z_2.a;
-            case 3:
-            case 4:
                 return L3.z_2.a;
             default:
                 throw new IllegalStateException("o_2(" + this.index + ") has no body yet");

@@ -17,6 +17,8 @@ public abstract class UiLambdas {
     public static final b0.d_2 lambda7 = new b0.d_2(-1825940783, ComposableBodies.lambda7Body, false);
     public static final b0.d_2 backupsFooter = new b0.d_2(1070561579, ItemBodies.lambda8Body, false);
     public static final b0.d_2 emptySnapshots = new b0.d_2(-1210560339, ItemBodies.lambda9Body, false);
+    /** The name dialog's confirm button icon. */
+    public static final b0.d_2 confirmButtonContent = new b0.d_2(1143623307, new Icons.IconContent("Check"), false);
     public static final b0.d_2 lambda10 = new b0.d_2(-818890766, ComposableBodies.lambda10Body, false);
     public static final b0.d_2 lambda11 = new b0.d_2(-23386557, ComposableBodies.lambda11Body, false);
     public static final b0.d_2 lambda12 = new b0.d_2(708777850, ComposableBodies.lambda12Body, false);
@@ -35,6 +37,4 @@ public abstract class UiLambdas {
     public static final b0.d_2 lambda25 = new b0.d_2(2102540371, SlotBodies.lambda25Body, false);
     public static final b0.d_2 lambda26 = new b0.d_2(-546082597, ItemBodies.lambda26Body, false);
     public static final b0.d_2 lambda27 = new b0.d_2(1524552512, ItemBodies.lambda27Body, false);
-    /** The name dialog's confirm button icon. */
-    public static final b0.d_2 confirmButtonContent = new b0.d_2(1143623307, new Icons.IconContent("Check"), false);
 }
