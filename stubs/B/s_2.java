@@ -13,6 +13,11 @@ public final class s_2 implements kotlin.jvm.functions.Function1 {
     private final Object first;
     private final Object second;
 
+    /** Kind 30 (contentType, items): LazyListScope.items' contentType of the item at an index. */
+    public s_2(Object contentType, java.util.List items) {
+        this(30, contentType, items);
+    }
+
     public s_2(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
@@ -21,6 +26,9 @@ public final class s_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object argument) {
+        if (kind == 30) {
+            return ((kotlin.jvm.functions.Function1) first).invoke(((java.util.List) second).get(((Number) argument).intValue()));
+        }
         ui.font.TypefaceRequest request = (ui.font.TypefaceRequest) second;
         if (kind == 29) {
             ((q.t_2) ((I.r_2) first).f_2).b(request, argument);

@@ -2,7 +2,8 @@
  * Stand-in: an R8-merged class of Function1 lambdas (readable name app.common.ConstantLambda); the
  * index picks the body. So far: the keys of the guest screens' lists (21, 23, 27 a task's upid;
  * 22, 28 a backup's volid; 29 a snapshot's name) and 24-26, the ignored onValueChange of the
- * backup dialog's read-only fields.
+ * backup dialog's read-only fields; 5/6 the config export/import Json builders; 10 items' default
+ * contentType; 16 a back stack entry's destination.
  */
 package B4;
 
@@ -29,6 +30,20 @@ public class o_2 implements Z3.c_2 {
                 return ((Backup) value).getVolid();
             case 29:
                 return ((Snapshot) value).getName();
+            case 5:
+                // the config export's Json: every field is written, defaults too
+                ((i_2) value).a = true;
+                return L3.z_2.a;
+            case 6:
+                // the config import's Json: keys a newer export adds are skipped
+                ((i_2) value).c = true;
+                return L3.z_2.a;
+            case 10:
+                // LazyListScope.items' default contentType { null }
+                return null;
+            case 16:
+                // a back stack entry's destination
+                return ((P1.j) value).e;
             case 24:
             case 25:
             case 26:

@@ -58,4 +58,9 @@ public class s_2 implements w4.d_2 {
     public SerializersModule getSerializersModule() {
         return real().getSerializersModule();
     }
+
+    // Json.decodeFromString(string, deserializer)
+    public final Object a(String string, kotlinx.serialization.DeserializationStrategy deserializer) {
+        return real().decodeFromString(deserializer, string);
+    }
 }

@@ -39,4 +39,9 @@ public final class n_2 {
     public static void T() {
         lang.collections.ListChecks.throwIndexOverflow();
     }
+
+    /** ResultKt.createFailure(exception): the real kotlin.Result.Failure box. */
+    public static Object x(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -109,4 +109,15 @@ public final class h_2 {
      */
     public void a(P1.v_2 destination, android.os.Bundle arguments, P1.j entry, List restored) {
     }
+
+    /** The host's lifecycle owner (setLifecycleOwner). */
+    public androidx.lifecycle.LifecycleOwner n;
+
+    /** The observer of the host's lifecycle: the top entry follows the host's state (a popped entry alone is destroyed). */
+    public final androidx.lifecycle.LifecycleEventObserver r = (owner, event) -> {
+        P1.j entry = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        if (entry != null && event.getTargetState() != Lifecycle.State.DESTROYED) {
+            entry.moveTo(event.getTargetState());
+        }
+    };
 }

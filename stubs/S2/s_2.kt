@@ -30,4 +30,8 @@ object s_2 {
     @JvmStatic
     fun r0(inputs: Array<Any?>, saver: Any?, init: Z3.a, composer: runtime.Composer, changed: Int, defaults: Int): Any? =
         androidx.compose.runtime.rememberIn(init, inputs) { init.a() }
+
+    /** ByteStreamsKt.readBytes(stream) */
+    @JvmStatic
+    fun q0(stream: java.io.InputStream): ByteArray = stream.readBytes()
 }

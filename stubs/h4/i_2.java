@@ -19,4 +19,14 @@ public final class i_2 {
     public static a x0(Sequence sequence) {
         return new a(SequencesKt.constrainOnce(sequence));
     }
+
+    /** CollectionsKt.asSequence(iterable) mapped through SequencesKt.map(sequence, transform) */
+    public static Sequence y0(Iterable items, kotlin.jvm.functions.Function1 transform) {
+        return SequencesKt.map(kotlin.collections.CollectionsKt.asSequence(items), transform);
+    }
+
+    /** SequencesKt.first(sequence) */
+    public static Object A0(Sequence sequence) {
+        return SequencesKt.first(sequence);
+    }
 }

@@ -47,4 +47,9 @@ public final class m_2 {
     public static int S0(CharSequence text, char c, int from, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, c, from, ignoreCase);
     }
+
+    /** StringsKt.split$default(text, delimiters): split on any of the characters */
+    public static List g1(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

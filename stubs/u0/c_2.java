@@ -35,4 +35,15 @@ public final class c_2 {
     public static P1.A_2 J(P1.L[] navigators, runtime.Composer composer) {
         return standin.compose.NavHosts.rememberNavController(composer);
     }
+
+    /** JsonKt.Json$default(from = Json.Default, builderAction): a JsonBuilder seeded from Json.Default, then the action. */
+    public static B4.s_2 f(Z3.c_2 builderAction) {
+        B4.k_2 from = B4.d_2.d.a_2;
+        B4.i_2 b = new B4.i_2();
+        b.a = from.a; b.b = from.f; b.c = from.b; b.d = from.c; b.e = from.e; b.f = from.g; b.g = from.h; b.h = from.j;
+        b.i = from.p; b.j = from.l; b.k = from.m; b.l = from.n; b.m = from.o; b.n = from.k; b.o = from.d; b.p = from.i;
+        b.q = B4.d_2.d.b;
+        builderAction.invoke(b);
+        return new B4.s_2(new B4.k_2(b.a, b.c, b.d, b.o, b.e, b.b, b.f, b.g, b.p, b.h, b.n, b.j, b.k, b.l, b.m, b.i), b.q);
+    }
 }

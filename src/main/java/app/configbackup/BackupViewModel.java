@@ -34,7 +34,7 @@ public final class BackupViewModel extends ViewModel {
     }
 
     // Marks the state busy and launches the coroutine for the config held in the state.
-    public final void export(BackupEvent event) {
+    public final void export(ImportMode event) {
         a0_2 mutableStateFlow = this.mutableState;
         ImportUiState current = (ImportUiState) mutableStateFlow.getValue();
         ExportedConfig config = current.config;

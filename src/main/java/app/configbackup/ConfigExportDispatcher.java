@@ -111,11 +111,11 @@ public final class ConfigExportDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(context2, "context");
                 if (uri2 != null) {
                     while (true) {
-                        o4.a0_2 mutableStateFlow3 = backupViewModel.uiState;
+                        o4.a0_2 mutableStateFlow3 = backupViewModel.mutableState;
                         Object value3 = mutableStateFlow3.getValue();
                         // The picked uri and an empty string are stored before header validation
                         // starts. Mask 24 keeps the fourth and fifth fields as they were.
-                        Object obj4 = BackupUiState.copy$default((BackupUiState) value3, uri2, "", null, false, false, null, 24);
+                        Object obj4 = ImportUiState.copy((ImportUiState) value3, uri2, "", null, false, false, null, 24);
                         if (mutableStateFlow3.i(value3, obj4)) {
                             break;
                         }
@@ -128,10 +128,10 @@ public final class ConfigExportDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 ConsoleViewModel consoleViewModel = (ConsoleViewModel) this.f$1;
                 LifecycleDispatcher lifecycleObserver = new LifecycleDispatcher(0, consoleViewModel);
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.f$0;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.f$0;
                 // The observer is added to the owner's lifecycle now. The same owner and observer
                 // instance go into the handle this effect returns for disposal.
-                lifecycleOwner.f().a(lifecycleObserver);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
                 return new DisposableEffectHandle(5, lifecycleOwner, lifecycleObserver);
             case 3:
                 Context ctx = (Context) obj;
@@ -163,7 +163,7 @@ public final class ConfigExportDispatcher implements Function1 {
                 ArrayList arrayList = (ArrayList) this.f$0;
                 // The count is the list size at call time. Key, content type and item content are
                 // all built over that same list.
-                LazyColumn.b(arrayList.size(), new B.s_2(contentType, arrayList), new ListItemKeyFunction(2, arrayList), new b0.d_2(-632812321, new SearchResultItems(arrayList, (Function1) this.f$1, 0), true));
+                LazyColumn.b(arrayList.size(), new B.s_2(contentType, arrayList), new ListItemKeyFunction(2, arrayList), new b0.d_2(-632812321, new SearchResultItems(arrayList, (functions.Callback) this.f$1, 0), true));
                 return Unit.INSTANCE;
             case 5:
                 Map<String, String> params2 = (Map) obj;
@@ -220,21 +220,21 @@ public final class ConfigExportDispatcher implements Function1 {
             case 9:
                 T.F_2 DisposableEffect3 = (T.F_2) obj;
                 P1.A_2 navController2 = (P1.A_2) this.f$0;
-                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.f$1;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.f$1;
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 S1.h_2 controllerImpl = navController2.b;
                 // Move the controller's lifecycle observer to the new owner.
                 if (!owner.equals(controllerImpl.n)) {
-                    androidx.lifecycle.t_2 previousOwner = controllerImpl.n;
-                    LifecycleDispatcher observer = controllerImpl.r;
+                    androidx.lifecycle.LifecycleOwner previousOwner = controllerImpl.n;
+                    androidx.lifecycle.LifecycleEventObserver observer = controllerImpl.r;
                     if (previousOwner != null) {
-                        androidx.lifecycle.v_2 previousLifecycle = previousOwner.f();
+                        androidx.lifecycle.Lifecycle previousLifecycle = previousOwner.getLifecycle();
                         if (previousLifecycle != null) {
-                            previousLifecycle.f(observer);
+                            previousLifecycle.removeObserver(observer);
                         }
                     }
                     controllerImpl.n = owner;
-                    owner.f().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                 }
                 return new Q1.B_2();
             case 10:

@@ -72,6 +72,6 @@ public final class ConfigFileWriteSuspend extends R3.i_2 implements Function2 {
             // body returns false instead of throwing.
             objX = M3.n_2.x(th2);
         }
-        return !(objX instanceof L3.k_2);
+        return !(objX instanceof kotlin.Result.Failure);
     }
 }

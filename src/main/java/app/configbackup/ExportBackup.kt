@@ -2,11 +2,17 @@ package app.configbackup
 
 import app.crypto.encrypt
 import de.privanex.proxmoxopen.ui.configbackup.ExportedConfig
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-private suspend fun exportBackup(viewModel: ConfigExportViewModel, ui: ConfigExportUiState) {
+class ExportBackup(
+    private val viewModel: ConfigExportViewModel, private val ui: ConfigExportUiState,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+ override suspend operator fun invoke(scope: CoroutineScope) {
     @Suppress("UNCHECKED_CAST") val state = viewModel.uiState as o4.a0_2<ConfigExportUiState>
     val encrypted = withContext(Dispatchers.Default) {
         val plain = viewModel.pending.encodeToString(ExportedConfig.`$serializer`.INSTANCE, viewModel.repo.exportConfig()).toByteArray()
@@ -21,4 +27,5 @@ private suspend fun exportBackup(viewModel: ConfigExportViewModel, ui: ConfigExp
         }
     }
     state.update { it.copy(working = false, pendingExport = encrypted) }
+}
 }

@@ -2,14 +2,17 @@ package app.configbackup
 
 import de.privanex.proxmoxopen.R
 import de.privanex.proxmoxopen.ui.configbackup.ExportedConfig
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class ImportConfigCoroutine(
     private val store: BackupViewModel,
     private val config: ExportedConfig,
     private val mode: ImportMode,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Any exception thrown by importConfig becomes the failure branch below.
         val result = runCatching {
             store.repo.importConfig(config, mode)

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.client.Helpers;
 
-import D0.ViewModelMethodReference;
+import app.tasks.ViewModelTask;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ public final class ImportDialogLambda implements Function2 {
                     boolean zI = snapshot.i(backupViewModel);
                     Object objL = snapshot.L();
                     if (zI || objL == T.k_2.a) {
-                        objL = new ViewModelMethodReference(0, backupViewModel, BackupViewModel.class, "dismissStrategy", "dismissStrategy()V", 0, 10);
+                        objL = new ViewModelTask(0, backupViewModel, BackupViewModel.class, "dismissStrategy", "dismissStrategy()V", 0, 10);
                         snapshot.h0(objL);
                     }
                     a4.i_2 functionReference = (a4.i_2) objL;

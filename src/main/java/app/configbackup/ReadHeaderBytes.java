@@ -6,11 +6,11 @@ import android.net.Uri;
 import java.io.InputStream;
 
 import L3.Unit;
-import P3.Continuation;
-import Q3.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import R3.SuspendLambda;
 import Z3.Function2;
-import l4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Reads the first 7 bytes behind the uri; yields an empty array when the stream is missing, shorter or unreadable.
 public final class ReadHeaderBytes extends SuspendLambda implements Function2 {
@@ -93,7 +93,7 @@ public final class ReadHeaderBytes extends SuspendLambda implements Function2 {
         }
 
         byte[] empty = new byte[0];
-        return header instanceof L3.k_2 ? empty : header;
+        return header instanceof kotlin.Result.Failure ? empty : header;
     }
 
     public Object scope;

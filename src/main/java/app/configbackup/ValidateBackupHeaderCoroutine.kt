@@ -4,16 +4,19 @@ import android.content.Context
 import android.net.Uri
 import app.crypto.startsWithMagic
 import de.privanex.proxmoxopen.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class ValidateBackupHeaderCoroutine(
     private val store: BackupViewModel,
     private val context: Context,
     private val uri: Uri,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val header = withContext(Dispatchers.IO) {
             // If the stream cannot be opened, the content is treated as empty. The whole file is
             // read only to check its header.

@@ -3,11 +3,17 @@ package app.configbackup
 import android.content.Context
 import android.net.Uri
 import de.privanex.proxmoxopen.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-private suspend fun writeBackupFile(viewModel: ConfigExportViewModel, context: Context, uri: Uri, bytes: ByteArray) {
+class WriteBackupFile(
+    private val viewModel: ConfigExportViewModel, private val context: Context, private val uri: Uri, private val bytes: ByteArray,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+ override suspend operator fun invoke(scope: CoroutineScope) {
     // This is false only when no stream opens; a failed write throws instead.
     val wrote = withContext(Dispatchers.IO) { context.contentResolver.openOutputStream(uri)?.use { it.write(bytes) } != null }
     val state = viewModel.uiState
@@ -23,4 +29,5 @@ private suspend fun writeBackupFile(viewModel: ConfigExportViewModel, context: C
             if (wrote) R.string.config_backup_export_ok else null,
         )
     }
+}
 }

@@ -120,7 +120,7 @@ public final class BackupFileReader extends i_2 implements e_2 {
                     BackupViewModel backupViewModel = this.viewModel;
                     Object parsed;
                     try {
-                        B4.d_2 json = backupViewModel.json;
+                        B4.s_2 json = backupViewModel.codec;
                         KSerializer serializer = ExportedConfig.Companion.serializer();
                         parsed = (ExportedConfig) json.a(new String(decrypt, i4.a.a), serializer);
                     } catch (Throwable error) {
