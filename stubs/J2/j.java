@@ -24,6 +24,10 @@ public final class j implements Z3.a {
                 owner.getLifecycle().addObserver(new Recreator(owner));
                 return kotlin.Unit.INSTANCE;
             }
+            case 13:
+                // app: the search field's clear icon empties the query
+                ((app.search.SearchViewModel) this.target).updateQuery("");
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("j(" + this.index + ") has no body yet");
         }

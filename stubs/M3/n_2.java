@@ -39,4 +39,7 @@ public final class n_2 {
     public static void T() {
         lang.collections.ListChecks.throwIndexOverflow();
     }
+
+    /** The cached Outlined.Security icon (built once by the settings' screenshot row). */
+    public static r0.d_2 i;
 }

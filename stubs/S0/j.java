@@ -55,4 +55,21 @@ public final class j {
     public static int E(androidx.sqlite.SQLiteStatement statement, String name) {
         return app.ui.util.StatementColumns.indexOfColumnNameOrThrow(statement, name);
     }
+
+    /** app: the settings' switch row (icon, title, summary, a Switch); a click on the row toggles too. */
+    public static void l(Object icon, String title, String summary, boolean checked, Z3.c_2 onChange, T.o_2 composer, int changed) {
+        composer.W(title.hashCode());
+        app.node.screen.ScreenParts.clickableRow((r0.d_2) icon, title, () -> onChange.invoke(!checked), composer);
+        app.node.screen.ScreenParts.text(summary, composer);
+        androidx.compose.material3.a.a(checked, onChange, null, null, true, null, null, composer, 0);
+        composer.p(false);
+    }
+
+    /** app: the settings' link row (icon, title, summary) that runs onClick. */
+    public static void j(Object icon, String title, String summary, Z3.a onClick, T.o_2 composer, int changed) {
+        composer.W(title.hashCode());
+        app.node.screen.ScreenParts.clickableRow((r0.d_2) icon, title, onClick, composer);
+        app.node.screen.ScreenParts.text(summary, composer);
+        composer.p(false);
+    }
 }

@@ -36,4 +36,12 @@ public final class a {
     public static L3.i_2 B(Object first, Object second) {
         return new L3.i_2(first, second);
     }
+
+    /** The cached Outlined.Upload icon (built once by the config backup row). */
+    public static r0.d_2 l;
+
+    /** SaveableStateHolder.SaveableStateProvider(content): composes the content (no state is saved). */
+    public static void b(c0.g_2 holder, b0.d_2 content, runtime.Composer composer, int changed) {
+        content.f(composer, 0);
+    }
 }

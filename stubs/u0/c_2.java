@@ -35,4 +35,7 @@ public final class c_2 {
     public static P1.A_2 J(P1.L[] navigators, runtime.Composer composer) {
         return standin.compose.NavHosts.rememberNavController(composer);
     }
+
+    /** The cached Outlined.Download icon (built once by the config backup row). */
+    public static r0.d_2 g;
 }

@@ -15,11 +15,11 @@ internal suspend fun ApiClient.syncClusterResources(
     list: ArrayList<ClusterResourceSnapshot>,
     target: ResourceFilterContext,
 ): Any? {
-    val resources = this.list(null)
+    val resources = getClusterResources(null)
     // Keep the matching resources, transform them and drop the rejected results.
     return resources.asSequence()
-        .filter(ConfigExportDispatcher(13, list, target))
+        .filter(ConfigExportDispatcher(13, list, target) as (Any?) -> Boolean)
         .map(DispatchLambda(19, target))
-        .filterNot(SwitchMapper(20))
+        .filterNot(SwitchMapper(20) as (Any?) -> Boolean)
         .toList()
 }

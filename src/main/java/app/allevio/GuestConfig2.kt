@@ -4,7 +4,7 @@ import app.client.ApiClient
 import de.privanex.proxmoxopen.domain.model.GuestType
 
 /**
- * Forwards fields and current unchanged; the last two arguments are always false and null.
+ * The guest's configuration; the client's call takes no fields or current, so neither is sent.
  */
 suspend fun ApiClient.GuestConfig2(
     node: String,
@@ -13,4 +13,4 @@ suspend fun ApiClient.GuestConfig2(
     fields: String?,
     current: Boolean,
 ) =
-    getGuestConfig(node, type.apiPath, vmid, fields, current, false, null)
+    getGuestConfig(vmid, node, type.apiPath)

@@ -3,7 +3,7 @@ package app.allevio;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * resumption state for ClusterResourceCache.countGuests; it saves no locals, only result and label
+ * resumption state for ClusterResourceCache.loadSnapshot; it saves no locals, only result and label
  */
 public final class GuestCountState extends ContinuationImpl {
    public Object result;
@@ -21,6 +21,6 @@ public final class GuestCountState extends ContinuationImpl {
       // flags the call as a resumption of this state
       this.label |= Integer.MIN_VALUE;
       // 0L is a placeholder only
-      return this.this$0.countGuests(0L, this);
+      return this.this$0.loadSnapshot(0L, this);
    }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 /**
- * resumption state for ClusterResourceCache.loadGuests; the two longs and the List survive each
+ * resumption state for ClusterResourceCache.replaceCache; the two longs and the List survive each
  * suspension
  */
 public final class GuestListState extends ContinuationImpl {
@@ -27,6 +27,6 @@ public final class GuestListState extends ContinuationImpl {
       // flags the call as a resumption of this state
       this.label |= Integer.MIN_VALUE;
       // 0L and null are placeholders only
-      return this.this$0.loadGuests(0L, null, this);
+      return this.this$0.replaceCache(0L, null, this);
    }
 }

@@ -1,6 +1,7 @@
 package app.backup
 
 import androidx.lifecycle.viewModelScope
+import de.privanex.proxmoxopen.domain.model.GuestStatus
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -8,28 +9,28 @@ import kotlinx.coroutines.launch
 suspend fun GuestViewModel.guestStatusJob(
   tab: Int,
 ) {
-  loadVmStatus()
+  GuestViewModel.fetchDetail(this)
   when (tab) {
-    1 -> loadConfig() // Config
-    2 -> loadNetwork()
-    3 -> loadFirewall()
-    4 -> loadSnapshots() // Snapshots
+    1 -> loadRrdJob(_uiState.value.selected) // Charts
+    2 -> GuestViewModel.fetchList(this) // Snapshots
+    3 -> GuestViewModel.fetchStatus(this) // Backups
+    4 -> GuestViewModel.fetchPage(this) // Tasks
     0 -> // Status
-      if (active) {
-        val status = uiState.value.status
+      if (_uiState.value.vmStatus?.status == GuestStatus.RUNNING) {
+        val status = _uiState.value.vmStatus
         // Agent is enabled but no addresses are known yet: fetch them in the background
         if (status != null && status.agentEnabled && status.ipAddresses.isEmpty()) {
           // Launched in its own coroutine so the loading flags below are cleared without waiting
           // for the address fetch.
-          viewModelScope.launch { refreshAgentIpAddresses() }
+          viewModelScope.launch { refreshVmStatusAction(this@guestStatusJob) }
         }
       }
   }
   // Runs after every tab branch, including tab values with no branch.
   _uiState.update {
     it.copy(
-      aboutLoading = false,
-      actionLoading = false,
+      isLoading = false,
+      isRefreshing = false,
     )
   }
 }

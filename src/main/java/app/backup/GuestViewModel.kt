@@ -60,16 +60,7 @@ class GuestViewModel @Inject constructor(
     /** Loads the status and the data of [pendingReloadAction]'s tab; [showSpinner] shows the refresh bar meanwhile. */
     fun reload(pendingReloadAction: Int, showSpinner: Boolean) {
         _uiState.update { it.copy(isRefreshing = showSpinner) }
-        viewModelScope.launch {
-            fetchDetail(this@GuestViewModel)
-            when (pendingReloadAction) {
-                GuestTab.CHARTS.ordinal -> loadRrdJob(_uiState.value.selected)
-                GuestTab.SNAPSHOTS.ordinal -> fetchList(this@GuestViewModel)
-                GuestTab.BACKUPS.ordinal -> fetchStatus(this@GuestViewModel)
-                GuestTab.TASKS.ordinal -> fetchPage(this@GuestViewModel)
-            }
-            _uiState.update { it.copy(isRefreshing = false) }
-        }
+        viewModelScope.launch { guestStatusJob(pendingReloadAction) }
     }
 
     /** Shows tab [index] and loads its data. */
@@ -134,7 +125,7 @@ class GuestViewModel @Inject constructor(
     }
 
     companion object {
-        /** The status and configuration (a container's status holds its interfaces); a running VM's agent addresses follow. */
+        /** The status and configuration (a container's status holds its interfaces). */
         @JvmStatic
         suspend fun fetchDetail(owner: GuestViewModel) = with(owner) {
             if (guestType == GuestType.QEMU) {
@@ -142,7 +133,6 @@ class GuestViewModel @Inject constructor(
                 if (result is ApiResult.Success) {
                     val (status, config) = result.data
                     _uiState.update { it.copy(isLoading = false, error = null, vmStatus = status, vmConfig = config) }
-                    if (status.agentEnabled && status.status == GuestStatus.RUNNING) viewModelScope.launch { refreshVmStatusAction(owner) }
                 }
                 failed(result)
             } else {

@@ -5,7 +5,7 @@ package app.clone;
  * called as (composer, changed) or with a receiver scope (scope, composer, changed); the tag is the
  * call site it stands for.
  */
-public final class OptionContent implements Z3.e_2, Z3.f {
+public class OptionContent implements Z3.e_2, Z3.f {
     public final String label;
     public final int tag;
 

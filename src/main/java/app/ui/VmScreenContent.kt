@@ -33,7 +33,7 @@ import T.j0_2
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 
-import app.search.y_2
+import app.search.SearchViewModel as y_2
 
 import de.privanex.proxmoxopen.domain.model.ContainerStatus
 import de.privanex.proxmoxopen.domain.model.PowerAction
@@ -90,7 +90,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
         val composer = cmp as T.o_2
         if (((changedFlags as Number).toInt() and 3) == 2 && composer.B()) {
             composer.R()
-        } else if (((secondArg as Y_2).value as b3.v_2).a.length > 0) {
+        } else if (((secondArg as Y_2).value as app.search.SearchUiState).query.length > 0) {
             composer.W(5004770)
             val viewModel = firstArg as y_2
             val changed = composer.i(viewModel)
@@ -224,7 +224,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                     // The format arguments are passed in resource order: the string first, then
                     // the number.
                     val args = arrayOfNulls<Any>(2)
-                    val number = (second as K2.k_2).d
+                    val number = (second as app.clone.CloneGuestViewModel).vmid
                     args[0] = first as String
                     args[1] = number
                     t4_2.b(
@@ -483,7 +483,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                             val firstDisk = M3.m_2.i0(disks) as L3.i_2?
                             val spec = firstDisk?.e as String?
                             if (spec != null) {
-                                val sizeText = u0.c_2.H(spec).c
+                                val sizeText = app.vmdetail.VmDetailComposables.parseDiskConfig(spec).c
                                 val gigabytes = if (sizeText != null) i4.s_2.A0(i4.t_2.I0(sizeText, "G", "")) else null
                                 if (gigabytes != null) {
                                     // The fallback parses the first disk's size text in gigabytes
@@ -665,7 +665,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                     // The argument order matches branch 1: the string first, then the number taken
                     // from secondArg.
                     val args = arrayOfNulls<Any>(2)
-                    val number = (second as V2.h_2).d
+                    val number = (second as app.ui.migrate.MigrateViewModel).vmid
                     args[0] = first as String
                     args[1] = number
                     t4_2.b(

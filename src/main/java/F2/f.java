@@ -1,0 +1,27 @@
+package F2;
+
+/**
+ * The app's composable lambdas of one shape that R8 merged into one class: the top bars' back
+ * button (an icon button running onBack). Every index VmScreenContent builds (16, 22, 23, 25, 26,
+ * 29) draws the same button.
+ */
+public final class f implements Z3.e_2 {
+    private final int index;
+    private final Z3.a onBack;
+
+    public f(int index, Z3.a onBack) {
+        this.index = index;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changed) {
+        T.o_2 composer = (T.o_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
+            composer.R();
+        } else {
+            Q.N2_2.f(onBack, null, false, null, null, app.console.NavIcons.backIcon, composer, 196608, 30);
+        }
+        return L3.z_2.a;
+    }
+}
