@@ -96,6 +96,15 @@ class GuestViewModelTest {
         assertTrue(backup.volid.endsWith(".vma.zst"))
     }
 
+    /** The status tab of a running VM with its agent on fetches the agent's addresses (GuestStatusJob). */
+    @Test
+    fun runningVmShowsItsAgentAddresses() {
+        val vm = guest(100, "qemu")
+        val status = vm.await { s -> s.vmStatus?.ipAddresses.orEmpty().isNotEmpty() }.vmStatus!!
+        assertEquals("10.0.0.100/24", status.ipAddresses.single { it.name != "lo" }.inet)
+        assertEquals(false, vm._uiState.value.isLoading)
+    }
+
     @Test
     fun containerShowsItsInterfaces() {
         val ct = guest(200, "lxc")
