@@ -44,4 +44,6 @@ public final class n_2 {
     public static Object x(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+    /** The cached Outlined.Security icon (built once by the settings' screenshot row). */
+    public static r0.d_2 i;
 }

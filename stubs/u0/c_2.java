@@ -46,4 +46,6 @@ public final class c_2 {
         builderAction.invoke(b);
         return new B4.s_2(new B4.k_2(b.a, b.c, b.d, b.o, b.e, b.b, b.f, b.g, b.p, b.h, b.n, b.j, b.k, b.l, b.m, b.i), b.q);
     }
+    /** The cached Outlined.Download icon (built once by the config backup row). */
+    public static r0.d_2 g;
 }
