@@ -13,6 +13,11 @@ public class s_2 implements kotlin.jvm.functions.Function1 {
     private final Object first;
     private final Object second;
 
+    /** Kind 30 (contentType, items): LazyListScope.items' contentType of the item at an index. */
+    public s_2(Object contentType, java.util.List items) {
+        this(30, contentType, items);
+    }
+
     public s_2(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
@@ -21,8 +26,8 @@ public class s_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object argument) {
-        // 15, 17 (key, list), the app's: a lazy list's key of the item at an index
-        if (kind == 15 || kind == 17) {
+        // 30 (contentType, items); 15, 17 (key, list), the app's: a lazy list's content type or key of the item at an index
+        if (kind == 30 || kind == 15 || kind == 17) {
             return ((kotlin.jvm.functions.Function1) first).invoke(((java.util.List) second).get(((Number) argument).intValue()));
         }
         ui.font.TypefaceRequest request = (ui.font.TypefaceRequest) second;

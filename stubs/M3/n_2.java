@@ -44,4 +44,11 @@ public final class n_2 {
     public static void T() {
         lang.collections.ListChecks.throwIndexOverflow();
     }
+
+    /** ResultKt.createFailure(exception): the real kotlin.Result.Failure box. */
+    public static Object x(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+    /** The cached Outlined.Security icon (built once by the settings' screenshot row). */
+    public static r0.d_2 i;
 }
