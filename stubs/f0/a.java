@@ -8,4 +8,9 @@ public final class a {
     public static r_2 d(runtime.Composer composer, r_2 modifier) {
         return modifier;
     }
+
+    // materializeModifier(composer, modifier) for callers that hold the modifier under its wider alias
+    public static app.util.sharing.r_2 d(runtime.Composer composer, app.util.sharing.r_2 modifier) {
+        return modifier;
+    }
 }

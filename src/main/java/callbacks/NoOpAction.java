@@ -1,6 +1,6 @@
 package callbacks;
 
-/** A click that does nothing (the migrate screen's retry); the tag is the call site it stands for. */
+/** A click that does nothing (the migrate screen's retry, the storage content chips); the tag is the call site it stands for. */
 public final class NoOpAction implements Z3.a {
     public final int tag;
 

@@ -40,4 +40,9 @@ public class BinaryCompositeEncoder extends S2.t_2 {
                                        int changed) {
         s(action, onClick, composer, changed);
     }
+
+    /** App part (R8-merged here): a power action's label (app.backup.PowerActions.label). */
+    public static String powerActionLabel(de.privanex.proxmoxopen.domain.model.PowerAction action, ui.runtime.Composer composer) {
+        return app.backup.PowerActions.label(action);
+    }
 }

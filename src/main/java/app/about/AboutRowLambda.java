@@ -19,7 +19,7 @@ import T.o_2;
 
 import app.util.sharing.r_2;
 
-import ui.HierarchyUtils;
+import app.layout.HierarchyUtils;
 
 import z.q_2;
 

@@ -7,7 +7,7 @@ import app.clone.CloneComposables;
 import app.configbackup.ButtonLambdas;
 import app.configbackup.ContentLambdas;
 import app.console.NavIcons;
-import app.credits.CreditsSlot;
+import app.navigation.CreditsSlot;
 import app.donate.DonateSlot;
 import app.login.SourceSlot;
 import app.node.screen.PrivacySlot;
@@ -69,7 +69,7 @@ public final class ScreenContent implements Function2 {
         switch (this.classId) {
             case 0:
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    ComposableLambdaImpl aboutIcon = AboutComposables.backLambda;
+                    ComposableLambdaImpl aboutIcon = AboutComposables.backIcon;
                     // Plain link-row cases differ only in the icon slot they pass. The trailing
                     // int arguments are the same in every such case, so a change to them belongs
                     // in all of them.
@@ -81,7 +81,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 1:
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    ComposableLambdaImpl aboutTitle = AboutComposables.titleLambda;
+                    ComposableLambdaImpl aboutTitle = AboutComposables.title;
                     // The navigation icon is this class again with classId 0, so this card shows
                     // the case 0 link row and both share one clickAction. Renumbering case 0
                     // changes what this card displays.
@@ -140,7 +140,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 6:
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    ComposableLambdaImpl aptUpdatesIcon = AptUpdatesComposables.lambda1;
+                    ComposableLambdaImpl aptUpdatesIcon = AptUpdatesComposables.backIcon;
                     LinkRow.linkRow(clickAction, null, false, null, null, aptUpdatesIcon, composer, 196608, 30);
                     break;
                 } else {
@@ -167,7 +167,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 9:
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    ComposableLambdaImpl contentIcon = ContentLambdas.importContent;
+                    ComposableLambdaImpl contentIcon = ContentLambdas.iconHostLambda;
                     LinkRow.linkRow(clickAction, null, false, null, null, contentIcon, composer, 196608, 30);
                     break;
                 } else {
@@ -176,7 +176,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 10:
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    ComposableLambdaImpl contentTitle = ContentLambdas.exportContent;
+                    ComposableLambdaImpl contentTitle = ContentLambdas.exportLabelLambda;
                     // The navigation icon is the case 9 link row built with the same clickAction,
                     // so cases 9 and 10 stay paired.
                     ComposableLambdaImpl contentNavigationIcon = ComposableLambdas.composableLambda(-2122727126, new ScreenContent(9, clickAction), composer);
@@ -189,7 +189,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 11:
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    ComposableLambdaImpl buttonsIcon = ButtonLambdas.importAction;
+                    ComposableLambdaImpl buttonsIcon = ButtonLambdas.closePaneLambda;
                     LinkRow.linkRow(clickAction, null, false, null, null, buttonsIcon, composer, 196608, 30);
                     break;
                 } else {
@@ -198,7 +198,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 12:
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    ComposableLambdaImpl buttonsTitle = ButtonLambdas.exportAction;
+                    ComposableLambdaImpl buttonsTitle = ContentLambdas.importLabelLambda;
                     // The navigation icon is the case 11 link row built with the same clickAction,
                     // so cases 11 and 12 stay paired.
                     ComposableLambdaImpl buttonsNavigationIcon = ComposableLambdas.composableLambda(-1655963143, new ScreenContent(11, clickAction), composer);
@@ -256,7 +256,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 18:
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    ComposableLambdaImpl chartLabel = ChartDefaults.label;
+                    ComposableLambdaImpl chartLabel = ChartDefaults.firstActionContent;
                     LinkRow.linkRowDetailed(clickAction, null, false, null, null, null, null, null, null, chartLabel, composer, 805306368, 510);
                     break;
                 } else {
@@ -265,7 +265,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 19:
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    ComposableLambdaImpl chartSecondLabel = ChartDefaults.secondLabel;
+                    ComposableLambdaImpl chartSecondLabel = ChartDefaults.secondActionContent;
                     LinkRow.linkRowDetailed(clickAction, null, false, null, null, null, null, null, null, chartSecondLabel, composer, 805306368, 510);
                     break;
                 } else {
@@ -292,7 +292,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 22:
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    ComposableLambdaImpl toolbarIcon = ToolbarActions.icon;
+                    ComposableLambdaImpl toolbarIcon = ToolbarActions.BackAction;
                     LinkRow.linkRow(clickAction, null, false, null, null, toolbarIcon, composer, 196608, 30);
                     break;
                 } else {

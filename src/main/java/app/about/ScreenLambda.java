@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.ChipAction;
+import callbacks.NoOpAction;
 
-import app.chips.ChipLabel;
+import app.clone.OptionContent;
 
 import app.client.Helpers;
 
@@ -38,7 +38,7 @@ import app.status.flow.ToolbarActions;
 import app.tasks.ViewModelTask;
 
 import app.tasks.monitor.MonitorIcons;
-import app.tasks.monitor.MonitorViewModel;
+import app.tasks.monitor.TaskDetailViewModel;
 
 import app.theme.ChartColors;
 
@@ -209,7 +209,7 @@ public final class ScreenLambda implements ContentSlot3 {
                     PaddingValues paddingValues = PaddingFactory.create(gap);
                     BorderSpec borderSpec = LinkRow.borderSpec(62, 2);
                     CompositionLocalKey colorSchemeLocal = ColorSchemeLocal.LOCAL;
-                    LinkRow.Surface(fillElement, paddingValues, LinkRow.colorOf(((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer, 0L, composer, 14), borderSpec, null, AboutComposables.headerLambda, composer, 196614, 16);
+                    LinkRow.Surface(fillElement, paddingValues, LinkRow.colorOf(((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer, 0L, composer, 14), borderSpec, null, AboutComposables.header, composer, 196614, 16);
                     HierarchyUtils.SectionHeader("Developer", composer, 6);
                     // The int passed to AboutLinkContent selects which link block it renders: 0
                     // for the developer section, 1 for support and 2 for project. This case only
@@ -225,7 +225,7 @@ public final class ScreenLambda implements ContentSlot3 {
                     ComposableLambda composableLambda3 = ComposableLambdas.composableLambda(1189977499, new AboutLinkContent((Context) target, 2), composer);
                     HierarchyUtils.SectionContent(composableLambda3, composer, 6);
                     HierarchyUtils.SectionHeader("Build", composer, 6);
-                    HierarchyUtils.SectionContent(AboutComposables.detailsLambda, composer, 6);
+                    HierarchyUtils.SectionContent(AboutComposables.buildInfo, composer, 6);
                     // This closes the column node opened by startNode above. Every section call
                     // must stay before it so that they become children of the column.
                     composer.endGroup(true);
@@ -351,7 +351,7 @@ public final class ScreenLambda implements ContentSlot3 {
                         Helpers.writeFrame(currentCompositeKeyHash3, composer4, currentCompositeKeyHash3, composeNodeBlock3);
                     }
                     ComposerUpdater.set(composer4, ComposeNodeSetters.SET_MODIFIER, modifier3);
-                    ImageVector speedIcon = VmDetailComposables.getSpeedIcon();
+                    ImageVector speedIcon = (ImageVector) VmDetailComposables.getSpeedIcon();
                     ContainerStatus containerStatus = (ContainerStatus) target;
                     // The slider receives the raw usage fraction while the label multiplies it by
                     // 100. For example, 0.256 on 4 CPUs gives a slider at 0.256 and the text
@@ -912,13 +912,13 @@ public final class ScreenLambda implements ContentSlot3 {
                         composer13.startReplaceGroup(1849434622);
                         Object rememberedValue5 = composer13.rememberedValue();
                         if (rememberedValue5 == ComposerCompanion.EMPTY) {
-                            rememberedValue5 = new ChipAction(10);
+                            rememberedValue5 = new NoOpAction(10);
                             composer13.updateRememberedValue(rememberedValue5);
                         }
                         ClickAction chipClick = (ClickAction) rememberedValue5;
                         composer13.endGroup(false);
                         // The label lambda is rebuilt for each chip and captures that chip's text.
-                        ComposableLambda chipLabel = ComposableLambdas.composableLambda(579892500, new ChipLabel(chipText, 20), composer13);
+                        ComposableLambda chipLabel = ComposableLambdas.composableLambda(579892500, new OptionContent(chipText, 20), composer13);
                         float chipHeight = ChipDefaults.HEIGHT;
                         CompositionLocalKey colorSchemeLocal = ColorSchemeLocal.LOCAL;
                         ChipGroup.Chip(chipClick, chipLabel, null, false, null, null, ChipDefaults.colors(((ColorScheme) composer13.consume(colorSchemeLocal)).primaryContainer, ((ColorScheme) composer13.consume(colorSchemeLocal)).onPrimaryContainer, composer13), null, null, null, composer13, 54);
@@ -936,13 +936,13 @@ public final class ScreenLambda implements ContentSlot3 {
                     composer14.skipToGroupEnd();
                 } else {
                     composer14.startReplaceGroup(5004770);
-                    MonitorViewModel monitorViewModel = (MonitorViewModel) target;
+                    TaskDetailViewModel monitorViewModel = (TaskDetailViewModel) target;
                     boolean changed6 = composer14.changedInstance(monitorViewModel);
                     Object rememberedValue7 = composer14.rememberedValue();
                     // As in the other toolbar cases, the callback is rebuilt only for a new view
                     // model instance or an empty slot.
                     if (changed6 || rememberedValue7 == ComposerCompanion.EMPTY) {
-                        rememberedValue7 = new ViewModelTask(0, monitorViewModel, MonitorViewModel.class, "refresh", "refresh()V", 0, 24);
+                        rememberedValue7 = new ViewModelTask(0, monitorViewModel, TaskDetailViewModel.class, "refresh", "refresh()V", 0, 24);
                         composer14.updateRememberedValue(rememberedValue7);
                     }
                     FunctionImpl refreshAction = (FunctionImpl) rememberedValue7;

@@ -35,4 +35,6 @@ public abstract class UiLambdas {
     public static final b0.d_2 lambda25 = new b0.d_2(2102540371, SlotBodies.lambda25Body, false);
     public static final b0.d_2 lambda26 = new b0.d_2(-546082597, ItemBodies.lambda26Body, false);
     public static final b0.d_2 lambda27 = new b0.d_2(1524552512, ItemBodies.lambda27Body, false);
+    /** The guest screen's top-bar back icon (ScreenContent 21). */
+    public static final b0.d_2 icon = new b0.d_2(-1561045994, new Icons.IconContent("Back"), false);
 }

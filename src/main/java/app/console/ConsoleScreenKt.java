@@ -67,7 +67,7 @@ public abstract class ConsoleScreenKt {
                 composer.X(1729797275);
                 // Owners that do not implement HasDefaultViewModelProviderFactory use L1.a.b as
                 // their extras.
-                L1.c_2 defaultCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : L1.a.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel v = M4.c_2.W(ConsoleViewModel.class, owner, defaultViewModelFactory, defaultCreationExtras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -78,7 +78,7 @@ public abstract class ConsoleScreenKt {
             composer.q();
             Y_2 uiState = u0.c_2.s(viewModel.uiStateFlow, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             composer.W(5004770);
             // A new EffectFactory is stored only when composer.i(context) is true or the slot
             // still holds T.k_2.a. Otherwise the stored object is reused.

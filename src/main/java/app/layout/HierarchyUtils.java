@@ -16,4 +16,13 @@ public final class HierarchyUtils {
     public static void SectionContent(ui.lambda.ComposableLambda content, ui.runtime.Composer composer, int changed) {
         ScreenParts.card((T.o_2) composer, () -> content.f(composer, 0));
     }
+
+    /** A build-info row: its icon, label and value. */
+    public static void infoRow(r0.d_2 icon, String value, String label, T.o_2 composer, int changed) {
+        ScreenParts.row(composer, androidx.compose.foundation.layout.c_2.a, () -> {
+            Q.l1_2.a(icon, null, null, 0L, composer, 48, 12);
+            ScreenParts.text(label, composer);
+            ScreenParts.text(value, composer);
+        });
+    }
 }

@@ -26,7 +26,7 @@ import app.console.ConsoleScreenKt;
 import app.console.ConsoleUiState;
 import app.login.LoginUiState;
 import app.ui.migrate.MigrateUiState;
-import app.ui.network.NetworkUiState;
+import app.ui.network.GuestNetworkUiState;
 import app.tasks.monitor.TaskStatusState;
 
 import de.privanex.proxmoxopen.domain.model.TaskLogLine;
@@ -270,7 +270,7 @@ public final class ConsoleSectionContent implements Z3.f {
                         composer.W(1276977117);
                         // Same pattern as case 0: the label always shows, plus an indicator while
                         // loading.
-                        if (((NetworkUiState) this.state.getValue()).isLoading) {
+                        if (((GuestNetworkUiState) this.state.getValue()).busy) {
                             J2_2.a(androidx.compose.foundation.layout.a.k(f0.o_2.a, 0.0f, 0.0f, 8, 0.0f, 11), ((l0_2) composer.k(n0_2.a)).b, 2, 0L, 0, composer, 390, 24);
                         }
                         composer.p(false);
