@@ -33,6 +33,9 @@ public class o_2 implements Z3.c_2 {
             case 25:
             case 26:
                 return L3.z_2.a;
+            case 7:
+                // the console screen's Json { } builder: no setting of it is known, so the defaults stay
+                return L3.z_2.a;
             default:
                 throw new IllegalStateException("o_2(" + this.index + ") has no body yet");
         }

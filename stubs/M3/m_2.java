@@ -60,4 +60,9 @@ public final class m_2 {
     public static java.util.List t0(java.util.Collection collection, Object element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
     }
+
+    /** CollectionsKt.toMutableList(collection) */
+    public static java.util.List D0(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    }
 }

@@ -41,6 +41,8 @@ public final class j extends navigation.BackStackEntry implements LifecycleOwner
     public final String i = id;
     public final Bundle j = null;
     private final Context context;
+    /** The entry's host-lifecycle part (NavBackStackEntryImpl, see S1.d_2). */
+    public final S1.d_2 k = new S1.d_2(this);
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore store = new ViewModelStore();
     private final SavedStateRegistryController savedState = SavedStateRegistryController.Companion.create(this);

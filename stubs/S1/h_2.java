@@ -25,6 +25,8 @@ public final class h_2 {
     private final standin.compose.SnapshotState top = new standin.compose.SnapshotState(null);
     private final ArrayList<P1.j> backStack = new ArrayList<>();
     private final Context context;
+    /** hostLifecycleState, as the controller's lifecycle observer (app.console.LifecycleDispatcher 2) sets it. */
+    public Lifecycle.State q = Lifecycle.State.INITIALIZED;
     public P1.x_2 graph;
     public final java.util.Map<Integer, String> l = new java.util.LinkedHashMap<>();
 

@@ -32,7 +32,7 @@ import de.privanex.proxmoxopen.ui.console.ConsoleBootstrap;
 
 public abstract class ConsoleScreenKt {
 
-    public static final s_2 defaultOnBackLocal = u0.c_2.f(new B4.o_2(7));
+    public static final s_2 defaultOnBackLocal = app.vmdetail.VmDetailComposables.buildJsonConfiguration(new B4.o_2(7));
 
     public static final void ConsoleScreen(Z3.a clickAction, ConsoleViewModel consoleViewModel, o_2 composer, int i) {
         int i2;

@@ -40,10 +40,10 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
                 Lifecycle.State state = event.getTargetState();
                 S1.h_2 navHost = (S1.h_2) this.target;
                 // The target state is stored on every event. Entries are updated only while
-                // navHost.c is non-null.
+                // the graph is set.
                 navHost.q = state;
-                if (navHost.c != null) {
-                    Iterator it = M3.m_2.D0(navHost.f).iterator();
+                if (navHost.graph != null) {
+                    Iterator it = M3.m_2.D0(navHost.g()).iterator();
                     while (it.hasNext()) {
                         P1.j entry = (P1.j) it.next();
                         S1.d_2 entryState = entry.k;
