@@ -86,7 +86,7 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             // Every kind above 6 ends up here.
             default:
-                L3.z_2 unit2 = L3.z_2.a;
+                kotlin.Unit unit2 = L3.z_2.a;
                 ((t4.e_2) (t4.f) obj2).g((t4.b_2) obj, unit2);
                 return;
         }
