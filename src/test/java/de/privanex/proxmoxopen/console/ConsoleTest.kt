@@ -1,8 +1,12 @@
 package de.privanex.proxmoxopen.console
 
 import android.app.Application
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import app.console.ConsoleUiState
 import app.console.ConsoleViewModel
+import app.console.LifecycleDispatcher
 import app.coroutines.DispatcherProvider
 import de.privanex.proxmoxopen.HostRunner
 import de.privanex.proxmoxopen.cluster.SignedInCluster
@@ -12,6 +16,7 @@ import java.net.Socket
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -69,5 +74,19 @@ class ConsoleTest {
             socket.getOutputStream().write("GET /?secret=guess HTTP/1.1\r\nUpgrade: websocket\r\n\r\n".toByteArray())
             assertTrue(String(socket.getInputStream().readAllBytes()).startsWith("HTTP/1.1 403"))
         }
+    }
+
+    @Test
+    fun onlyStoppingTheScreenStopsTheBridge() {
+        val vm = console(0, "node1", "node")
+        val session = vm.session!!
+        val owner = object : LifecycleOwner {
+            override val lifecycle = LifecycleRegistry(this)
+        }
+        val observer = LifecycleDispatcher(0, vm)
+        observer.onStateChanged(owner, Lifecycle.Event.ON_PAUSE)
+        assertTrue(session.running.get())
+        observer.onStateChanged(owner, Lifecycle.Event.ON_STOP)
+        assertFalse(session.running.get())
     }
 }

@@ -8,7 +8,7 @@ import app.ui.banner.ConnectionBanner
 import settings.DarkStyle
 import settings.TextSize
 import androidx.activity.ComponentActivity
-import app.about.LinkActions
+import app.about.AboutLinkContent
 import app.tasks.ComposeHostBase
 import app.ui.util.UiUtilsKt
 import app.configbackup.ImportMode
@@ -104,9 +104,15 @@ class SettingsAndConfigTest {
 
     @Test
     fun aboutLinkIsHandedToTheBrowser() {
-        val context = RuntimeEnvironment.getApplication()
-        LinkActions(context, 5).invoke()
-        val intent = shadowOf(context).nextStartedActivity
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val host = object : ComposeHostBase(activity, null, 0) {
+            override fun content(changed: Int, composer: runtime.Composer) {
+                AboutLinkContent(activity, 2).f(composer, 0)
+            }
+        }
+        host.createComposition()
+        tap(host, "Source code")
+        val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://github.com/example-dev/example-app", intent.dataString)
     }
