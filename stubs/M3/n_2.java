@@ -11,6 +11,11 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** the MenuBook material icon (the about screen's documentation row) */
+    public static vector.IconImage D() {
+        return standin.compose.Icons.named("MenuBook");
+    }
+
     public static List N(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
@@ -39,4 +44,11 @@ public final class n_2 {
     public static void T() {
         lang.collections.ListChecks.throwIndexOverflow();
     }
+
+    /** ResultKt.createFailure(exception): the real kotlin.Result.Failure box. */
+    public static Object x(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+    /** The cached Outlined.Security icon (built once by the settings' screenshot row). */
+    public static r0.d_2 i;
 }

@@ -13,6 +13,31 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** app: not known (restarted by ListContentLambda; nothing calls it) */
+    public static void g(java.util.List items, java.util.List titles, java.util.List icons, java.util.List keys, Z3.c_2 onFirst,
+                         Z3.c_2 onSecond, Z3.e_2 onThird, Z3.c_2 onFourth, runtime.Composer composer, int changed) {
+        throw ContextUtils.unknown("M4.c_2.g");
+    }
+
+    /** app: not known (restarted by ArrayListContentLambda; nothing calls it) */
+    public static void k(java.util.ArrayList entries, Z3.c_2 onItem, runtime.Composer composer, int changed) {
+        throw ContextUtils.unknown("M4.c_2.k");
+    }
+
+    /** app: a backup job's card (app.ui.overview.BackupJobRowsKt.BackupJobCard; ServerActionLambda 0 is its restart) */
+    public static void e(de.privanex.proxmoxopen.domain.model.BackupJob job, Z3.a onEdit, Z3.a onRun, Z3.a onClose, runtime.Composer composer,
+                         int changed) {
+        app.ui.overview.BackupJobRowsKt.BackupJobCard(job, onEdit, onRun, onClose);
+    }
+
+    /** app: the cluster dashboard (app.ui.overview.DashboardScreen.Dashboard; VmDetailLambda 0 is its restart) */
+    public static void h(Z3.a onBack, Z3.c_2 onNodeClick, Z3.c_2 onGuestClick, Z3.a onServerSettings, Z3.a onServerActivity,
+                         Z3.c_2 onStorageClick, Z3.a onSearch, Z3.a onHa, app.ui.overview.MainViewModel viewModel, runtime.Composer composer,
+                         int changed) {
+        app.ui.overview.DashboardScreen.Dashboard(onBack, onNodeClick, onGuestClick, onServerSettings, onServerActivity, onStorageClick,
+                onSearch, onHa, viewModel, composer, changed);
+    }
+
     public static String T(int id, runtime.Composer composer) {
         return u0.c_2.L(composer).getString(id);
     }

@@ -25,6 +25,8 @@ public final class h_2 extends app.navigation.LifecycleOwnerHolder {
     private final standin.compose.SnapshotState top = new standin.compose.SnapshotState(null);
     private final ArrayList<P1.j> backStack = new ArrayList<>();
     private final Context context;
+    /** hostLifecycleState, as the controller's lifecycle observer (app.console.LifecycleDispatcher 2) sets it. */
+    public Lifecycle.State q = Lifecycle.State.INITIALIZED;
     public P1.x_2 graph;
     public final java.util.Map<Integer, String> l = backStackDestIds;
 
@@ -109,4 +111,15 @@ public final class h_2 extends app.navigation.LifecycleOwnerHolder {
      */
     public void a(P1.v_2 destination, android.os.Bundle arguments, P1.j entry, List restored) {
     }
+
+    /** The host's lifecycle owner (setLifecycleOwner). */
+    public androidx.lifecycle.LifecycleOwner n;
+
+    /** The observer of the host's lifecycle: the top entry follows the host's state (a popped entry alone is destroyed). */
+    public final androidx.lifecycle.LifecycleEventObserver r = (owner, event) -> {
+        P1.j entry = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        if (entry != null && event.getTargetState() != Lifecycle.State.DESTROYED) {
+            entry.moveTo(event.getTargetState());
+        }
+    };
 }

@@ -41,6 +41,11 @@ public class BinaryCompositeEncoder extends S2.t_2 {
         s(action, onClick, composer, changed);
     }
 
+    /** App part (R8-merged here): a power action's label (app.backup.PowerActions.label). */
+    public static String powerActionLabel(de.privanex.proxmoxopen.domain.model.PowerAction action, ui.runtime.Composer composer) {
+        return app.backup.PowerActions.label(action);
+    }
+
     /** App part (R8-merged here): a node's disk as the disk list shows it; a click opens its SMART values. */
     public static void diskRow(de.privanex.proxmoxopen.domain.model.DiskInfo disk, Object onClick, runtime.Composer composer, int changed) {
         T.o_2 c = (T.o_2) composer;

@@ -8,7 +8,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
-private suspend fun exportBackup(viewModel: ConfigExportViewModel, ui: ConfigExportUiState) {
+class ExportBackup(
+    private val viewModel: ConfigExportViewModel, private val ui: ConfigExportUiState,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+ override suspend operator fun invoke(scope: CoroutineScope) {
     @Suppress("UNCHECKED_CAST") val state = viewModel.uiState as o4.a0_2<ConfigExportUiState>
     val encrypted = withContext(Dispatchers.Default) {
         val plain = viewModel.pending.encodeToString(ExportedConfig.`$serializer`.INSTANCE, viewModel.repo.exportConfig()).toByteArray()
@@ -24,8 +28,4 @@ private suspend fun exportBackup(viewModel: ConfigExportViewModel, ui: ConfigExp
     }
     state.update { it.copy(working = false, pendingExport = encrypted) }
 }
-
-/** The export the screen's action launches, with the state read before busy was set. */
-class ExportBackup(private val viewModel: ConfigExportViewModel, private val ui: ConfigExportUiState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = exportBackup(viewModel, ui)
 }
