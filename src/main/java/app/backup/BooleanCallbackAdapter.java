@@ -1,11 +1,11 @@
 package app.backup;
 
 import base.Unit;
-import cluster.ClusterViewModel;
+import resources.ResourceListViewModel;
 import functions.ClickAction;
 import intrinsics.AdaptedFunction;
 import app.node.screen.NodeDetailViewModel;
-import tasks.TaskPoller;
+import app.tasks.polling.StorageViewModel;
 
 /**
  * Parameterless callback bound to a receiver. The kind value picks the receiver type and the call
@@ -26,23 +26,23 @@ public final class BooleanCallbackAdapter extends AdaptedFunction implements Cli
         switch (this.kind) {
             case 0: {
                 GuestViewModel model = (GuestViewModel) this.receiver;
-                model.load(model.routeId, false);
+                model.reload(model.pendingReload, false);
                 return Unit.INSTANCE;
             }
             case 1: {
                 GuestViewModel model = (GuestViewModel) this.receiver;
-                model.load(model.routeId, false);
+                model.reload(model.pendingReload, false);
                 return Unit.INSTANCE;
             }
             case 2:
                 ((NodeDetailViewModel) this.receiver).refresh(false);
                 return Unit.INSTANCE;
             case 3:
-                ((ClusterViewModel) this.receiver).refresh(false);
+                ((ResourceListViewModel) this.receiver).refresh(false);
                 return Unit.INSTANCE;
-            // Every kind other than 0 to 3 treats the receiver as a TaskPoller.
+            // Every kind other than 0 to 3 treats the receiver as a StorageViewModel.
             default:
-                ((TaskPoller) this.receiver).refresh(false);
+                ((StorageViewModel) this.receiver).refresh(false);
                 return Unit.INSTANCE;
 
         }

@@ -2,10 +2,13 @@ package app.backup;
 
 import app.clone.OptionContent;
 
-/** Composable lambdas of the list buttons: the container's backup button and the tasks' refresh button. */
+/** Composable lambdas of the list buttons: the container's backup button, the tasks' refresh button, a snapshot's rollback and delete. */
 public final class ChartDefaults {
     public static final b0.d_2 firstActionContent = new b0.d_2(-1893012451, new OptionContent("Backup now", 0), false);
     public static final b0.d_2 secondActionContent = new b0.d_2(861210538, new OptionContent("Refresh", 0), false);
+    /** A snapshot card's buttons. */
+    public static final b0.d_2 rollbackContent = new b0.d_2(-1318823410, new OptionContent("Rollback", 0), false);
+    public static final b0.d_2 deleteContent = new b0.d_2(1509672647, new OptionContent("Delete", 0), false);
 
     private ChartDefaults() {
     }

@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.common.ResultUtils;
+import common.ResultUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
- * Recomposition callback that calls renderItems again with the captured list, modifier, flags and
+ * Recomposition callback that calls showTags again with the captured list, modifier, flags and
  * defaults. Both mode branches make the same call.
  */
 public final class GuestListItemsContent implements Function2 {
@@ -36,11 +36,11 @@ public final class GuestListItemsContent implements Function2 {
                 T.o_2 composer = (T.o_2) composerArg;
                 // The low bit of the captured change flags is set before they are passed on.
                 // changedArg is unboxed but not passed on.
-                ResultUtils.renderItems(this.items, this.modifier, composer, T.b_2.y(this.changed | 1), this.defaults);
+                ResultUtils.showTags(this.items, this.modifier, composer, T.b_2.y(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 T.o_2 composer2 = (T.o_2) composerArg;
-                ResultUtils.renderItems(this.items, this.modifier, composer2, T.b_2.y(this.changed | 1), this.defaults);
+                ResultUtils.showTags(this.items, this.modifier, composer2, T.b_2.y(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

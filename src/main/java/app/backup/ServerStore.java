@@ -8,9 +8,9 @@ import Q.t4_2;
  */
 public final class ServerStore implements Z3.e_2 {
     public final int kind;
-    public final ComposeOwner owner;
+    public final DetailTab owner;
 
-    public ServerStore(ComposeOwner composeOwner, int i) {
+    public ServerStore(DetailTab composeOwner, int i) {
         this.kind = i;
         this.owner = composeOwner;
     }
@@ -23,7 +23,7 @@ public final class ServerStore implements Z3.e_2 {
                 // With changed = 6, 6 & 3 = 2, so the R() branch runs when B() is also true. Any
                 // other low-bit value always renders.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
-                    ComposeOwner composeOwner = this.owner;
+                    DetailTab composeOwner = this.owner;
                     l1_2.a(composeOwner.icon, composeOwner.label, null, 0L, composer, 0, 12);
                 } else {
                     composer.R();

@@ -5,7 +5,7 @@ import app.util.sharing.ModifierCompanion;
 import common.ResultUtils;
 import functions.ClickAction;
 import functions.ContentSlot3;
-import handlers.ActionHandler;
+import callbacks.NoOpAction;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -68,7 +68,7 @@ public final class TagsContent implements ContentSlot3 {
                         // The handler is created only on first composition of this slot and reused
                         // afterwards. Nothing about the tag forces it to be rebuilt.
                         if (remembered == ComposerCompanion.Empty) {
-                            remembered = new ActionHandler(10);
+                            remembered = new NoOpAction(10);
                             composer2.updateRememberedValue(remembered);
                         }
                         ClickAction clickAction = (ClickAction) remembered;

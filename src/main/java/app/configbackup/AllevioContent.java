@@ -26,12 +26,13 @@ import app.actions.ContextAction;
 import app.backup.ChartDefaults;
 import app.backup.SnapshotNameAction;
 import app.power.PowerActionHandler;
-import app.reference.ActionReference;
-import app.reference.StringCallbackReference;
-import app.tasks.monitor.TaskMonitorState;
-import app.ui.BackupActionCallback;
+import app.tasks.ViewActionHandler;
+import app.tasks.ViewModelTask;
+import app.tasks.monitor.TaskStatusState;
+import app.ui.SwitchCallable;
 import app.ui.VmScreenContent;
 import app.ui.message.UiMessage;
+import app.ui.network.GuestConfigPages;
 import app.ui.network.GuestNetworkUiState;
 import app.ui.network.GuestNetworkViewModel;
 import app.ui.overview.NavHostLambda;
@@ -149,18 +150,18 @@ public final class AllevioContent implements Z3.f {
                     boolean launcherChanged = composer.i(launcher);
                     Object pickAction = composer.L();
                     T_2 empty = T.k_2.a;
-                    // A new BackupActionCallback is built and stored only when the launcher
+                    // A new SwitchCallable is built and stored only when the launcher
                     // differs or the slot still holds the sentinel T.k_2.a. Otherwise the stored
                     // instance is reused, so the button gets the same callback object across
                     // passes.
                     if (launcherChanged || pickAction == empty) {
-                        pickAction = new BackupActionCallback(1, launcher);
+                        pickAction = new SwitchCallable(1, launcher);
                         composer.h0(pickAction);
                     }
                     Z3.a onPick = (Z3.a) pickAction;
                     composer.p(false);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    N2_2.h(onPick, fillWidth, false, null, null, null, null, null, null, ButtonLambdas.outlinedAction,
+                    N2_2.h(onPick, fillWidth, false, null, null, null, null, null, null, ButtonLambdas.outlinedButtonLambda,
                             composer, 805306416, 508);
                     composer.W(155642846);
                     Y_2 state = (Y_2) fourth;
@@ -173,7 +174,7 @@ public final class AllevioContent implements Z3.f {
                         boolean viewModelChanged = composer.i(viewModel);
                         Object passphraseCallback = composer.L();
                         if (viewModelChanged || passphraseCallback == empty) {
-                            StringCallbackReference reference = new StringCallbackReference(1, viewModel,
+                            ViewActionHandler reference = new ViewActionHandler(1, viewModel,
                                     BackupViewModel.class, "onPassphrase", "onPassphrase(Ljava/lang/String;)V", 0, 16);
                             composer.h0(reference);
                             passphraseCallback = reference;
@@ -181,7 +182,7 @@ public final class AllevioContent implements Z3.f {
                         a4.i_2 onPassphrase = (a4.i_2) passphraseCallback;
                         composer.p(false);
                         S0.u_2 transformation = new S0.u_2();
-                        y2_2.a(passphrase, (Z3.c_2) onPassphrase, fillWidth, false, false, null, ButtonLambdas.deleteAction,
+                        y2_2.a(passphrase, (Z3.c_2) onPassphrase, fillWidth, false, false, null, configexport.ConfigExportComposables.passphraseLabel,
                                 null, null, null, null, null, null, false, transformation, null, null, true, 0, 0, null,
                                 null, null, composer, 1573248, 12582912, 0, 8241080);
                         // Submit is disabled while busy and while the passphrase is empty, so this
@@ -267,7 +268,7 @@ public final class AllevioContent implements Z3.f {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object loadAction = composer.L();
                     if (viewModelChanged || loadAction == empty) {
-                        loadAction = new ActionReference(0, viewModel, GuestNetworkViewModel.class, "load", "load()V", 0, 14);
+                        loadAction = new ViewModelTask(0, viewModel, GuestNetworkViewModel.class, "load", "load()V", 0, 14);
                         composer.h0(loadAction);
                     }
                     a4.i_2 onLoad = (a4.i_2) loadAction;
@@ -337,44 +338,44 @@ public final class AllevioContent implements Z3.f {
                         p2.b_2.o(contentKeyHash, composer, contentKeyHash, setKeyHash);
                     }
                     T.b_2.v(composer, setModifier, contentMaterialized);
-                    // Indices 0 to 5 each select one V4.e_2 page, and pages 4 and 5 receive only
+                    // Indices 0 to 5 each select one GuestConfigPages page, and pages 4 and 5 receive only
                     // the state, not the view model. Any other index still opens and closes a
                     // group but draws nothing, so a tab added to the list in third stays blank
                     // without a matching case here.
                     switch (tabState.g()) {
                         case 0: {
                             composer.W(770074204);
-                            V4.e_2.i((GuestNetworkUiState) state.getValue(), viewModel, composer, 0);
+                            GuestConfigPages.general((GuestNetworkUiState) state.getValue(), viewModel, composer, 0);
                             composer.p(false);
                             break;
                         }
                         case 1: {
                             composer.W(770076062);
-                            V4.e_2.u((GuestNetworkUiState) state.getValue(), viewModel, composer, 0);
+                            GuestConfigPages.resources((GuestNetworkUiState) state.getValue(), viewModel, composer, 0);
                             composer.p(false);
                             break;
                         }
                         case 2: {
                             composer.W(770077976);
-                            V4.e_2.h((GuestNetworkUiState) state.getValue(), viewModel, composer, 0);
+                            GuestConfigPages.network((GuestNetworkUiState) state.getValue(), viewModel, composer, 0);
                             composer.p(false);
                             break;
                         }
                         case 3: {
                             composer.W(770079708);
-                            V4.e_2.p((GuestNetworkUiState) state.getValue(), viewModel, composer, 0);
+                            GuestConfigPages.dns((GuestNetworkUiState) state.getValue(), viewModel, composer, 0);
                             composer.p(false);
                             break;
                         }
                         case 4: {
                             composer.W(770081553);
-                            V4.e_2.r((GuestNetworkUiState) state.getValue(), composer, 0);
+                            GuestConfigPages.features((GuestNetworkUiState) state.getValue(), composer, 0);
                             composer.p(false);
                             break;
                         }
                         case 5: {
                             composer.W(770083055);
-                            V4.e_2.g((GuestNetworkUiState) state.getValue(), composer, 0);
+                            GuestConfigPages.system((GuestNetworkUiState) state.getValue(), composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -388,7 +389,7 @@ public final class AllevioContent implements Z3.f {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object saveAction = composer.L();
                     if (viewModelChanged || saveAction == empty) {
-                        saveAction = new ActionReference(0, viewModel, GuestNetworkViewModel.class, "save", "save()V", 0, 15);
+                        saveAction = new ViewModelTask(0, viewModel, GuestNetworkViewModel.class, "save", "save()V", 0, 15);
                         composer.h0(saveAction);
                     }
                     a4.i_2 onSave = (a4.i_2) saveAction;
@@ -651,10 +652,10 @@ public final class AllevioContent implements Z3.f {
             composer.R();
         } else {
             List items = (List) first;
-            // An empty list shows S0.B_2.i with the unmodified padding instead of the list.
+            // An empty list shows EmptyServers with the unmodified padding instead of the list.
             if (items.isEmpty()) {
                 composer.W(-926518756);
-                S0.B_2.i(padding, composer, changed & 0xe);
+                app.ui.util.ServerComposables.EmptyServers(padding, composer, changed & 0xe);
                 composer.p(false);
             } else {
                 composer.W(-926446588);
@@ -755,7 +756,7 @@ public final class AllevioContent implements Z3.f {
             // While the monitor reports running, an extra Running badge and a spacer of 4 precede
             // the state badge. When it is not running, both are absent and the state badge stands
             // alone.
-            if (((TaskMonitorState) ((Y_2) fourth).getValue()).running) {
+            if (((TaskStatusState) ((Y_2) fourth).getValue()).getPolling()) {
                 WidgetsKt.StatusBadge(M4.c_2.T(2131624316, composer), StatusState.Running, null, composer, 48);
                 z.e_2.c(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, spacing));
             }

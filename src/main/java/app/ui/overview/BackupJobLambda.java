@@ -57,7 +57,7 @@ public final class BackupJobLambda implements Z3.e_2 {
             case 0: {
                 T.o_2 composer = (T.o_2) composerArg;
                 int changed = T.b_2.y(flags | 1);
-                M4.c_2.f((BackupJob) backupJob, (List) jobs, (List) onDelete, (List) this.onAdd, onRun, (Z3.c_2) this.onSave,
+                BackupJobDialog.show((BackupJob) backupJob, (List) jobs, (List) onDelete, (List) this.onAdd, onRun, (Z3.c_2) this.onSave,
                         composer, changed);
                 return L3.z_2.a;
             }

@@ -1,0 +1,23 @@
+package app.power;
+
+import de.privanex.proxmoxopen.domain.model.PowerAction;
+
+/** A power sheet entry's click: closes the sheet, then hands the action on. */
+public final class PowerActionHandler implements Z3.a {
+    public final PowerAction action;
+    public final Z3.c_2 onAction;
+    public final T.Y_2 sheetShown;
+
+    public PowerActionHandler(PowerAction action, Z3.c_2 onAction, T.Y_2 sheetShown) {
+        this.action = action;
+        this.onAction = onAction;
+        this.sheetShown = sheetShown;
+    }
+
+    @Override
+    public Object a() {
+        sheetShown.setValue(Boolean.FALSE);
+        onAction.invoke(action);
+        return kotlin.Unit.INSTANCE;
+    }
+}
