@@ -1,15 +1,27 @@
-/* Stand-in: androidx.activity.compose.ManagedActivityResultLauncher under its renamed name, a thin holder of the activity's ActivityResultLauncher; S = launch(input). */
+/*
+ * Stand-in: androidx.activity.compose's ManagedActivityResultLauncher under its renamed name, the
+ * device's document picker (create/open): S(input) = launch(input). The request waits in
+ * lastRequest until the host answers it with answer(result), which hands the result (a Uri, or null
+ * when cancelled) to the launcher's callback.
+ */
 package c;
 
 public final class h_2 {
-    private final androidx.activity.result.ActivityResultLauncher launcher;
+    public static h_2 lastRequest;
+    public final kotlin.jvm.functions.Function1 onResult;
+    public Object input;
 
-    public h_2(androidx.activity.result.ActivityResultLauncher launcher) {
-        this.launcher = launcher;
+    public h_2(kotlin.jvm.functions.Function1 onResult) {
+        this.onResult = onResult;
     }
 
-    /** launch(input) */
     public void S(Object input) {
-        launcher.launch(input);
+        this.input = input;
+        lastRequest = this;
+    }
+
+    public void answer(Object result) {
+        lastRequest = null;
+        onResult.invoke(result);
     }
 }

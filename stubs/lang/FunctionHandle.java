@@ -1,4 +1,4 @@
-/* Stand-in: kotlin.jvm.internal.FunctionReferenceImpl (a `::function` value) under a readable alias; extends its renamed name a4.i_2, so the merged references cast to either. */
+/* Stand-in: kotlin.jvm.internal.FunctionReferenceImpl (a `::function` value) under a readable alias (a kind of a4.i_2, the renamed one). */
 package lang;
 
 public abstract class FunctionHandle extends a4.i_2 {
