@@ -3,7 +3,8 @@
  * index picks the body. So far: the keys of the guest screens' lists (21, 23, 27 a task's upid;
  * 22, 28 a backup's volid; 29 a snapshot's name) and 24-26, the ignored onValueChange of the
  * backup dialog's read-only fields; 5/6 the config export/import Json builders; 10 items' default
- * contentType; 16 a back stack entry's destination.
+ * contentType; 16 a back stack entry's destination; 3 and 4, the clone dialog's target fields'
+ * ignored onValueChange.
  */
 package B4;
 
@@ -44,6 +45,9 @@ public class o_2 implements Z3.c_2 {
             case 16:
                 // a back stack entry's destination
                 return ((P1.j) value).e;
+            case 3:
+            case 4:
+                return L3.z_2.a;
             case 24:
             case 25:
             case 26:

@@ -14,6 +14,11 @@ public final class PowerActionHandler implements Z3.a {
         this.sheetShown = sheetShown;
     }
 
+    /** The same entry as the sheet's icon buttons build it (callback first). */
+    public PowerActionHandler(functions.Callback onAction, PowerAction action, T.Y_2 sheetShown) {
+        this(action, (Z3.c_2) onAction, sheetShown);
+    }
+
     @Override
     public Object a() {
         sheetShown.setValue(Boolean.FALSE);
