@@ -3,12 +3,11 @@ package app.screens;
 import java.text.DateFormat;
 
 import app.backup.BackupUiState;
-import app.backup.DelegatingContent;
-import app.backup.LazyListBuilder;
+import app.backup.ContainerTabsKt;
 import app.backup.LazyListContent;
 import app.backup.ScreenDelegate;
 
-/** The guest's list screens: the container's tasks list (a task opens its detail through [onOpenTask]), the tasks and the backups lists. */
+/** The container's tasks list (a task opens its detail through [onOpenTask]); the container tabs' names as their restart lambdas call them. */
 public final class ResultUtils {
     private ResultUtils() {
     }
@@ -23,44 +22,21 @@ public final class ResultUtils {
         }
     }
 
-    /** The guest's tasks: header, the refresh button, the tasks (LazyListBuilder 0). */
-    public static void ListScreen(BackupUiState state, DateFormat dateFormat, Z3.a onRefresh, Z3.c_2 onOpenTask, Z3.c_2 onTaskAction,
-                                  T.o_2 composer, int changed) {
-        composer.Y(-1503962710);
-        lazyList(composer, new Object[]{state, dateFormat, onRefresh, onOpenTask, onTaskAction},
-                () -> new LazyListBuilder(state, onRefresh, dateFormat, onOpenTask, onTaskAction, 0));
-        T.p0_2 tail = composer.t();
-        if (tail != null) {
-            tail.d = new DelegatingContent(state, dateFormat, onRefresh, onOpenTask, onTaskAction, changed, 0);
-        }
+    /** The container's status tab (ContainerTabs' BackupOverviewContent) under the name its restart lambda ScreenWrapper calls. */
+    public static void BackupScreen(BackupUiState state, Z3.a onConfig, Z3.a onClone, Z3.a onMigrate, Z3.a onConsole, Z3.a onPower,
+                                    Z3.a onDestroy, T.o_2 composer, int changed) {
+        ContainerTabsKt.BackupOverviewContent(state, onConfig, onClone, onMigrate, onConsole, onPower, onDestroy);
     }
 
-    /** The guest's backups: header, the storage choice, the backup button, the backups newest first (LazyListBuilder 1). */
+    /** The container's snapshots (SnapshotListContent) under the name its restart lambda DelegatingContent 0 calls. */
+    public static void ListScreen(BackupUiState state, DateFormat dateFormat, Z3.a onCreate, Z3.c_2 onRollback, Z3.c_2 onDelete,
+                                  T.o_2 composer, int changed) {
+        ContainerTabsKt.SnapshotListContent(state, dateFormat, onCreate, onRollback, onDelete);
+    }
+
+    /** The container's backups (StorageRestoreContent) under the name its restart lambda DelegatingContent 1 calls. */
     public static void ListContent(BackupUiState state, DateFormat dateFormat, Z3.a onBackup, Z3.c_2 onSelectStorage, Z3.c_2 onRestore,
                                    T.o_2 composer, int changed) {
-        composer.Y(-1027707233);
-        lazyList(composer, new Object[]{state, dateFormat, onBackup, onSelectStorage, onRestore},
-                () -> new LazyListBuilder(state, onSelectStorage, onBackup, onRestore, dateFormat));
-        T.p0_2 tail = composer.t();
-        if (tail != null) {
-            tail.d = new DelegatingContent(state, dateFormat, onBackup, onSelectStorage, onRestore, changed, 1);
-        }
-    }
-
-    /** LazyColumn(padding 16/8) over the builder, made again when one of the keys changes. */
-    private static void lazyList(T.o_2 composer, Object[] keys, java.util.function.Supplier<Z3.c_2> builder) {
-        composer.W(-1224400529);
-        boolean changed = false;
-        for (Object key : keys) {
-            changed |= composer.i(key);
-        }
-        Object content = composer.L();
-        if (changed || content == T.k_2.a) {
-            content = builder.get();
-            composer.h0(content);
-        }
-        composer.p(false);
-        V4.e_2.m(androidx.compose.foundation.layout.c_2.b, null, new z.b0_2(16, 8, 16, 8), false, null, null, null, false, null,
-                content, composer, 390, 506);
+        ContainerTabsKt.StorageRestoreContent(state, dateFormat, onBackup, onSelectStorage, onRestore);
     }
 }
