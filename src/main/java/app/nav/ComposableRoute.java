@@ -31,7 +31,6 @@ import dashboard.ContextUtils;
 
 import guest.ResultUtils;
 
-import hierarchy.HierarchyUtils;
 
 import screens.ScreenHost;
 
@@ -807,7 +806,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 }
                 Z3.a clickAction47 = (Z3.a) it$iv62;
                 $composer24.p(false);
-                HierarchyUtils.HierarchyList(clickAction47, null, $composer24, 0);
+                ToolScreens.GuestConfigScreen(clickAction47, null, $composer24, 0);
                 return z_2.a;
             default:
                 // Any kind outside 0 to 23, including a negative one, lands here. `screen` is used

@@ -4,7 +4,7 @@ import app.backup.BackupUiState;
 
 import app.backup.GuestViewModel;
 
-import app.backupui.BackupScreens;
+import screens.ScreenHost;
 
 import app.configbackup.BackupViewModel;
 
@@ -58,7 +58,7 @@ import app.ui.disks.DiskSmartViewModel;
 
 import app.ui.migrate.MigrateViewModel;
 
-import app.ui.network.NetworkSettings;
+import app.ui.network.GuestNetworkViewModel;
 
 import app.ui.query.SearchQuery;
 
@@ -134,7 +134,7 @@ public final class RecomposeDelegate implements BiCallback {
                 HierarchyUtils.guestScreen((ClickAction) target, (GuestRow) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 3:
-                BackupScreens.backupScreen((ClickAction) target, (BackupViewModel) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                ScreenHost.showScreen((Z3.a) target, (BackupViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 4:
                 ConsoleScreenKt.ConsoleScreen((Z3.a) target, (ConsoleViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
@@ -155,7 +155,7 @@ public final class RecomposeDelegate implements BiCallback {
                 LabelFactory.entryLabel((RegistryEntry) target, (ContentBlock) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 10:
-                HierarchyUtils.networkScreen((ClickAction) target, (NetworkSettings) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                ToolScreens.GuestConfigScreen((Z3.a) target, (GuestNetworkViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 11:
                 ResultUtilsKt.actionContent((ClickAction) target, (BiCallback) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));

@@ -2,6 +2,7 @@ package app.ui.allevio;
 
 import androidx.lifecycle.ViewModel;
 
+import app.configbackup.AllevioContent;
 import app.node.screen.ScreenParts;
 import app.serialization2.DispatchLambda;
 import app.ui.disks.SmartReportCard;
@@ -9,6 +10,9 @@ import app.ui.disks.DiskSmartViewModel;
 import app.ui.disks.NodeDisksUiState;
 import app.ui.disks.NodeDisksViewModel;
 import app.ui.migrate.MigrateViewModel;
+import app.ui.network.ContainerItem;
+import app.ui.network.GuestNetworkUiState;
+import app.ui.network.GuestNetworkViewModel;
 import app.ui.overview.LazyListBuilder;
 
 import de.privanex.proxmoxopen.R;
@@ -26,7 +30,8 @@ import resources.ResourceListViewModel;
  * view model (the destination's own when none is passed) and its collected state. Migrate
  * (Route.MigrateGuest, ComposableRoute kind 2, body 12) and the disk's SMART values
  * (Route.DiskSmart, kind 14, body 13) and the node's network (Route.NodeNetwork, kind 15, body 14),
- * with the parts those bodies call; show() also serves the clone screen.
+ * with the parts those bodies call, and the container's config form; show() also serves the clone
+ * screen.
  */
 public final class ToolScreens {
     private ToolScreens() {
@@ -104,6 +109,25 @@ public final class ToolScreens {
             Q.N2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, b0.j.d(-1079231540, new SmartReportCard(report, 1), composer), composer, 6, 30);
         });
     }
+
+    /**
+     * The container's config form (Route.GuestConfig, ComposableRoute kind 23): the container's
+     * name in the top bar (AllevioComposables 2), then the tab row over the form's pages and the
+     * save button (AllevioContent 1).
+     */
+    public static void GuestConfigScreen(Z3.a onBack, GuestNetworkViewModel viewModel, T.o_2 composer, int changed) {
+        composer.W(-1592117345);
+        GuestNetworkViewModel vm = viewModel != null ? viewModel : (GuestNetworkViewModel) ScreenParts.viewModel(GuestNetworkViewModel.class, composer);
+        T.Y_2 uiState = T.b_2.k(vm.uiState, vm.uiState.getValue(), null, composer, 0, 2);
+        T.d0_2 tab = (T.d0_2) ScreenParts.remember(composer, vm, () -> androidx.compose.runtime.ComposeRuntime.mutableIntStateOf(0));
+        ContainerItem container = new ContainerItem(vm.vmid, ((GuestNetworkUiState) uiState.getValue()).hostname);
+        ScreenParts.scaffold(new AllevioComposables(2, container), onBack, null, null,
+                new AllevioContent(vm, uiState, tab, CONFIG_TABS), composer);
+        composer.p(false);
+    }
+
+    /** The form's tabs, in the order of its pages (GuestConfigPages). */
+    private static final List<String> CONFIG_TABS = java.util.Arrays.asList("General", "Resources", "Network", "DNS", "Features", "System");
 
     /** The scaffold with the title and ScreenRenderer's body of that id; closes the screen's group. */
     public static void show(int title, Z3.a onBack, int body, ViewModel vm, Object stateFlow, T.o_2 composer) {

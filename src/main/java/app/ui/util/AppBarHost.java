@@ -1,0 +1,41 @@
+package app.ui.util;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.configbackup.ConfigExportDispatcher;
+import app.configbackup.ConfigExportSaveSuspend;
+import app.configbackup.ConfigExportUiState;
+import app.configbackup.ConfigExportViewModel;
+import app.node.screen.ScreenParts;
+import app.ui.allevio.ScreenRenderer;
+
+import de.privanex.proxmoxopen.R;
+
+/**
+ * The settings export (Route.ConfigExport, ComposableRoute kind 17): passphrase, confirmation and
+ * export (ScreenRenderer 3). Once the encrypted bytes wait, the device's document picker is asked
+ * for a file to create (ConfigExportSaveSuspend); its answer writes them (ConfigExportDispatcher 0).
+ * The route's second callback also goes back; nothing in the first commit shows when the screen
+ * calls it, so it is not called here.
+ */
+public final class AppBarHost {
+    private AppBarHost() {
+    }
+
+    public static void AppBar(Z3.a onBack, Z3.a onDone, ConfigExportViewModel viewModel, T.o_2 composer, int changed) {
+        composer.W(1838453203);
+        ConfigExportViewModel vm = viewModel != null ? viewModel : (ConfigExportViewModel) ScreenParts.viewModel(ConfigExportViewModel.class, composer);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        T.Y_2 uiState = T.b_2.k(vm.uiState, vm.uiState.getValue(), null, composer, 0, 2);
+        c.h_2 saver = (c.h_2) ScreenParts.remember(composer, vm, () -> new c.h_2(new ConfigExportDispatcher(0, vm, context)));
+        T.b_2.e(composer, new ConfigExportSaveSuspend(saver, uiState, null), ((ConfigExportUiState) uiState.getValue()).pendingBytes);
+        Z3.e_2 title = (c, ch) -> {
+            ScreenParts.text(M4.c_2.T(R.string.backup_export, (T.o_2) c), (T.o_2) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        ScreenParts.scaffold(title, onBack, null, null, new ScreenRenderer(3, vm, uiState), composer);
+        composer.p(false);
+    }
+}
