@@ -8,7 +8,7 @@ import screens.ScreenHost;
 
 import app.configbackup.BackupViewModel;
 
-import app.client.GuestRow;
+import app.server.form.ServerScreens;
 
 import app.clone.CloneGuestViewModel;
 
@@ -131,7 +131,7 @@ public final class RecomposeDelegate implements BiCallback {
                 ByteArrayUtilsKt.ScreenContent((Z3.a) target, (CloneGuestViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 2:
-                HierarchyUtils.guestScreen((ClickAction) target, (GuestRow) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                ServerScreens.EditServerScreen((Z3.a) target, (app.server.form.ServerEditContext) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 3:
                 ScreenHost.showScreen((Z3.a) target, (BackupViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
