@@ -39,4 +39,9 @@ public final class n_2 {
     public static void T() {
         lang.collections.ListChecks.throwIndexOverflow();
     }
+
+    /** CollectionsKt.getLastIndex(list) */
+    public static int E(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

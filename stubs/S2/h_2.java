@@ -26,4 +26,19 @@ public final class h_2 {
     public static void z(AutoCloseable resource, Throwable cause) {
         AutoCloseableKt.closeFinally(resource, cause);
     }
+
+    /** App part (R8-merged here): the HA screen's members tab (app.status.flow.AllevioUiUtils.HaMembersList). */
+    public static void m(de.privanex.proxmoxopen.domain.model.HaClusterStatus status, T.o_2 composer, int changed) {
+        app.status.flow.AllevioUiUtils.HaMembersList(status, composer, changed);
+    }
+
+    /** App part (R8-merged here): the HA screen's resources tab (AllevioUiUtils.ItemListSection). */
+    public static void l(java.util.List<de.privanex.proxmoxopen.domain.model.HaResource> resources, T.o_2 composer, int changed) {
+        app.status.flow.AllevioUiUtils.ItemListSection(resources);
+    }
+
+    /** App part (R8-merged here): the HA screen's groups tab (AllevioUiUtils.GroupListSection). */
+    public static void e(java.util.List<de.privanex.proxmoxopen.domain.model.HaGroup> groups, T.o_2 composer, int changed) {
+        app.status.flow.AllevioUiUtils.GroupListSection(groups);
+    }
 }

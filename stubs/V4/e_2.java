@@ -76,4 +76,9 @@ public final class e_2 {
     public static androidx.lifecycle.ViewModel C(Class modelClass) {
         return androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
     }
+
+    /** App part (R8-merged here): the app lock around the root content (app.auth.AppLockGate). */
+    public static void c(int changed, T.o_2 composer, boolean appLock, b0.d_2 content) {
+        app.auth.AppLockGate.AppLockGate(appLock, content, composer, changed);
+    }
 }

@@ -24,4 +24,9 @@ public final class Chars {
     public static long sp(double value) {
         return Float.floatToRawIntBits((float) value);
     }
+
+    /** App part (R8-merged here): the SMART card's attribute row (app.ui.disks.SmartAttributeRow). */
+    public static void SmartAttributeRow(de.privanex.proxmoxopen.domain.model.SmartAttributeEntry entry, T.o_2 composer, int changed) {
+        app.ui.disks.SmartAttributeRow.row(entry, composer, changed);
+    }
 }

@@ -33,15 +33,15 @@ import dialogs.DialogComposables;
 import labels.ChoiceLabel;
 
 import overview.OverviewDefaults;
-import overview.OverviewUiState;
+import app.console.ConsoleUiState;
 
 import settings.RefreshConfig;
 
 import selection.SelectAction;
 
-import servers.ServerUiState;
+import app.login.LoginUiState;
 
-import tasks.TaskUiState;
+import app.tasks.monitor.TaskStatusState;
 
 import z.u_2;
 
@@ -120,7 +120,7 @@ public final class AptUpdatesComposable implements Z3.e_2 {
                     composer4.R();
                 } else {
                     B4.s_2 defaults = OverviewDefaults.instance;
-                    t4_2.b(((OverviewUiState) state.getValue()).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B4_2) composer4.k(C4_2.a)).h, composer4, 0, 0, 65534);
+                    t4_2.b(((ConsoleUiState) state.getValue()).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B4_2) composer4.k(C4_2.a)).h, composer4, 0, 0, 65534);
                 }
                 return unit;
             case 4:
@@ -145,7 +145,7 @@ public final class AptUpdatesComposable implements Z3.e_2 {
                 } else {
                     // Matched by the p(false) below, which runs whichever title is chosen.
                     composer6.W(2038045693);
-                    String dashboardName = ((DashboardUiState) state.getValue()).name;
+                    String dashboardName = ((DashboardUiState) state.getValue()).serverName;
                     // The name is shown as is unless V0 returns true for it, in which case the
                     // text from T replaces it.
                     String dashboardTitle = i4.m_2.V0(dashboardName) ? M4.c_2.T(2131624075, composer6) : dashboardName;
@@ -262,7 +262,7 @@ public final class AptUpdatesComposable implements Z3.e_2 {
                     }
                     T.b_2.v(composer13, C0.j.d, materialized);
                     composer13.W(1568694115);
-                    String serverName = ((ServerUiState) state.getValue()).name;
+                    String serverName = ((LoginUiState) state.getValue()).name;
                     // Falls back to the text from T when V0 returns true for the name.
                     if (i4.m_2.V0(serverName)) {
                         serverName = M4.c_2.T(2131624149, composer13);
@@ -271,7 +271,7 @@ public final class AptUpdatesComposable implements Z3.e_2 {
                     U0_2 typographyLocal = C4_2.a;
                     t4_2.b(serverName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B4_2) composer13.k(typographyLocal)).h, composer13, 0, 0, 65534);
                     // Built from username, "@" and the realm's API key, in that order.
-                    String userLabel = C.o_2.n(((ServerUiState) state.getValue()).username, "@", ((ServerUiState) state.getValue()).realm.getApiKey());
+                    String userLabel = C.o_2.n(((LoginUiState) state.getValue()).username, "@", ((LoginUiState) state.getValue()).realm.getApiKey());
                     M labelStyle = ((B4_2) composer13.k(typographyLocal)).l;
                     // Unlike the title call, this one passes a color from n0_2.a, and its last
                     // argument is 65530 rather than 65534, a difference of 4.
@@ -331,7 +331,7 @@ public final class AptUpdatesComposable implements Z3.e_2 {
                     // The heading is always shown. The type line below is added only when the task
                     // is not null.
                     t4_2.b(M4.c_2.T(2131624312, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B4_2) composer16.k(typographyLocal2)).h, composer16, 0, 0, 65534);
-                    AllevioTask allevioTask = ((TaskUiState) state.getValue()).task;
+                    AllevioTask allevioTask = ((TaskStatusState) state.getValue()).getTask();
                     composer16.W(363377497);
                     if (allevioTask != null) {
                         String type = allevioTask.getType();
@@ -349,11 +349,11 @@ public final class AptUpdatesComposable implements Z3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.B()) {
                     composer17.R();
                 } else {
-                    // Only the app-lock setting is read from the state. It goes to V4.e_2.c together with 48
+                    // Only the app-lock setting is read from the state. It goes to V4.e_2.c together with 48, the root content
                     // and the composer.
                     boolean enabled = ((RefreshConfig) state.getValue()).getAppLock();
                     b0.d_2 content = k2.b_2.a_2;
-                    V4.e_2.c(48, composer17, enabled);
+                    V4.e_2.c(48, composer17, enabled, content);
                 }
                 return unit;
         }

@@ -7,7 +7,10 @@ import L3.z_2;
 import N0.M;
 
 import O2.D_2;
-import O2.k0_2;
+import app.ui.overview.MainViewModel;
+import app.status.flow.ClusterState;
+import app.status.flow.ClusterViewModel;
+import choices.Choice;
 
 import Q.B4_2;
 import Q.C4_2;
@@ -128,19 +131,19 @@ public final class ContentLambda implements Z3.f {
                     composer.p(false);
                     T0_2 uiState = (Y_2) this.state;
                     // Refresh is enabled only while neither c nor d is set on the state.
-                    N2_2.f(refresh, null, (((m_2) uiState.getValue()).c || ((m_2) uiState.getValue()).d) ? false : true, null, null, t_2.c, composer, 196608, 26);
+                    N2_2.f(refresh, null, (((AptUpdatesUiState) uiState.getValue()).isRefreshing || ((AptUpdatesUiState) uiState.getValue()).isUpgrading) ? false : true, null, null, AptUpdatesComposables.actionIcon, composer, 196608, 26);
                     composer.W(5004770);
                     // Cached with no key. The action built on first composition captures
                     // this.argument as it was then and is reused afterwards, even if argument
                     // changes.
                     Object secondAction = composer.L();
                     if (secondAction == empty) {
-                        secondAction = new a((Y_2) this.argument, 1);
+                        secondAction = new app.backup.ToggleStateAction((Y_2) this.argument, 1);
                         composer.h0(secondAction);
                     }
                     composer.p(false);
                     // Enabled unless d is set or list a is empty.
-                    N2_2.f((Z3.a) secondAction, null, (((m_2) uiState.getValue()).d || ((m_2) uiState.getValue()).a.isEmpty()) ? false : true, null, null, t_2.d, composer, 196614, 26);
+                    N2_2.f((Z3.a) secondAction, null, (((AptUpdatesUiState) uiState.getValue()).isUpgrading || ((AptUpdatesUiState) uiState.getValue()).updates.isEmpty()) ? false : true, null, null, AptUpdatesComposables.labeledIcon, composer, 196614, 26);
                 }
                 return z_2.a;
             }
@@ -152,19 +155,19 @@ public final class ContentLambda implements Z3.f {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    N2_2.f((Z3.a) this.subject, null, false, null, null, O2.c_2.b, composer, 196608, 30);
-                    N2_2.f((Z3.a) this.state, null, false, null, null, O2.c_2.c, composer, 196608, 30);
+                    N2_2.f((Z3.a) this.subject, null, false, null, null, app.ui.overview.ComposableSingletons.composableLambda2, composer, 196608, 30);
+                    N2_2.f((Z3.a) this.state, null, false, null, null, app.ui.overview.ComposableSingletons.composableLambda3, composer, 196608, 30);
                     composer.W(5004770);
-                    k0_2 viewModel = (k0_2) this.argument;
+                    MainViewModel viewModel = (MainViewModel) this.argument;
                     boolean viewModelChanged = composer.i(viewModel);
                     Object refreshAction = composer.L();
                     if (viewModelChanged || refreshAction == T.k_2.a) {
-                        refreshAction = new D0.q_2(0, viewModel, k0_2.class, "refresh", "refresh()V", 0, 12);
+                        refreshAction = new D0.q_2(0, viewModel, MainViewModel.class, "refresh", "refresh()V", 0, 12);
                         composer.h0(refreshAction);
                     }
                     Z3.a refresh = (Z3.a) refreshAction;
                     composer.p(false);
-                    N2_2.f(refresh, null, false, null, null, O2.c_2.d, composer, 196608, 30);
+                    N2_2.f(refresh, null, false, null, null, app.ui.overview.ComposableSingletons.composableLambda4, composer, 196608, 30);
                 }
                 return z_2.a;
             }
@@ -199,7 +202,7 @@ public final class ContentLambda implements Z3.f {
                         d0_2 selection = (d0_2) this.argument;
                         boolean selected = selection.g() == index;
                         composer.W(-1746271574);
-                        k0_2 viewModel = (k0_2) this.state;
+                        MainViewModel viewModel = (MainViewModel) this.state;
                         // Keyed on index and view model only, while the other navigation bars also
                         // key on the selection holder. The bitwise | runs every comparison on each
                         // pass instead of stopping at the first true one.
@@ -211,7 +214,7 @@ public final class ContentLambda implements Z3.f {
                         }
                         Z3.a onClick = (Z3.a) clickAction;
                         composer.p(false);
-                        o2_2.b(rowScope, selected, onClick, b0.j.d(781889952, new k_2(3, icon, label), composer), null, false, b0.j.d(-803429827, new K2.e_2(label, 6), composer), false, null, null, composer, (flags & 14) | 1575936, 472);
+                        o2_2.b(rowScope, selected, onClick, b0.j.d(781889952, new k_2(3, icon, label), composer), null, false, b0.j.d(-803429827, new app.clone.OptionContent(label, 6), composer), false, null, null, composer, (flags & 14) | 1575936, 472);
                         index = nextIndex;
                     }
                 }
@@ -411,40 +414,40 @@ public final class ContentLambda implements Z3.f {
                     T0_2 uiState = (Y_2) this.state;
                     // The linear progress bar at the top shows whenever e is set, whether or not
                     // data exists.
-                    if (((S2.j) uiState.getValue()).e) {
+                    if (((ClusterState) uiState.getValue()).isRefreshing()) {
                         J2_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 2), ((l0_2) composer.k(n0_2.a)).a, 0L, 0, 0.0f, composer, 6);
                     }
                     composer.p(false);
                     Y_2 selectedTab = (Y_2) this.argument;
                     // The tab row index and the body switch below both use the same ordinal, so
                     // the selected tab and the visible list stay in step.
-                    e4_2.c(((S2.i_2) selectedTab.getValue()).ordinal(), null, 0L, 0L, null, null, b0.j.d(-1663981195, new AptUpdatesComposable(selectedTab, 11), composer), composer, 1572864);
+                    e4_2.c(((Choice) selectedTab.getValue()).ordinal(), null, 0L, 0L, null, null, b0.j.d(-1663981195, new AptUpdatesComposable(selectedTab, 11), composer), composer, 1572864);
                     // empty holds only when a is null and both b and c are empty. Any data keeps
                     // the tab bodies visible during loading or after an error.
-                    boolean empty = ((S2.j) uiState.getValue()).a == null && ((S2.j) uiState.getValue()).b.isEmpty() && ((S2.j) uiState.getValue()).c.isEmpty();
+                    boolean empty = ((ClusterState) uiState.getValue()).getStatus() == null && ((ClusterState) uiState.getValue()).getResources().isEmpty() && ((ClusterState) uiState.getValue()).getGroups().isEmpty();
                     // Order matters here. Loading without data shows the spinner, then an error
                     // without data shows the message with retry, and only otherwise does the
                     // selected tab's body appear.
-                    if (((S2.j) uiState.getValue()).d && empty) {
+                    if (((ClusterState) uiState.getValue()).isLoading() && empty) {
                         composer.W(1766465755);
                         app.ui.widgets.WidgetsKt.LoadingState(null, composer, 0, 1);
                         composer.p(false);
-                    } else if (((S2.j) uiState.getValue()).f != null && empty) {
+                    } else if (((ClusterState) uiState.getValue()).getError() != null && empty) {
                         composer.W(1766468028);
-                        B2.h_2 error = ((S2.j) uiState.getValue()).f;
+                        app.server.ApiError error = ((ClusterState) uiState.getValue()).getError();
                         // A null error or a null message becomes "", so the error view always gets
                         // a string.
-                        String message = error != null ? error.a() : null;
+                        String message = error != null ? error.message() : null;
                         if (message == null) {
                             message = "";
                         }
                         String retryLabel = M4.c_2.T(2131624251, composer);
                         composer.W(5004770);
-                        S2.r_2 viewModel = (S2.r_2) this.subject;
+                        ClusterViewModel viewModel = (ClusterViewModel) this.subject;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object retryAction = composer.L();
                         if (viewModelChanged || retryAction == T.k_2.a) {
-                            retryAction = new S2.e_2(viewModel, 1);
+                            retryAction = new app.status.flow.ActionCallback(viewModel, 1);
                             composer.h0(retryAction);
                         }
                         composer.p(false);
@@ -452,14 +455,14 @@ public final class ContentLambda implements Z3.f {
                         composer.p(false);
                     } else {
                         composer.W(-1073835214);
-                        int tab = ((S2.i_2) selectedTab.getValue()).ordinal();
+                        int tab = ((Choice) selectedTab.getValue()).ordinal();
                         if (tab == 0) {
                             composer.W(1766477092);
-                            S2.h_2.m(((S2.j) uiState.getValue()).a, composer, 0);
+                            S2.h_2.m(((ClusterState) uiState.getValue()).getStatus(), composer, 0);
                             composer.p(false);
                         } else if (tab == 1) {
                             composer.W(1766479114);
-                            S2.h_2.l(((S2.j) uiState.getValue()).b, composer, 0);
+                            S2.h_2.l(((ClusterState) uiState.getValue()).getResources(), composer, 0);
                             composer.p(false);
                         } else if (tab != 2) {
                             composer.W(1766475472);
@@ -467,7 +470,7 @@ public final class ContentLambda implements Z3.f {
                             throw new G1.o_2();
                         } else {
                             composer.W(1766481220);
-                            S2.h_2.e(((S2.j) uiState.getValue()).c, composer, 0);
+                            S2.h_2.e(((ClusterState) uiState.getValue()).getGroups(), composer, 0);
                             composer.p(false);
                         }
                         // Closes the -1073835214 group opened for the tab branch.
@@ -497,7 +500,7 @@ public final class ContentLambda implements Z3.f {
                         d0_2 selection = (d0_2) this.state;
                         boolean selected = selection.g() == index;
                         composer.W(-1746271574);
-                        X2.z_2 navigator = (X2.z_2) this.argument;
+                        app.node.screen.NodeDetailViewModel navigator = (app.node.screen.NodeDetailViewModel) this.argument;
                         boolean inputsChanged = composer.g(selection) | composer.e(index) | composer.i(navigator);
                         Object clickAction = composer.L();
                         if (inputsChanged || clickAction == T.k_2.a) {
@@ -558,7 +561,7 @@ public final class ContentLambda implements Z3.f {
                     } else if (((Y2.l_2) uiState.getValue()).d != null && ((Y2.l_2) uiState.getValue()).a.isEmpty()) {
                         composer.W(1037197762);
                         B2.h_2 error = ((Y2.l_2) uiState.getValue()).d;
-                        String message = error != null ? error.a() : null;
+                        String message = error != null ? error.message() : null;
                         if (message == null) {
                             message = "";
                         }

@@ -25,7 +25,7 @@ import T.j0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.common.StateSetter;
+import app.state.StateSetter;
 import app.clone.OptionContent;
 import app.clone.AllevioContentLambda;
 import app.search.SearchScreenContent;
@@ -50,7 +50,7 @@ public final class ScreenContent implements Z3.e_2 {
     public final Object auxiliary;
     public final Object extra;
 
-    public ScreenContent(Z3.a action, ScreenState screenState, Y_2 state, Y_2 auxiliary) {
+    public ScreenContent(Z3.a action, AptUpdatesViewModel screenState, Y_2 state, Y_2 auxiliary) {
         this.variant = 0;
         this.target = action;
         this.extra = screenState;
@@ -84,7 +84,7 @@ public final class ScreenContent implements Z3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         T_2 empty = T.k_2.a;
         Object target = this.target;
         Y_2 state = this.state;
@@ -100,9 +100,9 @@ public final class ScreenContent implements Z3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    b0.d_2 title = ActionCallback.title;
+                    b0.d_2 title = AptUpdatesComposables.titleText;
                     b0.d_2 navigation = b0.j.d(1251403602, new app.about.ScreenContent(6, (Z3.a) target), composer);
-                    b0.d_2 actions = b0.j.d(1730715963, new ContentLambda((ScreenState) extra, state, (Y_2) auxiliary, 0), composer);
+                    b0.d_2 actions = b0.j.d(1730715963, new ContentLambda((AptUpdatesViewModel) extra, state, (Y_2) auxiliary, 0), composer);
                     float defaults = A4_2.a;
                     v_2.b(title, null, navigation, actions, 0.0f, null, A4_2.a(((l0_2) composer.k(n0_2.a)).n, composer), composer, 3462, 178);
                 }

@@ -43,7 +43,7 @@ public final class SwitchCallable implements Z3.a {
         try {
             switch (this.variant) {
                 case 0:
-                    ((ScreenState) this.target).setFlag(false);
+                    ((AptUpdatesViewModel) this.target).load(false);
                     return z_2.a;
                 case 1: {
                     String[] mimeTypes = {"*/*"};

@@ -26,7 +26,7 @@ import de.privanex.proxmoxopen.domain.model.DiskHealth;
 import de.privanex.proxmoxopen.domain.model.SmartAttributeEntry;
 import de.privanex.proxmoxopen.domain.model.SmartReport;
 
-import app.util.sharing.r_2;
+import f0.r_2;
 
 import java.util.Iterator;
 import java.util.Locale;

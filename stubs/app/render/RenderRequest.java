@@ -1,0 +1,5 @@
+/* Stand-in: unidentified; the second argument type of app.ui.callbacks.RenderAction, which nothing in the first commit implements or calls. */
+package app.render;
+
+public interface RenderRequest {
+}
