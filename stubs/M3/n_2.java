@@ -25,6 +25,11 @@ public final class n_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /** CollectionsKt.getLastIndex(list) */
+    public static int E(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
     /** ResultKt.throwOnFailure(result) */
     public static void U(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -38,10 +43,5 @@ public final class n_2 {
     /** CollectionsKt.throwIndexOverflow() */
     public static void T() {
         lang.collections.ListChecks.throwIndexOverflow();
-    }
-
-    /** CollectionsKt.getLastIndex(list) */
-    public static int E(java.util.List list) {
-        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 }
