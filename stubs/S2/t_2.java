@@ -96,4 +96,14 @@ public abstract class t_2 implements z4.b_2 {
     public static void s(de.privanex.proxmoxopen.domain.model.PowerAction action, Object onClick, runtime.Composer composer, int changed) {
         app.backup.PowerActions.item(action, onClick, (T.o_2) composer, changed);
     }
+
+    /** App part (R8-merged here): the node's empty disk list (app.ui.disks.DiskList.empty). */
+    public static void A(int changed, T.o_2 composer) {
+        app.ui.disks.DiskList.empty(composer);
+    }
+
+    /** App part (R8-merged here): the node's disk list, a click handing on the disk (app.ui.disks.DiskList.disks). */
+    public static void y(java.util.List disks, Z3.c_2 onClick, T.o_2 composer, int changed) {
+        app.ui.disks.DiskList.disks(disks, onClick, composer);
+    }
 }

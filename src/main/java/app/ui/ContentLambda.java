@@ -11,6 +11,8 @@ import app.ui.overview.MainViewModel;
 import app.status.flow.ClusterState;
 import app.status.flow.ClusterViewModel;
 import choices.Choice;
+import app.ui.disks.NodeDisksUiState;
+import app.ui.disks.NodeDisksViewModel;
 
 import Q.B4_2;
 import Q.C4_2;
@@ -88,7 +90,7 @@ public final class ContentLambda implements Z3.f {
      * Fixes kind 7. The view model becomes subject and is the retry target, the click callback
      * becomes argument and goes to the list, and the UI state holder becomes state.
      */
-    public ContentLambda(Y2.n_2 viewModel, Z3.c_2 onItemClick, Y_2 uiState) {
+    public ContentLambda(NodeDisksViewModel viewModel, Z3.c_2 onItemClick, Y_2 uiState) {
         this.kind = 7;
         this.subject = viewModel;
         this.argument = onItemClick;
@@ -123,14 +125,14 @@ public final class ContentLambda implements Z3.f {
                     Object refreshAction = composer.L();
                     T_2 empty = T.k_2.a;
                     if (viewModelChanged || refreshAction == empty) {
-                        D0.q_2 reference = new D0.q_2(0, viewModel, AptUpdatesViewModel.class, "refreshCache", "refreshCache()V", 0, 6);
+                        app.tasks.ViewModelTask reference = new app.tasks.ViewModelTask(0, viewModel, AptUpdatesViewModel.class, "refreshCache", "refreshCache()V", 0, 6);
                         composer.h0(reference);
                         refreshAction = reference;
                     }
                     Z3.a refresh = (Z3.a) refreshAction;
                     composer.p(false);
                     T0_2 uiState = (Y_2) this.state;
-                    // Refresh is enabled only while neither c nor d is set on the state.
+                    // Refresh is enabled only while neither isRefreshing nor isUpgrading is set on the state.
                     N2_2.f(refresh, null, (((AptUpdatesUiState) uiState.getValue()).isRefreshing || ((AptUpdatesUiState) uiState.getValue()).isUpgrading) ? false : true, null, null, AptUpdatesComposables.actionIcon, composer, 196608, 26);
                     composer.W(5004770);
                     // Cached with no key. The action built on first composition captures
@@ -142,7 +144,7 @@ public final class ContentLambda implements Z3.f {
                         composer.h0(secondAction);
                     }
                     composer.p(false);
-                    // Enabled unless d is set or list a is empty.
+                    // Enabled unless isUpgrading is set or the updates list is empty.
                     N2_2.f((Z3.a) secondAction, null, (((AptUpdatesUiState) uiState.getValue()).isUpgrading || ((AptUpdatesUiState) uiState.getValue()).updates.isEmpty()) ? false : true, null, null, AptUpdatesComposables.labeledIcon, composer, 196614, 26);
                 }
                 return z_2.a;
@@ -162,7 +164,7 @@ public final class ContentLambda implements Z3.f {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object refreshAction = composer.L();
                     if (viewModelChanged || refreshAction == T.k_2.a) {
-                        refreshAction = new D0.q_2(0, viewModel, MainViewModel.class, "refresh", "refresh()V", 0, 12);
+                        refreshAction = new app.tasks.ViewModelTask(0, viewModel, MainViewModel.class, "refresh", "refresh()V", 0, 12);
                         composer.h0(refreshAction);
                     }
                     Z3.a refresh = (Z3.a) refreshAction;
@@ -412,7 +414,7 @@ public final class ContentLambda implements Z3.f {
                     T.b_2.v(composer, C0.j.d, columnModifier);
                     composer.W(1766440307);
                     T0_2 uiState = (Y_2) this.state;
-                    // The linear progress bar at the top shows whenever e is set, whether or not
+                    // The linear progress bar at the top shows whenever isRefreshing is set, whether or not
                     // data exists.
                     if (((ClusterState) uiState.getValue()).isRefreshing()) {
                         J2_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 2), ((l0_2) composer.k(n0_2.a)).a, 0L, 0, 0.0f, composer, 6);
@@ -422,7 +424,7 @@ public final class ContentLambda implements Z3.f {
                     // The tab row index and the body switch below both use the same ordinal, so
                     // the selected tab and the visible list stay in step.
                     e4_2.c(((Choice) selectedTab.getValue()).ordinal(), null, 0L, 0L, null, null, b0.j.d(-1663981195, new AptUpdatesComposable(selectedTab, 11), composer), composer, 1572864);
-                    // empty holds only when a is null and both b and c are empty. Any data keeps
+                    // empty holds only when status is null and both resources and groups are empty. Any data keeps
                     // the tab bodies visible during loading or after an error.
                     boolean empty = ((ClusterState) uiState.getValue()).getStatus() == null && ((ClusterState) uiState.getValue()).getResources().isEmpty() && ((ClusterState) uiState.getValue()).getGroups().isEmpty();
                     // Order matters here. Loading without data shows the spinner, then an error
@@ -434,7 +436,7 @@ public final class ContentLambda implements Z3.f {
                         composer.p(false);
                     } else if (((ClusterState) uiState.getValue()).getError() != null && empty) {
                         composer.W(1766468028);
-                        app.server.ApiError error = ((ClusterState) uiState.getValue()).getError();
+                        app.error.ErrorState error = ((ClusterState) uiState.getValue()).getError();
                         // A null error or a null message becomes "", so the error view always gets
                         // a string.
                         String message = error != null ? error.message() : null;
@@ -545,47 +547,47 @@ public final class ContentLambda implements Z3.f {
                     T.b_2.v(composer, C0.j.d, columnModifier);
                     composer.W(1037185342);
                     T0_2 uiState = (Y_2) this.state;
-                    // The progress bar follows c alone.
-                    if (((Y2.l_2) uiState.getValue()).c) {
+                    // The progress bar follows isRefreshing alone.
+                    if (((NodeDisksUiState) uiState.getValue()).isRefreshing) {
                         J2_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 2), ((l0_2) composer.k(n0_2.a)).a, 0L, 0, 0.0f, composer, 6);
                     }
                     composer.p(false);
-                    // Same precedence as the tabbed body. The spinner shows when b is set and
-                    // there are no items. Next comes the error with retry when d is set and there
-                    // are no items, then the empty view, then the list. Items in a always win over
+                    // Same precedence as the tabbed body. The spinner shows when isLoading is set and
+                    // there are no items. Next comes the error with retry when error is set and there
+                    // are no items, then the empty view, then the list. Disks always win over
                     // loading and error.
-                    if (((Y2.l_2) uiState.getValue()).b && ((Y2.l_2) uiState.getValue()).a.isEmpty()) {
+                    if (((NodeDisksUiState) uiState.getValue()).isLoading && ((NodeDisksUiState) uiState.getValue()).disks.isEmpty()) {
                         composer.W(1037195046);
                         app.ui.widgets.WidgetsKt.LoadingState(null, composer, 0, 1);
                         composer.p(false);
-                    } else if (((Y2.l_2) uiState.getValue()).d != null && ((Y2.l_2) uiState.getValue()).a.isEmpty()) {
+                    } else if (((NodeDisksUiState) uiState.getValue()).error != null && ((NodeDisksUiState) uiState.getValue()).disks.isEmpty()) {
                         composer.W(1037197762);
-                        B2.h_2 error = ((Y2.l_2) uiState.getValue()).d;
+                        app.error.ErrorState error = ((NodeDisksUiState) uiState.getValue()).error;
                         String message = error != null ? error.message() : null;
                         if (message == null) {
                             message = "";
                         }
                         String retryLabel = M4.c_2.T(2131624251, composer);
                         composer.W(5004770);
-                        Y2.n_2 viewModel = (Y2.n_2) this.subject;
+                        NodeDisksViewModel viewModel = (NodeDisksViewModel) this.subject;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object retryAction = composer.L();
                         if (viewModelChanged || retryAction == T.k_2.a) {
-                            retryAction = new D0.q_2(0, viewModel, Y2.n_2.class, "refresh", "refresh()V", 0, 19);
+                            retryAction = new app.tasks.ViewModelTask(0, viewModel, NodeDisksViewModel.class, "refresh", "refresh()V", 0, 19);
                             composer.h0(retryAction);
                         }
                         Z3.a retry = (Z3.a) retryAction;
                         composer.p(false);
                         app.ui.widgets.WidgetsKt.ErrorState(message, retryLabel, retry, null, composer, 0, 8);
                         composer.p(false);
-                    } else if (((Y2.l_2) uiState.getValue()).a.isEmpty()) {
+                    } else if (((NodeDisksUiState) uiState.getValue()).disks.isEmpty()) {
                         composer.W(1037205380);
                         S2.t_2.A(0, composer);
                         composer.p(false);
                     } else {
                         composer.W(1037206585);
                         // this.argument is the click callback handed to the constructor.
-                        S2.t_2.y(((Y2.l_2) uiState.getValue()).a, (Z3.c_2) this.argument, composer, 0);
+                        S2.t_2.y(((NodeDisksUiState) uiState.getValue()).disks, (Z3.c_2) this.argument, composer, 0);
                         composer.p(false);
                     }
                     composer.p(true);
