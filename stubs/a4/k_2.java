@@ -29,4 +29,9 @@ public final class k_2 {
     public static int f(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** ArrayIteratorKt.iterator(array) */
+    public static java.util.Iterator g(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

@@ -29,6 +29,11 @@ public final class Q_2 {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** SavedStateHandleSupport.getSavedStateHandlesVM(owner) */
+    public static SavedStateHandlesVM f(ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
+
     /** SavedStateHandleSupport.createSavedStateHandle(extras) */
     public static SavedStateHandle b(androidx.lifecycle.viewmodel.CreationExtras extras) {
         return SavedStateHandleSupport.createSavedStateHandle(extras);

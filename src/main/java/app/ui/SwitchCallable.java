@@ -7,7 +7,7 @@ import a4.w_2;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.Z_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.dialog.DialogState;
 import app.search.SearchViewModel;
@@ -108,7 +108,7 @@ public final class SwitchCallable implements Z3.a {
                     return z_2.a;
                 }
                 case 10:
-                    return Q_2.f((d0_2) this.target);
+                    return Q_2.f((ViewModelStoreOwner) this.target);
                 case 11:
                     ((Runnable) this.target).run();
                     return z_2.a;
