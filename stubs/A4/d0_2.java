@@ -10,6 +10,11 @@ public class d0_2 {
     public static final KSerializer[] b = new KSerializer[0];
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = b;
 
+    /** PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams) */
+    public static int e(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
+    }
+
     /** throwMissingFieldException */
     public static void j(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);

@@ -121,18 +121,18 @@ public final class SwitchCallable implements Z3.a {
                     // Target is returned as is, with no copy made.
                     return this.target;
                 case 15: {
-                    y4.c_2 kind = y4.c_2.f;
+                    kotlinx.serialization.descriptors.PolymorphicKind.OPEN kind = kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE;
                     SerialDescriptor[] descriptors = new SerialDescriptor[0];
-                    w4.c_2 serializer = (w4.c_2) this.target;
-                    y4.g_2 descriptor = S0.n_2.e("kotlinx.serialization.Polymorphic", kind, descriptors, new A4.a0_2(20, serializer));
-                    g4.c_2 context = serializer.a;
+                    kotlinx.serialization.PolymorphicSerializer serializer = (kotlinx.serialization.PolymorphicSerializer) this.target;
+                    SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", kind, descriptors, new A4.a0_2(20, serializer));
+                    kotlin.reflect.KClass context = serializer.getBaseClass();
                     a4.k_2.e(context, "context");
-                    return new y4.b_2(descriptor, context);
+                    return kotlinx.serialization.descriptors.ContextAwareKt.withContext(descriptor, context);
                 }
                 case 16:
                     // Only the first element is used. An empty list throws
                     // IndexOutOfBoundsException, which is rethrown unchanged.
-                    return ((g4.g_2) ((ArrayList) this.target).get(0)).c();
+                    return ((kotlin.reflect.KType) ((ArrayList) this.target).get(0)).getClassifier();
                 default: {
                     y4.g_2 descriptor = (y4.g_2) this.target;
                     return A4.d0_2.e(descriptor, descriptor.k);
