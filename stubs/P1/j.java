@@ -41,9 +41,11 @@ public final class j extends navigation.BackStackEntry implements LifecycleOwner
     public final String i = id;
     public final Bundle j = null;
     private final Context context;
-    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final LifecycleRegistry lifecycle = new androidx.lifecycle.v_2(this);
     private final ViewModelStore store = new ViewModelStore();
     private final SavedStateRegistryController savedState = SavedStateRegistryController.Companion.create(this);
+    /** The entry's host-lifecycle part (NavBackStackEntryImpl, see S1.d_2). */
+    public final S1.d_2 k = new S1.d_2(this);
 
     public j(v_2 destination, Object route, Context context) {
         super(destination);

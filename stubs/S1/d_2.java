@@ -1,0 +1,35 @@
+/*
+ * Stand-in: navigation's NavBackStackEntryImpl under its renamed name, as P1.j.k: d = the host's
+ * lifecycle state, b() = updateState (the entry's lifecycle is the lower of d and the entry's own
+ * maximum, P1.j.g). Until the controller's host observer reports (nothing registers it yet), d puts
+ * no cap on the entry.
+ */
+package S1;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
+public final class d_2 {
+    private final P1.j entry;
+    public Lifecycle.State d = Lifecycle.State.RESUMED;
+
+    /** The entry itself (NavBackStackEntryImpl.entry). */
+    public final P1.j a;
+    /** savedStateRegistryAttached: P1.j attaches its saved-state registry as it is made. */
+    public final boolean i = true;
+    /** The entry's lifecycle registry (its state read as c). */
+    public final androidx.lifecycle.v_2 j;
+    /** The factory of the entry's SavedStateViewModel (S1.c_2), made on first use. */
+    public final kotlin.Lazy m = kotlin.LazyKt.lazy(c_2.Factory::new);
+
+    public d_2(P1.j entry) {
+        this.entry = entry;
+        this.a = entry;
+        this.j = (androidx.lifecycle.v_2) entry.getLifecycle();
+    }
+
+    public void b() {
+        Lifecycle.State max = entry.g.real();
+        ((LifecycleRegistry) entry.getLifecycle()).setCurrentState(d.ordinal() < max.ordinal() ? d : max);
+    }
+}
