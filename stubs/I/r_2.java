@@ -28,6 +28,11 @@ public final class r_2 {
         this(kind, e, null);
     }
 
+    /** SQLiteDriver.open(fileName) for a driver held in e (Room's in-memory pool opens ":memory:" so); no such r_2 is made here. */
+    public androidx.sqlite.SQLiteConnection b(String fileName) {
+        return ((androidx.sqlite.SQLiteDriver) this.e).open(fileName);
+    }
+
     /** Kind 26: SavedStateRegistryController.performRestore(state). */
     public void H(android.os.Bundle state) {
         ((c2.a) this.e).restore(state);
