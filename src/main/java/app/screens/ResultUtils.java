@@ -3,10 +3,11 @@ package app.screens;
 import java.text.DateFormat;
 
 import app.backup.BackupUiState;
+import app.backup.ContainerTabsKt;
 import app.backup.LazyListContent;
 import app.backup.ScreenDelegate;
 
-/** The container's tasks list: its header, then each task; a task opens its detail through [onOpenTask]. */
+/** The container's tasks list (a task opens its detail through [onOpenTask]); the container tabs' names as their restart lambdas call them. */
 public final class ResultUtils {
     private ResultUtils() {
     }
@@ -19,5 +20,23 @@ public final class ResultUtils {
         if (tail != null) {
             tail.d = new ScreenDelegate(state, dateFormat, onOpenTask, changed, 0);
         }
+    }
+
+    /** The container's status tab (ContainerTabs' BackupOverviewContent) under the name its restart lambda ScreenWrapper calls. */
+    public static void BackupScreen(BackupUiState state, Z3.a onConfig, Z3.a onClone, Z3.a onMigrate, Z3.a onConsole, Z3.a onPower,
+                                    Z3.a onDestroy, T.o_2 composer, int changed) {
+        ContainerTabsKt.BackupOverviewContent(state, onConfig, onClone, onMigrate, onConsole, onPower, onDestroy);
+    }
+
+    /** The container's snapshots (SnapshotListContent) under the name its restart lambda DelegatingContent 0 calls. */
+    public static void ListScreen(BackupUiState state, DateFormat dateFormat, Z3.a onCreate, Z3.c_2 onRollback, Z3.c_2 onDelete,
+                                  T.o_2 composer, int changed) {
+        ContainerTabsKt.SnapshotListContent(state, dateFormat, onCreate, onRollback, onDelete);
+    }
+
+    /** The container's backups (StorageRestoreContent) under the name its restart lambda DelegatingContent 1 calls. */
+    public static void ListContent(BackupUiState state, DateFormat dateFormat, Z3.a onBackup, Z3.c_2 onSelectStorage, Z3.c_2 onRestore,
+                                   T.o_2 composer, int changed) {
+        ContainerTabsKt.StorageRestoreContent(state, dateFormat, onBackup, onSelectStorage, onRestore);
     }
 }
