@@ -30,6 +30,11 @@ public final class n_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /** CollectionsKt.getLastIndex(list) */
+    public static int E(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
     /** ResultKt.throwOnFailure(result) */
     public static void U(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -13,8 +13,19 @@ public final class d_2 {
     private final P1.j entry;
     public Lifecycle.State d = Lifecycle.State.RESUMED;
 
+    /** The entry itself (NavBackStackEntryImpl.entry). */
+    public final P1.j a;
+    /** savedStateRegistryAttached: P1.j attaches its saved-state registry as it is made. */
+    public final boolean i = true;
+    /** The entry's lifecycle registry (its state read as c). */
+    public final androidx.lifecycle.v_2 j;
+    /** The factory of the entry's SavedStateViewModel (S1.c_2), made on first use. */
+    public final kotlin.Lazy m = kotlin.LazyKt.lazy(c_2.Factory::new);
+
     public d_2(P1.j entry) {
         this.entry = entry;
+        this.a = entry;
+        this.j = (androidx.lifecycle.v_2) entry.getLifecycle();
     }
 
     public void b() {
