@@ -48,7 +48,7 @@ import app.registry.RegistryEntry;
 
 import app.results.NoValue;
 
-import app.search.SearchResults;
+import app.search.GuestRow;
 
 import app.tasks.monitor.TaskDetailViewModel;
 
@@ -60,7 +60,6 @@ import app.ui.migrate.MigrateViewModel;
 
 import app.ui.network.GuestNetworkViewModel;
 
-import app.ui.query.SearchQuery;
 
 import resources.ResourceListViewModel;
 
@@ -191,7 +190,7 @@ public final class RecomposeDelegate implements BiCallback {
                 app.search.SearchResultRows.storageResultRow((SearchResult.StorageResult) target, (functions.ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 22:
-                SearchResults.queryHeader((SearchQuery) target, (String) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                GuestRow.EmptyState((r0.d_2) target, (String) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 23:
                 GuestResultRow.guestResultRow((SearchResult.GuestResult) target, (Z3.a) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
