@@ -25,6 +25,11 @@ public final class ContextUtils {
         throw unknown("TextWithValue");
     }
 
+    /** app: the nodes' list, each a card whose click hands its node to onClick (LazyListBuilder 0) */
+    public static void ModeList(java.util.List nodes, Z3.Callback onClick, runtime.Composer composer, int changed) {
+        V4.e_2.m(null, null, null, false, null, null, null, true, null, new app.ui.overview.LazyListBuilder(nodes, onClick, 0), composer, 0, 0);
+    }
+
     static IllegalStateException unknown(String name) {
         return new IllegalStateException(name + ": the first commit's body is not known");
     }

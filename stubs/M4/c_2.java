@@ -24,6 +24,12 @@ public final class c_2 {
         throw ContextUtils.unknown("M4.c_2.k");
     }
 
+    /** app: the backup job editor dialog (app.ui.overview.BackupJobDialog.show; BackupJobLambda 0 is its restart) */
+    public static void f(de.privanex.proxmoxopen.domain.model.BackupJob job, java.util.List nodes, java.util.List storages, java.util.List guests,
+                         Z3.a onDismiss, Z3.c_2 onSave, runtime.Composer composer, int changed) {
+        app.ui.overview.BackupJobDialog.show(job, nodes, storages, guests, onDismiss, onSave, composer, changed);
+    }
+
     /** app: a backup job's card (app.ui.overview.BackupJobRowsKt.BackupJobCard; ServerActionLambda 0 is its restart) */
     public static void e(de.privanex.proxmoxopen.domain.model.BackupJob job, Z3.a onEdit, Z3.a onRun, Z3.a onClose, runtime.Composer composer,
                          int changed) {

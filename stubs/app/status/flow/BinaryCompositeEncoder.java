@@ -14,6 +14,17 @@ public class BinaryCompositeEncoder extends S2.t_2 {
         super(real);
     }
 
+    /** App part (R8-merged here): a disk's card (app.about.ScreenLambda 8 is its body); a click opens the disk. */
+    public static void diskRow(de.privanex.proxmoxopen.domain.model.DiskInfo disk, functions.ClickAction onClick, runtime.Composer composer,
+                               int changed) {
+        components.ContextUtils.card(onClick, new app.about.ScreenLambda(8, disk), composer);
+    }
+
+    /** App part (R8-merged here): the disks' list, each a card whose click hands its disk to onClick (LazyListBuilder 1). */
+    public static void render(java.util.List disks, Z3.Callback onClick, runtime.Composer composer, int changed) {
+        V4.e_2.m(null, null, null, false, null, null, null, true, null, new app.ui.overview.LazyListBuilder(disks, onClick, 1), composer, 0, 0);
+    }
+
     public final void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
         U(index, value, descriptor);
     }
