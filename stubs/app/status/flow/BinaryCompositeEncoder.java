@@ -15,7 +15,7 @@ public class BinaryCompositeEncoder extends S2.t_2 {
     }
 
     /** App part (R8-merged here): a disk's card (app.about.ScreenLambda 8 is its body); a click opens the disk. */
-    public static void diskRow(de.privanex.proxmoxopen.domain.model.DiskInfo disk, functions.ClickAction onClick, runtime.Composer composer,
+    public static void diskRow(de.privanex.proxmoxopen.domain.model.DiskInfo disk, app.functions.ClickAction onClick, runtime.Composer composer,
                                int changed) {
         components.ContextUtils.card(onClick, new app.about.ScreenLambda(8, disk), composer);
     }
@@ -55,26 +55,5 @@ public class BinaryCompositeEncoder extends S2.t_2 {
     /** App part (R8-merged here): a power action's label (app.backup.PowerActions.label). */
     public static String powerActionLabel(de.privanex.proxmoxopen.domain.model.PowerAction action, ui.runtime.Composer composer) {
         return app.backup.PowerActions.label(action);
-    }
-
-    /** App part (R8-merged here): a node's disk as the disk list shows it; a click opens its SMART values. */
-    public static void diskRow(de.privanex.proxmoxopen.domain.model.DiskInfo disk, Object onClick, runtime.Composer composer, int changed) {
-        T.o_2 c = (T.o_2) composer;
-        standin.compose.Widgets.clickable(composer, "Card", onClick, true, null, () -> app.node.screen.ScreenParts.column(c, f0.o_2.a, 4, () -> {
-            app.node.screen.ScreenParts.text(disk.getModel() != null ? disk.getDevpath() + " \u00b7 " + disk.getModel() : disk.getDevpath(), c);
-            app.node.screen.ScreenParts.row(c, f0.o_2.a, () -> {
-                app.status.flow.AllevioUiUtils.DiskTypeLabel(disk.getType(), composer, 0);
-                app.status.flow.AllevioUiUtils.HealthBadge(disk.getHealth(), composer, 0);
-            });
-            app.node.screen.ScreenParts.labeled(M4.c_2.T(de.privanex.proxmoxopen.R.string.disk_size, c), app.util.ContextUtils.formatBytes(disk.getSize()), c);
-            c.W(-1208736170);
-            if (disk.getSerial() != null) {
-                app.node.screen.ScreenParts.labeled(M4.c_2.T(de.privanex.proxmoxopen.R.string.disk_serial, c), disk.getSerial(), c);
-            }
-            if (disk.getWearoutPercent() != null) {
-                app.node.screen.ScreenParts.labeled(M4.c_2.T(de.privanex.proxmoxopen.R.string.disk_wearout, c), disk.getWearoutPercent() + "%", c);
-            }
-            c.p(false);
-        }));
     }
 }
