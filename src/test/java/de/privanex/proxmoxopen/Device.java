@@ -42,8 +42,24 @@ public final class Device implements Closeable {
         return device;
     }
 
+    /**
+     * Starts as start() does with one server saved and signed in first, as the add-server and login jobs
+     * leave it: "lab", the stand-in as root@pam. The server list then opens its dashboard.
+     */
+    public static Device startSignedIn() {
+        Device device = new Device();
+        device.cluster = ClusterServer.start();
+        de.privanex.proxmoxopen.cluster.SignedInClusterKt.signInLab(device.cluster, AppServicesKt.appServices());
+        device.launch();
+        return device;
+    }
+
     private void boot() {
         cluster = ClusterServer.start();
+        launch();
+    }
+
+    private void launch() {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         try {

@@ -16,15 +16,18 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+/** Saves the server "lab" (the stand-in as root@pam) and signs it in with its password, as the add-server and login jobs do. */
+fun signInLab(cluster: ClusterServer, app: ServiceContainer): Long = runBlocking {
+    val id = app.serverRepositoryProvider.get().add(Server(0, "lab", "127.0.0.1", cluster.port(), Realm.PAM, "root", null, cluster.fingerprint(), 0, null), null)
+    app.serverSessionFactoryProvider.get().login(id, Credentials.UserPassword("root", Realm.PAM, "rootpass", null))
+    id
+}
+
 /** The cluster stand-in with a saved server signed in with its password, the app's singletons, and a host for one screen. */
 class SignedInCluster : AutoCloseable {
     val cluster: ClusterServer = ClusterServer.start()
     val app: ServiceContainer = appServices()
-    val serverId: Long = runBlocking {
-        val id = app.serverRepositoryProvider.get().add(Server(0, "lab", "127.0.0.1", cluster.port(), Realm.PAM, "root", null, cluster.fingerprint(), 0, null), null)
-        app.serverSessionFactoryProvider.get().login(id, Credentials.UserPassword("root", Realm.PAM, "rootpass", null))
-        id
-    }
+    val serverId: Long = signInLab(cluster, app)
 
     /** A route's arguments as a destination's SavedStateHandle holds them. */
     fun handle(route: Any): SavedStateHandle {
