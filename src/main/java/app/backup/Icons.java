@@ -15,8 +15,8 @@ public final class Icons {
     private Icons() {
     }
 
-    /** An icon, its name as the description. */
-    public static final class IconContent implements Z3.e_2 {
+    /** An icon, its name as the description; also a button's row content (the scope unused). */
+    public static final class IconContent implements Z3.e_2, Z3.f {
         private final String name;
 
         public IconContent(String name) {
@@ -32,6 +32,11 @@ public final class Icons {
                 Q.l1_2.a(standin.compose.Icons.named(name), name, null, 0L, composer, 48, 4);
             }
             return L3.z_2.a;
+        }
+
+        @Override
+        public Object e(Object rowScope, Object composer, Object changed) {
+            return f(composer, changed);
         }
     }
 }

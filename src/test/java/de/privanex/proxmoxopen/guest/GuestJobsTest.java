@@ -1,0 +1,110 @@
+package de.privanex.proxmoxopen.guest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import de.privanex.proxmoxopen.Device;
+import de.privanex.proxmoxopen.HostRunner;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** The guest jobs from the start: the signed-in server's dashboard, a guest opened from its tab, the cluster stand-in. */
+@RunWith(HostRunner.class)
+public class GuestJobsTest {
+    /** Opens the guest card (e.g. "101 db01") from the dashboard tab ("VMs" or "Containers"). */
+    private static Device open(String tab, String guest) {
+        Device device = Device.startSignedIn();
+        device.click("lab");
+        device.click(tab);
+        assertTrue(device.click(guest));
+        return device;
+    }
+
+    @Test
+    public void containerDetailShowsStatusAddressesAndValuesPerTimeframe() {
+        try (Device device = open("Containers", "200 proxy")) {
+            List<String> texts = device.texts();
+            assertTrue(texts.containsAll(List.of("Running", "RAM", "179.2 MiB / 512.0 MiB", "eth0", "10.0.0.200/24")));
+            device.click("Charts");
+            device.click("Day");
+            assertTrue(device.show().contains("Chip [x] *\n  Text \"Day\""));
+            assertTrue(device.cluster().getRequests().contains("GET /api2/json/nodes/node1/lxc/200/rrddata?timeframe=day&cf=AVERAGE"));
+            assertTrue(device.texts().contains("70 samples"));
+        }
+    }
+
+    @Test
+    public void stoppedVmIsStartedAfterTheConfirmationAndShowsRunning() {
+        try (Device device = open("VMs", "101 db01")) {
+            assertTrue(device.texts().contains("Stopped"));
+            device.click("Start");
+            assertTrue(device.texts().contains("Start db01?"));
+            device.click("Confirm");
+            assertTrue(device.texts().containsAll(List.of("Running", "ens18", "10.0.0.101/24")));
+            assertEquals("running", device.cluster().guestStatus(101));
+        }
+    }
+
+    @Test
+    public void snapshotIsCreatedListedRolledBackAndDeleted() {
+        try (Device device = open("VMs", "101 db01")) {
+            device.click("Snapshots");
+            device.click("Take snapshot");
+            device.type("Name", "t1");
+            device.type("Description", "first");
+            device.click("Create");
+            assertTrue(device.texts().containsAll(List.of("t1", "first", "Snapshot created")));
+            device.click("Rollback");
+            assertTrue(device.texts().contains("Rollback started"));
+            device.click("Delete");
+            assertTrue(device.texts().contains("No snapshots"));
+            assertEquals(List.of(), device.cluster().snapshotNames(101));
+        }
+    }
+
+    @Test
+    public void backupIsStartedListedAndRestored() {
+        try (Device device = open("VMs", "101 db01")) {
+            device.click("Backups");
+            device.click("Backup now");
+            device.click("Start backup");
+            assertTrue(device.texts().containsAll(List.of("vma.zst", "db01")));
+            assertEquals(1, device.cluster().backups("node1", "local").stream().filter(v -> v.contains("/vzdump-qemu-101-")).count());
+            device.click("Restore");
+            assertTrue(device.texts().stream().anyMatch(t -> t.startsWith("Restore started: ") && t.contains(":qmrestore:101:")));
+        }
+    }
+
+    @Test
+    public void stoppedGuestIsDestroyedAfterTheConfirmationAndGoneFromTheDashboard() {
+        try (Device device = open("VMs", "101 db01")) {
+            device.click("Delete");
+            assertTrue(device.texts().contains("Delete guest"));
+            device.click("Delete");
+            assertNull(device.cluster().guestStatus(101));
+            device.click("Refresh");
+            device.click("VMs");
+            assertTrue(device.texts().contains("100 web01"));
+            assertFalse(device.texts().contains("101 db01"));
+        }
+    }
+
+    /** A cancelled confirmation runs nothing; a destroy the cluster refuses leaves the screen open with its message. */
+    @Test
+    public void cancelledActionRunsNothingAndRefusedDestroyStaysOnTheGuest() {
+        try (Device device = open("VMs", "100 web01")) {
+            device.click("Stop");
+            device.click("Cancel");
+            assertEquals("running", device.cluster().guestStatus(100));
+            device.click("Delete");
+            device.click("Delete");
+            assertTrue(device.texts().containsAll(List.of("web01", "HTTP 500: VM 100 is running - destroy failed")));
+            assertEquals("running", device.cluster().guestStatus(100));
+        }
+    }
+}
