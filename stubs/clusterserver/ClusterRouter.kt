@@ -165,8 +165,8 @@ class ClusterRouter(private val state: ClusterState) {
             c.on("POST", "$base/snapshot/{snapname}/rollback") -> rollback(node, type, c["vmid"], c["snapname"], user)
             c.on("DELETE", "$base/snapshot/{snapname}") -> deleteSnapshot(node, type, c["vmid"], c["snapname"], user)
             c.on("GET", "nodes/{node}/lxc/{vmid}/interfaces") -> {
-                if (!g.running) throw ApiError(500, "CT ${g.vmid} not running")
-                listOf(mapOf("name" to "lo", "hwaddr" to "00:00:00:00:00:00", "inet" to "127.0.0.1/8", "inet6" to "::1/128")) +
+                // A stopped container has no interfaces to read: the cluster answers null.
+                if (!g.running) null else listOf(mapOf("name" to "lo", "hwaddr" to "00:00:00:00:00:00", "inet" to "127.0.0.1/8", "inet6" to "::1/128")) +
                     g.config.filterKeys { it.matches(Regex("net\\d+")) }.values.map { net ->
                         val opts = options(net)
                         val ip = opts["ip"]?.takeIf { it != "dhcp" } ?: "10.0.0.${g.vmid % 200 + 60}/24"

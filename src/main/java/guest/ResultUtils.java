@@ -67,9 +67,17 @@ public final class ResultUtils {
         String name = status != null ? status.getName() : "CT " + vm.vmid;
         composer.W(-1392183940);
         if ((Boolean) powerSheet.getValue() && status != null) {
-            standin.compose.Widgets.container(composer, "BottomSheet", null, () ->
-                    new AllevioContent(name, powerActions(status.getStatus()), new DispatchLambda(8, vm), powerSheet, 3)
-                            .e(standin.compose.Scopes.COLUMN, composer, 0));
+            // ModalBottomSheet(onDismissRequest = { powerSheet = false })
+            standin.compose.Widgets.node(composer, "BottomSheet", null, node -> node.onDismiss = () -> {
+                powerSheet.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, () -> new AllevioContent(name, powerActions(status.getStatus()), new DispatchLambda(8, vm), powerSheet, 3)
+                    .e(standin.compose.Scopes.COLUMN, composer, 0));
+        }
+        composer.p(false);
+        composer.W(-1392178211);
+        if (state.pendingPowerAction != null) {
+            app.backup.GuestDetailBody.confirmPowerAction(vm, state.pendingPowerAction, name, composer);
         }
         composer.p(false);
         composer.W(-1392172583);

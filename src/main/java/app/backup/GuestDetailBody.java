@@ -111,13 +111,13 @@ public final class GuestDetailBody implements Z3.f {
         composer.p(false);
         composer.W(-1180404311);
         if (state.pendingPowerAction != null) {
-            confirmPowerAction(state.pendingPowerAction, state.vmStatus != null ? state.vmStatus.getName() : String.valueOf(viewModel.vmid), composer);
+            confirmPowerAction(viewModel, state.pendingPowerAction, state.vmStatus != null ? state.vmStatus.getName() : String.valueOf(viewModel.vmid), composer);
         }
         composer.p(false);
     }
 
     /** The confirmation of [action]: "Start web01?" with confirm and cancel; confirming runs it through ConfigExportDispatcher 10. */
-    private void confirmPowerAction(PowerAction action, String name, T.o_2 composer) {
+    public static void confirmPowerAction(GuestViewModel viewModel, PowerAction action, String name, T.o_2 composer) {
         composer.W(-1180397102);
         T.Y_2 shown = remember(composer, action, () -> T.b_2.r(Boolean.TRUE));
         if ((Boolean) shown.getValue()) {

@@ -9,7 +9,7 @@ import lang.Unit;
  * Click handler that passes only the snapshot's name to onSelect, never the Snapshot itself. Both
  * variants behave the same.
  */
-public final class SnapshotNameAction implements ClickAction {
+public final class SnapshotNameAction implements Z3.a {
     public final int variant;
     public final Callback onSelect;
     public final Snapshot snapshot;
@@ -20,8 +20,8 @@ public final class SnapshotNameAction implements ClickAction {
         this.snapshot = snapshot;
     }
 
-    @Override // functions.ClickAction
-    public final Object invoke() {
+    @Override // Z3.a
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 this.onSelect.invoke(this.snapshot.getName());

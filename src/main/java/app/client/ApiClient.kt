@@ -156,7 +156,8 @@ class ApiClient(
 
     internal suspend fun getContainerStatus(node: String, vmid: Int): ContainerStatusDto = get("${guest(node, "lxc", vmid)}/status/current")
 
-    suspend fun getContainerInterfaces(node: String, vmid: Int): List<ContainerInterfaceDto> = get("${guest(node, "lxc", vmid)}/interfaces")
+    suspend fun getContainerInterfaces(node: String, vmid: Int): List<ContainerInterfaceDto> =
+        get<List<ContainerInterfaceDto>?>("${guest(node, "lxc", vmid)}/interfaces").orEmpty() // null while stopped
 
     suspend fun getAgentNetworkInterfaces(node: String, vmid: Int): List<AgentInterfaceDto> =
         get<AgentNetworkResult>("${guest(node, "qemu", vmid)}/agent/network-get-interfaces").result.orEmpty()

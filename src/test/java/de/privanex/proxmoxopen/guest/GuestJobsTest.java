@@ -38,6 +38,20 @@ public class GuestJobsTest {
         }
     }
 
+    /** The container's power actions come in a sheet, then the same confirmation; stopped, it has no addresses. */
+    @Test
+    public void containerIsStoppedFromItsPowerSheet() {
+        try (Device device = open("Containers", "200 proxy")) {
+            device.click("Stop");
+            assertTrue(device.show().contains("BottomSheet"));
+            device.click("Stop");
+            device.click("Confirm");
+            assertTrue(device.texts().contains("Stopped"));
+            assertFalse(device.texts().contains("10.0.0.200/24"));
+            assertEquals("stopped", device.cluster().guestStatus(200));
+        }
+    }
+
     @Test
     public void stoppedVmIsStartedAfterTheConfirmationAndShowsRunning() {
         try (Device device = open("VMs", "101 db01")) {
