@@ -29,7 +29,7 @@ import de.privanex.proxmoxopen.domain.model.PowerAction;
 /**
  * The container screen (Route$GuestDetail of an lxc guest): the top bar, the tabs' content
  * (BackupSectionContent), the tab bar, and the dialogs its tabs open: power actions, destroy,
- * snapshot and backup, plus the power action's confirmation. Settings and activity are the
+ * snapshot and backup, plus the power action's confirmation and the last message. Settings and activity are the
  * route's, the screen offers neither.
  */
 public final class ResultUtils {
@@ -65,6 +65,11 @@ public final class ResultUtils {
         BackupUiState state = (BackupUiState) uiState.getValue();
         ContainerStatus status = state.containerStatus;
         String name = status != null ? status.getName() : "CT " + vm.vmid;
+        composer.W(-1392190127);
+        if (state.message != null) {
+            Q.t4_2.b(state.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.p(false);
         composer.W(-1392183940);
         if ((Boolean) powerSheet.getValue() && status != null) {
             // ModalBottomSheet(onDismissRequest = { powerSheet = false })

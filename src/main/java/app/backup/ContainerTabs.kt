@@ -85,7 +85,7 @@ internal fun SnapshotListContent(
     }
 }
 
-/** The container's backups: the storage, back up now, then each backup with restore. */
+/** The container's backups: the storage, back up now, then each backup with restore (its card hands over the backup, restore takes its volid). */
 @Composable
 internal fun StorageRestoreContent(
     uiState: BackupUiState,
@@ -95,7 +95,7 @@ internal fun StorageRestoreContent(
     onRestore: (String) -> Unit,
 ) {
     LazyColumn {
-        LazyListBuilder(uiState, Z3.c_2 { onSelectStorage(it as String) }, Z3.a { onBackup() }, Z3.c_2 { onRestore(it as String) }, dateFormat)
+        LazyListBuilder(uiState, Z3.c_2 { onSelectStorage(it as String) }, Z3.a { onBackup() }, Z3.c_2 { onRestore((it as de.privanex.proxmoxopen.domain.model.Backup).volid) }, dateFormat)
             .invoke(this)
     }
 }

@@ -108,17 +108,22 @@ public class GuestJobsTest {
         }
     }
 
-    /** A cancelled confirmation runs nothing; a destroy the cluster refuses leaves the screen open with its message. */
+    /** On a running container: a cancelled confirmation runs nothing; a restore or destroy the cluster refuses leaves the screen with its message. */
     @Test
-    public void cancelledActionRunsNothingAndRefusedDestroyStaysOnTheGuest() {
-        try (Device device = open("VMs", "100 web01")) {
+    public void cancelledActionRunsNothingAndRefusedRestoreOrDestroyStaysOnTheGuest() {
+        try (Device device = open("Containers", "200 proxy")) {
+            device.click("Stop");
             device.click("Stop");
             device.click("Cancel");
-            assertEquals("running", device.cluster().guestStatus(100));
+            assertEquals("running", device.cluster().guestStatus(200));
+            device.click("Backups");
+            device.click("Restore");
+            assertTrue(device.texts().contains("HTTP 500: CT 200 is running"));
+            device.click("Status");
             device.click("Delete");
             device.click("Delete");
-            assertTrue(device.texts().containsAll(List.of("web01", "HTTP 500: VM 100 is running - destroy failed")));
-            assertEquals("running", device.cluster().guestStatus(100));
+            assertTrue(device.texts().containsAll(List.of("proxy", "HTTP 500: CT 200 is running - destroy failed")));
+            assertEquals("running", device.cluster().guestStatus(200));
         }
     }
 }
