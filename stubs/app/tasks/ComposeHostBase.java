@@ -137,20 +137,24 @@ public abstract class ComposeHostBase extends FrameLayout {
     }
 
     private static boolean clickIn(List<LayoutNode> nodes, String text) {
-        for (LayoutNode node : nodes) {
-            if (text.equals(node.text) && act(node)) {
-                return true;
+        // A node showing the text that takes the click itself or through a node around it comes before one beside it
+        // (a card's name opens the card, not its edit button; a title does not press the back button beside it).
+        for (boolean beside : new boolean[] {false, true}) {
+            for (LayoutNode node : nodes) {
+                if (text.equals(node.text) && act(node, beside)) {
+                    return true;
+                }
             }
         }
         return false;
     }
 
-    private static boolean act(LayoutNode node) {
+    private static boolean act(LayoutNode node, boolean beside) {
         for (LayoutNode at = node; at != null; at = at.parent) {
             if (press(at)) {
                 return true;
             }
-            for (LayoutNode sibling : at.parent != null ? at.parent.children : List.<LayoutNode>of()) {
+            for (LayoutNode sibling : beside && at.parent != null ? at.parent.children : List.<LayoutNode>of()) {
                 if (sibling != at && sibling.text == null && press(sibling)) {
                     return true;
                 }

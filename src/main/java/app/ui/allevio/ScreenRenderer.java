@@ -931,10 +931,10 @@ public final class ScreenRenderer implements Z3.f {
                         null, composer, 48, 0, 131068);
                 composer.p(true);
                 composer.W(1003121447);
-                // The storage dropdown appears only when storageOptions is non-empty. Its expanded
+                // The node dropdown appears only when nodes is non-empty. Its expanded
                 // flag starts false, and both the flag and its setter are created only while the
                 // slot holds the empty marker.
-                if (!((CloneUiState) uiState.getValue()).storages.isEmpty()) {
+                if (!((CloneUiState) uiState.getValue()).nodes.isEmpty()) {
                     composer.W(1849434622);
                     Object expandedHolder = composer.L();
                     if (expandedHolder == empty) {
@@ -958,9 +958,9 @@ public final class ScreenRenderer implements Z3.f {
                 }
                 composer.p(false);
                 composer.W(1003183257);
-                // The node dropdown keeps its own expanded flag, separate from the storage
+                // The storage dropdown keeps its own expanded flag, separate from the node
                 // dropdown's, so opening one does not open the other.
-                if (!((CloneUiState) uiState.getValue()).nodes.isEmpty()) {
+                if (!((CloneUiState) uiState.getValue()).storages.isEmpty()) {
                     composer.W(1849434622);
                     Object expandedHolder = composer.L();
                     if (expandedHolder == empty) {

@@ -6,7 +6,7 @@ import main.TopLevelTab;
 
 /**
  * Click actions of ScreenRenderer's bodies (R8 merged them into one class): kind 8 picks a chip's
- * option, kind 11 selects a bottom-bar tab. Kind 12 (the migrate form's toggle) is its screen's.
+ * option, kind 11 selects a bottom-bar tab, kind 12 flips the migrate form's online toggle (its row's click).
  */
 public final class SetStateAction implements Z3.a {
     public final int kind;
@@ -23,6 +23,8 @@ public final class SetStateAction implements Z3.a {
     public Object a() {
         if (kind == 8) {
             ((Z3.c_2) first).invoke(second);
+        } else if (kind == 12) {
+            ((app.ui.migrate.MigrateViewModel) first).setOnline(!((app.ui.migrate.MigrateUiState) ((T.Y_2) second).getValue()).online);
         } else {
             // navigate(tab) with popUpTo(start) and launchSingleTop: back to the tab graph's start,
             // then on to the tab unless it is the start.

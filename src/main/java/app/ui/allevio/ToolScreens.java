@@ -9,6 +9,8 @@ import app.ui.disks.SmartReportCard;
 import app.ui.disks.DiskSmartViewModel;
 import app.ui.disks.NodeDisksUiState;
 import app.ui.disks.NodeDisksViewModel;
+import app.ui.migrate.MigrateDismissEffect;
+import app.ui.migrate.MigrateUiState;
 import app.ui.migrate.MigrateViewModel;
 import app.ui.network.ContainerItem;
 import app.ui.network.GuestNetworkUiState;
@@ -30,8 +32,8 @@ import resources.ResourceListViewModel;
  * view model (the destination's own when none is passed) and its collected state. Migrate
  * (Route.MigrateGuest, ComposableRoute kind 2, body 12) and the disk's SMART values
  * (Route.DiskSmart, kind 14, body 13) and the node's network (Route.NodeNetwork, kind 15, body 14),
- * with the parts those bodies call, and the container's config form; show() also serves the clone
- * screen.
+ * with the parts those bodies call, and the container's config form; bodyUnder() also serves the
+ * clone screen.
  */
 public final class ToolScreens {
     private ToolScreens() {
@@ -40,7 +42,12 @@ public final class ToolScreens {
     public static void MigrateScreen(Z3.a onBack, MigrateViewModel viewModel, T.o_2 composer, int changed) {
         composer.W(-1421035310);
         MigrateViewModel vm = viewModel != null ? viewModel : (MigrateViewModel) ScreenParts.viewModel(MigrateViewModel.class, composer);
-        show(R.string.migrate, onBack, 12, vm, vm.uiStateFlow, composer);
+        T.Y_2 uiState = T.b_2.k(vm.uiStateFlow, vm.uiStateFlow.getValue(), null, composer, 0, 2);
+        // A migration that has started closes the screen.
+        T.b_2.e(composer, new MigrateDismissEffect(onBack, uiState, null), ((MigrateUiState) uiState.getValue()).success);
+        // The top bar is the first commit's (AllevioContentLambda 11: "Migrate <node> (<vmid>)" and back).
+        bodyUnder(new app.clone.AllevioContentLambda(vm.guestName, vm, onBack, 11), new ScreenRenderer(12, vm, uiState), composer);
+        composer.p(false);
     }
 
     public static void DiskSmartScreen(Z3.a onBack, DiskSmartViewModel viewModel, T.o_2 composer, int changed) {
@@ -134,6 +141,11 @@ public final class ToolScreens {
         T.Y_2 uiState = T.b_2.k(stateFlow, ((kotlinx.coroutines.flow.StateFlow) stateFlow).getValue(), null, composer, 0, 2);
         ScreenParts.scaffold(title(title), onBack, null, null, new ScreenRenderer(body, vm, uiState), composer);
         composer.p(false);
+    }
+
+    /** A scaffold with the given top bar over the body. */
+    public static void bodyUnder(Object topBar, Z3.f body, T.o_2 composer) {
+        Q.T2_2.a(null, b0.j.d(-1, topBar, composer), null, null, null, 0, 0L, 0L, null, b0.j.d(-3, body, composer), composer, 0, 509);
     }
 
     private static Z3.e_2 title(int text) {

@@ -91,7 +91,11 @@ public final class GuestConfigPages {
 
     /** A full-width one-line text field; without onChange it is read-only. */
     private static void field(String value, Z3.c_2 onChange, String label, T.o_2 composer) {
-        Q.y2_2.a(value, onChange, androidx.compose.foundation.layout.c_2.a, true, onChange == null, null, label, null, null, null, null,
+        Z3.e_2 labelText = (c, ch) -> {
+            ScreenParts.text(label, (T.o_2) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Q.y2_2.a(value, onChange, androidx.compose.foundation.layout.c_2.a, true, onChange == null, null, b0.j.d(label.hashCode(), labelText, composer), null, null, null, null,
                 null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
     }
 
