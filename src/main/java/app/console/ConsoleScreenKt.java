@@ -111,7 +111,7 @@ public abstract class ConsoleScreenKt {
             Z3.c_2 onLifecycleEvent = (Z3.c_2) next2;
             composer.p(false);
             T.b_2.c(lifecycleOwner, onLifecycleEvent, composer);
-            T2_2.a(null, b0.j.d(862905020, new AllevioContentLambda(uiState, clickAction, viewModel, 1), composer), null, null, null, 0, 0L, 0L, null, b0.j.d(311515655, new ConsoleSectionContent(uiState, 4), composer), composer, 805306416, 509);
+            T2_2.a(null, b0.j.d(862905020, new AllevioContentLambda(uiState, viewModel, clickAction, 1), composer), null, null, null, 0, 0L, 0L, null, b0.j.d(311515655, new ConsoleSectionContent(uiState, 4), composer), composer, 805306416, 509);
         } else {
             composer.R();
         }

@@ -32,10 +32,7 @@ class ConsoleSession(private val proxy: ConsoleProxyInfo) {
             while (running.get()) {
                 val client = try { listener.accept() } catch (e: Exception) { break }
                 sockets += client
-                // MultiTaskRunnable kind 0's work (that merged class is not in the build yet).
-                thread("console-client") {
-                    try { handleClient(client) } catch (e: Exception) { if (running.get()) B.z_2.m(e.localizedMessage) }
-                }
+                thread("console-client", MultiTaskRunnable(0, this, client))
             }
         }
     }

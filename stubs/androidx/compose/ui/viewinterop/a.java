@@ -1,4 +1,4 @@
-/* Stand-in: Compose UI's AndroidView under its renamed holder: a(update, modifier, onReset, factory, onRelease, composer, changed): the view is made once by factory(context), update(view) runs on every pass; the node holds the view. */
+/* Stand-in: Compose UI's AndroidView under its renamed holder: a(factory, modifier, onReset, onRelease, update, composer, changed): the view is made once by factory(context), update(view) runs on every pass when given; the node holds the view (nothing is released: no node leaves a composition here). */
 package androidx.compose.ui.viewinterop;
 
 import android.view.View;
@@ -9,7 +9,7 @@ public final class a {
     private a() {
     }
 
-    public static void a(Object update, Object modifier, Object onReset, Object factory, Object onRelease, runtime.Composer composer, int changed) {
+    public static void a(Object factory, Object modifier, Object onReset, Object onRelease, Object update, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1783766393);
         Object kept = composer.rememberedValue();
         if (kept == runtime.Composer.EMPTY) {

@@ -36,7 +36,7 @@ import java.util.List;
  * marks the activity window secure and differs only in the kind number passed to
  * SecureFlagReleaser.
  */
-public final class EffectFactory implements Callback {
+public final class EffectFactory implements Z3.c_2 {
     public final int variant;
     public final Context context;
 

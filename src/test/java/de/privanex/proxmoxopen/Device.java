@@ -88,6 +88,11 @@ public final class Device implements Closeable {
         return screen().texts();
     }
 
+    /** The first platform view of that type the screen holds (an AndroidView's WebView). */
+    public <V> V view(Class<V> type) {
+        return screen().rootNode().flatten().stream().filter(n -> type.isInstance(n.view)).map(n -> type.cast(n.view)).findFirst().orElse(null);
+    }
+
     public boolean click(String text) {
         return act(screen().click(text));
     }

@@ -1,92 +1,127 @@
 package de.privanex.proxmoxopen.console
 
 import android.app.Application
+import android.webkit.WebView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import app.console.ConsoleLoadBlock
 import app.console.ConsoleUiState
 import app.console.ConsoleViewModel
 import app.console.LifecycleDispatcher
 import app.coroutines.DispatcherProvider
+import de.privanex.proxmoxopen.Device
 import de.privanex.proxmoxopen.HostRunner
 import de.privanex.proxmoxopen.cluster.SignedInCluster
 import de.privanex.proxmoxopen.ui.nav.`Route$Console`
 import java.io.DataInputStream
 import java.net.Socket
-import org.junit.After
+import java.net.URLEncoder
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** The console (job J12): proxy ticket, loopback bridge and the cluster's websocket, against the cluster stand-in. */
+/** The console (job J12) from the start: proxy ticket, the page in the WebView, the loopback bridge and the cluster's websocket. */
 @RunWith(HostRunner::class)
 class ConsoleTest {
-    private val lab = SignedInCluster()
-
-    @After fun stop() = lab.close()
-
-    private fun console(vmid: Int, node: String, type: String): ConsoleViewModel {
-        val vm = ConsoleViewModel(lab.handle(`Route$Console`(vmid, lab.serverId, node, type)), RuntimeEnvironment.getApplication() as Application,
-            lab.app.vncProxyRequestProvider.get(), lab.app.configFileStoreProvider.get(), DispatcherProvider(), lab.app.authGateProvider.get())
-        lab.waitUntil { !(vm.uiState.value as ConsoleUiState).isLoading }
-        return vm
-    }
-
     @Test
     fun nodeShellAndVmConsoleCarryBytesThroughTheServersWebsocket() {
-        for ((vm, path) in listOf(console(0, "node1", "node") to "nodes/node1", console(100, "node1", "qemu") to "nodes/node1/qemu/100")) {
-            val state = vm.uiState.value as ConsoleUiState
-            assertNull(state.error)
-            val bootstrap = state.bootstrap!!
-            Socket("127.0.0.1", bootstrap.port).use { socket ->
-                val out = socket.getOutputStream()
-                out.write(("GET /?secret=${bootstrap.sessionSecret} HTTP/1.1\r\nHost: 127.0.0.1\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n" +
-                    "Sec-WebSocket-Key: dGhlIHNhbXBsZSBub25jZQ==\r\nSec-WebSocket-Version: 13\r\n\r\n").toByteArray())
-                val input = DataInputStream(socket.getInputStream())
-                val head = StringBuilder()
-                while (!head.endsWith("\r\n\r\n")) head.append(input.readUnsignedByte().toChar())
-                assertTrue(head.toString(), head.startsWith("HTTP/1.1 101") && head.contains("s3pPLMBiTxaQ9kYGzzhZRbK+xOo="))
-                // A masked text frame "ls\r", as a browser sends it; the terminal echoes it.
-                val mask = byteArrayOf(1, 2, 3, 4)
-                out.write(byteArrayOf(0x81.toByte(), (0x80 or 3).toByte()) + mask + "ls\r".toByteArray().mapIndexed { i, b -> (b.toInt() xor mask[i].toInt()).toByte() })
-                assertEquals(0x81, input.readUnsignedByte())
-                assertEquals(3, input.readUnsignedByte())
-                assertArrayEquals("ls\r".toByteArray(), ByteArray(3).also { input.readFully(it) })
+        Device.startSignedIn().use { device ->
+            device.click("lab")
+            device.click("node1")
+            device.click("Console")
+            assertTrue(device.show(), device.texts().contains("Console · node1"))
+            val shell = pageLoaded(device)
+            // Only the page, with the bootstrap's secret, gets through.
+            Socket("127.0.0.1", shell.getValue("port").jsonPrimitive.int).use { socket ->
+                socket.getOutputStream().write("GET /?secret=guess HTTP/1.1\r\nUpgrade: websocket\r\n\r\n".toByteArray())
+                assertTrue(String(socket.getInputStream().readAllBytes()).startsWith("HTTP/1.1 403"))
             }
-            val ticket = java.net.URLEncoder.encode(bootstrap.ticket, "UTF-8")
-            assertTrue(lab.cluster.requests.toString(), lab.cluster.requests.any { it.startsWith("GET /api2/json/$path/vncwebsocket?port=") && it.endsWith("vncticket=$ticket") })
-            vm.session.stop()
+            echoesThroughTheServer(device, shell, "nodes/node1")
+
+            device.back()
+            device.back()
+            device.click("VMs")
+            device.click("100 web01")
+            device.click("Console")
+            assertTrue(device.show(), device.texts().contains("Console · 100"))
+            echoesThroughTheServer(device, pageLoaded(device), "nodes/node1/qemu/100")
+            val requests = device.cluster().requests
+            assertTrue(requests.contains("POST /api2/json/nodes/node1/vncshell") && requests.contains("POST /api2/json/nodes/node1/qemu/100/vncproxy"))
         }
-        assertTrue(lab.cluster.requests.contains("POST /api2/json/nodes/node1/vncshell"))
-        assertEquals("Console · 100", (console(100, "node1", "qemu").uiState.value as ConsoleUiState).title)
     }
 
     @Test
-    fun refusedTicketShowsTheServersMessageAndAWrongSecretIsTurnedAway() {
-        assertEquals("VM 101 not running", (console(101, "node1", "qemu").uiState.value as ConsoleUiState).error)
-        val bootstrap = (console(0, "node2", "node").uiState.value as ConsoleUiState).bootstrap!!
-        Socket("127.0.0.1", bootstrap.port).use { socket ->
-            socket.getOutputStream().write("GET /?secret=guess HTTP/1.1\r\nUpgrade: websocket\r\n\r\n".toByteArray())
-            assertTrue(String(socket.getInputStream().readAllBytes()).startsWith("HTTP/1.1 403"))
+    fun refusedTicketShowsTheServersMessage() {
+        Device.startSignedIn().use { device ->
+            device.click("lab")
+            device.click("VMs")
+            device.click("101 db01")
+            device.click("Console")
+            assertTrue(device.show(), device.texts().contains("VM 101 not running"))
         }
     }
 
     @Test
     fun onlyStoppingTheScreenStopsTheBridge() {
-        val vm = console(0, "node1", "node")
-        val session = vm.session!!
-        val owner = object : LifecycleOwner {
-            override val lifecycle = LifecycleRegistry(this)
+        val lab = SignedInCluster()
+        try {
+            val vm = ConsoleViewModel(lab.handle(`Route$Console`(0, lab.serverId, "node1", "node")), RuntimeEnvironment.getApplication() as Application,
+                lab.app.vncProxyRequestProvider.get(), lab.app.configFileStoreProvider.get(), DispatcherProvider(), lab.app.authGateProvider.get())
+            lab.waitUntil { !(vm.uiState.value as ConsoleUiState).isLoading }
+            val session = vm.session!!
+            val owner = object : LifecycleOwner {
+                override val lifecycle = LifecycleRegistry(this)
+            }
+            val observer = LifecycleDispatcher(0, vm)
+            observer.onStateChanged(owner, Lifecycle.Event.ON_PAUSE)
+            assertTrue(session.running.get())
+            observer.onStateChanged(owner, Lifecycle.Event.ON_STOP)
+            assertFalse(session.running.get())
+        } finally {
+            lab.close()
         }
-        val observer = LifecycleDispatcher(0, vm)
-        observer.onStateChanged(owner, Lifecycle.Event.ON_PAUSE)
-        assertTrue(session.running.get())
-        observer.onStateChanged(owner, Lifecycle.Event.ON_STOP)
-        assertFalse(session.running.get())
+    }
+
+    /** The WebView loads the console page; once it has loaded, the client hands the page its bootstrap. */
+    private fun pageLoaded(device: Device): JsonObject {
+        val web = device.view(WebView::class.java)
+        val page = shadowOf(web)
+        assertEquals(ConsoleLoadBlock.PAGE, page.lastLoadedUrl)
+        // The host's WebView runs no page: the test reports it finished, as the browser engine would.
+        page.webViewClient.onPageFinished(web, page.lastLoadedUrl)
+        return Json.parseToJsonElement(page.lastEvaluatedJavascript.substringAfter("window.consoleBootstrap = ").removeSuffix(";")).jsonObject
+    }
+
+    /** What the page does: the websocket handshake on the bridge, then a frame the server's terminal echoes. */
+    private fun echoesThroughTheServer(device: Device, bootstrap: JsonObject, path: String) {
+        Socket("127.0.0.1", bootstrap.getValue("port").jsonPrimitive.int).use { socket ->
+            val out = socket.getOutputStream()
+            out.write(("GET /?secret=${bootstrap.getValue("sessionSecret").jsonPrimitive.content} HTTP/1.1\r\nHost: 127.0.0.1\r\nUpgrade: websocket\r\n" +
+                "Connection: Upgrade\r\nSec-WebSocket-Key: dGhlIHNhbXBsZSBub25jZQ==\r\nSec-WebSocket-Version: 13\r\n\r\n").toByteArray())
+            val input = DataInputStream(socket.getInputStream())
+            val head = StringBuilder()
+            while (!head.endsWith("\r\n\r\n")) head.append(input.readUnsignedByte().toChar())
+            assertTrue(head.toString(), head.startsWith("HTTP/1.1 101") && head.contains("s3pPLMBiTxaQ9kYGzzhZRbK+xOo="))
+            // A masked text frame "ls\r", as a browser sends it; the terminal echoes it.
+            val mask = byteArrayOf(1, 2, 3, 4)
+            out.write(byteArrayOf(0x81.toByte(), (0x80 or 3).toByte()) + mask + "ls\r".toByteArray().mapIndexed { i, b -> (b.toInt() xor mask[i].toInt()).toByte() })
+            assertEquals(0x81, input.readUnsignedByte())
+            assertEquals(3, input.readUnsignedByte())
+            assertArrayEquals("ls\r".toByteArray(), ByteArray(3).also { input.readFully(it) })
+        }
+        val ticket = URLEncoder.encode(bootstrap.getValue("ticket").jsonPrimitive.content, "UTF-8")
+        val requests = device.cluster().requests
+        assertTrue(requests.toString(), requests.any { it.startsWith("GET /api2/json/$path/vncwebsocket?port=") && it.endsWith("vncticket=$ticket") })
     }
 }
