@@ -15,6 +15,7 @@ import de.privanex.proxmoxopen.HostRunner
 import de.privanex.proxmoxopen.cluster.SignedInCluster
 import de.privanex.proxmoxopen.ui.nav.`Route$Console`
 import java.io.DataInputStream
+import java.net.ConnectException
 import java.net.Socket
 import java.net.URLEncoder
 import kotlinx.serialization.json.Json
@@ -25,6 +26,8 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +51,10 @@ class ConsoleTest {
                 assertTrue(String(socket.getInputStream().readAllBytes()).startsWith("HTTP/1.1 403"))
             }
             echoesThroughTheServer(device, shell, "nodes/node1")
+            // Refresh: a new ticket and a new bridge for a new page; the old bridge is closed.
+            device.click("Refresh")
+            assertNotEquals(shell["ticket"], pageLoaded(device)["ticket"])
+            assertThrows(ConnectException::class.java) { Socket("127.0.0.1", shell.getValue("port").jsonPrimitive.int) }
 
             device.back()
             device.back()
