@@ -145,11 +145,14 @@ public abstract class ComposeHostBase extends FrameLayout {
         return false;
     }
 
+    /** A finger on a text presses what holds it (a card, a button); only where nothing does, a control beside it. */
     private static boolean act(LayoutNode node) {
         for (LayoutNode at = node; at != null; at = at.parent) {
             if (press(at)) {
                 return true;
             }
+        }
+        for (LayoutNode at = node; at != null; at = at.parent) {
             for (LayoutNode sibling : at.parent != null ? at.parent.children : List.<LayoutNode>of()) {
                 if (sibling != at && sibling.text == null && press(sibling)) {
                     return true;
