@@ -147,7 +147,6 @@ public abstract class ComposeHostBase extends FrameLayout {
 
     /** A finger on a text presses what holds it (a card, a button); only where nothing does, a control beside it. */
     private static boolean act(LayoutNode node) {
-        // The finger on the text is inside its clickable ancestors first (a card), before a button beside it.
         for (LayoutNode at = node; at != null; at = at.parent) {
             if (press(at)) {
                 return true;
