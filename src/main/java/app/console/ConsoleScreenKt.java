@@ -139,7 +139,7 @@ public abstract class ConsoleScreenKt {
         if ((i2 & 19) != 18 || !composer.B()) {
             FillElement modifier = androidx.compose.foundation.layout.c_2.b;
             composer.W(-1633490746);
-            // The update callback is recreated when the URL or the bootstrap changes.
+            // The view factory (it makes the WebView, ConfigExportDispatcher 3) is recreated when the URL or the bootstrap changes.
             boolean bootstrapChanged = (i2 & 112) == 32;
             // The URL bits are 4 only when composer.g(str) was true. For example, i = 0 with true
             // gives (4 & 14) == 4.
@@ -152,7 +152,7 @@ public abstract class ConsoleScreenKt {
                 next2 = init;
             }
             Z3.c_2 update = (Z3.c_2) next2;
-            // The view factory is stored only while the slot holds T.k_2.a. It depends on no
+            // The fourth argument (onRelease) is stored only while the slot holds T.k_2.a. It depends on no
             // input, so it is built once.
             Object next3 = C.o_2.g(1849434622, composer, false);
             boolean z = empty == next3;
