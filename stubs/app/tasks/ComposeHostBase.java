@@ -145,11 +145,17 @@ public abstract class ComposeHostBase extends FrameLayout {
         return false;
     }
 
-    /** A finger on a text presses what holds it (a card, a button); only where nothing does, a control beside it. */
+    /**
+     * A finger on a text presses what holds it (a card, a button; a disabled button takes the touch
+     * and does nothing); only where nothing does, a control beside it.
+     */
     private static boolean act(LayoutNode node) {
         for (LayoutNode at = node; at != null; at = at.parent) {
             if (press(at)) {
                 return true;
+            }
+            if (!at.enabled && at.clickAction() != null) {
+                return false;
             }
         }
         for (LayoutNode at = node; at != null; at = at.parent) {

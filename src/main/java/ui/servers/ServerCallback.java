@@ -8,7 +8,8 @@ import de.privanex.proxmoxopen.ui.nav.Route$Login;
 
 /**
  * The root graph's callbacks that take a server id (R8 merged them into one class): tag 2 opens a
- * server (its login), 3 edits it, 4 comes back from adding one, 5 opens the dashboard after login.
+ * server (its login), 3 edits it, 4 comes back from adding one, 5 opens the dashboard after login in
+ * the login's place (popUpTo Login inclusive), so back from the dashboard goes to the server list.
  */
 public final class ServerCallback implements Z3.c_2 {
     public final A_2 navController;
@@ -33,6 +34,7 @@ public final class ServerCallback implements Z3.c_2 {
                 navController.b();
                 break;
             default:
+                navController.b();
                 A_2.a(navController, new Route$Dashboard(id));
                 break;
         }

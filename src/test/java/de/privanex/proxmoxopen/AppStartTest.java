@@ -1,12 +1,14 @@
-// Waits for MainActivity (see README, Left out): moves to src/test/java/de/privanex/proxmoxopen/ with it.
 package de.privanex.proxmoxopen;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import app.database.ServiceContainer;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +19,20 @@ import ui.servers.MainViewModel;
 
 @RunWith(HostRunner.class)
 public class AppStartTest {
+    @Test
+    public void aFreshInstallShowsTheEmptyServerListAndItsThreeTabsSwitch() {
+        try (Device device = Device.start()) {
+            assertTrue(device.show(), device.texts().containsAll(List.of("No servers yet", "Servers", "Activity", "Settings")));
+            device.click("Activity");
+            // The top bar's title comes first on the screen.
+            assertTrue(device.show(), device.texts().get(0).equals("Activity") && !device.texts().contains("No servers yet"));
+            device.click("Settings");
+            assertTrue(device.show(), device.texts().get(0).equals("Settings") && device.texts().contains("About"));
+            device.click("Servers");
+            assertTrue(device.show(), device.texts().contains("No servers yet"));
+        }
+    }
+
     @Test
     public void startedActivityIsInjectedAndBuildsViewModelsThroughHilt() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

@@ -47,9 +47,14 @@ public final class Device implements Closeable {
      * leave it: "lab", the stand-in as root@pam. The server list then opens its dashboard.
      */
     public static Device startSignedIn() {
+        return startWith(cluster -> de.privanex.proxmoxopen.cluster.SignedInClusterKt.signInLab(cluster, AppServicesKt.appServices()));
+    }
+
+    /** Starts as start() does, with what saved (servers saved through the app's singletons) done before the launch. */
+    public static Device startWith(java.util.function.Consumer<ClusterServer> saved) {
         Device device = new Device();
         device.cluster = ClusterServer.start();
-        de.privanex.proxmoxopen.cluster.SignedInClusterKt.signInLab(device.cluster, AppServicesKt.appServices());
+        saved.accept(device.cluster);
         device.launch();
         return device;
     }
@@ -111,7 +116,10 @@ public final class Device implements Closeable {
         return done;
     }
 
-    /** Lets the main looper and the work it waits on (database, network) run until the screen has been still for half a second. */
+    /**
+     * Lets the main looper and the work it waits on (database, network) run until the screen has been still for half a second
+     * without a turning progress indicator (at most ten seconds).
+     */
     private void settle() {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         String last = null;
@@ -119,7 +127,7 @@ public final class Device implements Closeable {
         for (int round = 0; round < 500 && still < 25; round++) {
             looper.idle();
             String now = show();
-            still = now.equals(last) ? still + 1 : 0;
+            still = now.equals(last) && !now.contains("Progress\n") ? still + 1 : 0;
             last = now;
             try {
                 Thread.sleep(20);
@@ -173,7 +181,8 @@ public final class Device implements Closeable {
                 case "type": {
                     // A label of several words goes in double quotes: type "API token" secret
                     boolean quoted = rest.startsWith("\"");
-                    int end = quoted ? rest.indexOf('"', 1) : rest.indexOf(' ');
+                    // A label alone empties the field: type Host
+                    int end = quoted ? rest.indexOf('"', 1) : rest.indexOf(' ') < 0 ? rest.length() : rest.indexOf(' ');
                     done = end > 0 && type(rest.substring(quoted ? 1 : 0, end), rest.substring(Math.min(rest.length(), end + (quoted ? 2 : 1))));
                     break;
                 }
