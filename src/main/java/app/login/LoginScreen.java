@@ -1,12 +1,11 @@
 package app.login;
 
 import app.node.screen.ScreenParts;
+import app.ui.AptUpdatesComposable;
 import app.ui.allevio.ScreenRenderer;
 
-import de.privanex.proxmoxopen.R;
-
 /**
- * The login screen (Route.Login, ComposableRoute kind 18): the server's name in the top bar and the
+ * The login screen (Route.Login, ComposableRoute kind 18): the server's name and user in the top bar and the
  * form (ScreenRenderer 10). Once signed in, or when a session exists, onLoggedIn gets the server's id.
  */
 public final class LoginScreen {
@@ -19,12 +18,8 @@ public final class LoginScreen {
         T.Y_2 uiState = T.b_2.k(vm.getUiStateFlow(), vm.getUiStateFlow().getValue(), null, composer, 0, 2);
         LoginUiState state = (LoginUiState) uiState.getValue();
         T.b_2.e(composer, (scope, continuation) -> state.loaded ? onLoggedIn.invoke(vm.getServerId()) : kotlin.Unit.INSTANCE, state.loaded);
-        String name = state.name.isEmpty() ? M4.c_2.T(R.string.login_server_fallback, composer) : state.name;
-        Z3.e_2 title = (c, ch) -> {
-            ScreenParts.text(name, (T.o_2) c);
-            return kotlin.Unit.INSTANCE;
-        };
-        ScreenParts.scaffold(title, onBack, null, null, new ScreenRenderer(10, vm, uiState), composer);
+        // The title: the server's name and user@realm (AptUpdatesComposable 12).
+        ScreenParts.scaffold(new AptUpdatesComposable(uiState, 12), onBack, null, null, new ScreenRenderer(10, vm, uiState), composer);
         composer.p(false);
     }
 }

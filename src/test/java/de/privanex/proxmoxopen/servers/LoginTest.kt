@@ -36,12 +36,13 @@ class LoginTest {
 
         d.back()
         d.click("root")
+        assertTrue(d.show(), "root@pam" in d.texts())
         d.type("Password", "rootpass")
         d.click("Sign in")
         assertTrue(d.show(), d.onDashboard)
         // Back from the dashboard is the server list; opening the server again skips the login.
         d.back()
-        assertTrue(d.show(), "Add server" in d.texts())
+        assertTrue(d.show(), "Add server" in d.texts() && d.texts().any { it.startsWith("Linux PAM · Last connected: ") })
         d.click("root")
         assertTrue(d.show(), d.onDashboard)
     }
