@@ -136,9 +136,8 @@ public abstract class ComposeHostBase extends FrameLayout {
         return clickIn(nodes, text);
     }
 
+    /** A text that something holds comes before one with only a control beside it (a tab's name before the same title). */
     private static boolean clickIn(List<LayoutNode> nodes, String text) {
-        // A node showing the text that takes the click itself or through a node around it comes before one beside it
-        // (a card's name opens the card, not its edit button; a title does not press the back button beside it).
         for (boolean beside : new boolean[] {false, true}) {
             for (LayoutNode node : nodes) {
                 if (text.equals(node.text) && act(node, beside)) {
@@ -149,12 +148,21 @@ public abstract class ComposeHostBase extends FrameLayout {
         return false;
     }
 
+    /**
+     * A finger on a text presses what holds it (a card, a button; a disabled button takes the touch
+     * and does nothing); only where nothing does, a control beside it.
+     */
     private static boolean act(LayoutNode node, boolean beside) {
         for (LayoutNode at = node; at != null; at = at.parent) {
             if (press(at)) {
                 return true;
             }
-            for (LayoutNode sibling : beside && at.parent != null ? at.parent.children : List.<LayoutNode>of()) {
+            if (!at.enabled && at.clickAction() != null) {
+                return false;
+            }
+        }
+        for (LayoutNode at = node; beside && at != null; at = at.parent) {
+            for (LayoutNode sibling : at.parent != null ? at.parent.children : List.<LayoutNode>of()) {
                 if (sibling != at && sibling.text == null && press(sibling)) {
                     return true;
                 }
