@@ -1,6 +1,7 @@
 package de.privanex.proxmoxopen.guest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import de.privanex.proxmoxopen.Device;
@@ -40,6 +41,8 @@ public class GuestPlacementTest {
         open("VMs", "100 web01");
         device.click("Migrate");
         device.click("Target node");
+        // The targets are the other nodes.
+        assertFalse(device.show(), device.texts().contains("node1"));
         device.click("node2");
         device.click("Online migration");
         device.click("Migrate");
