@@ -55,12 +55,14 @@ public class GuestJobsTest {
     @Test
     public void stoppedVmIsStartedAfterTheConfirmationAndShowsRunning() {
         try (Device device = open("VMs", "101 db01")) {
-            assertTrue(device.texts().contains("Stopped"));
+            assertTrue(device.texts().containsAll(List.of("Stopped", "Sockets / Cores", "1 / 4", "order=scsi0;net0")));
             device.click("Start");
             assertTrue(device.texts().contains("Start db01?"));
             device.click("Confirm");
             assertTrue(device.texts().containsAll(List.of("Running", "ens18", "10.0.0.101/24")));
             assertEquals("running", device.cluster().guestStatus(101));
+            device.click("Tasks");
+            assertTrue(device.texts().contains("qmstart"));
         }
     }
 
