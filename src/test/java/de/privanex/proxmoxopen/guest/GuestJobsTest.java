@@ -88,9 +88,12 @@ public class GuestJobsTest {
         try (Device device = open("VMs", "101 db01")) {
             device.click("Backups");
             device.click("Backup now");
+            device.click("ZSTD");
+            device.click("GZIP");
+            device.type("Notes", "before upgrade");
             device.click("Start backup");
-            assertTrue(device.texts().containsAll(List.of("vma.zst", "db01")));
-            assertEquals(1, device.cluster().backups("node1", "local").stream().filter(v -> v.contains("/vzdump-qemu-101-")).count());
+            assertTrue(device.texts().containsAll(List.of("vma.gz", "before upgrade")));
+            assertEquals(1, device.cluster().backups("node1", "local").stream().filter(v -> v.contains("/vzdump-qemu-101-") && v.endsWith(".vma.gz")).count());
             device.click("Restore");
             assertTrue(device.texts().stream().anyMatch(t -> t.startsWith("Restore started: ") && t.contains(":qmrestore:101:")));
         }
