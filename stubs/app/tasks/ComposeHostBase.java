@@ -120,7 +120,7 @@ public abstract class ComposeHostBase extends FrameLayout {
     }
 
     /**
-     * Clicks the first node showing text (or a node around it, or one beside it, that takes a click
+     * Clicks the first node showing text (or a node around it, or else one beside it, that takes a click
      * or a toggle), looking first in the open dialog or menu on top, as a finger would.
      */
     public final boolean click(String text) {
@@ -146,10 +146,13 @@ public abstract class ComposeHostBase extends FrameLayout {
     }
 
     private static boolean act(LayoutNode node) {
+        // The finger hits what holds the text first (a card around a row's text, not the row's edit button).
         for (LayoutNode at = node; at != null; at = at.parent) {
             if (press(at)) {
                 return true;
             }
+        }
+        for (LayoutNode at = node; at != null; at = at.parent) {
             for (LayoutNode sibling : at.parent != null ? at.parent.children : List.<LayoutNode>of()) {
                 if (sibling != at && sibling.text == null && press(sibling)) {
                     return true;

@@ -1,4 +1,4 @@
-/* Stand-in: the value WidgetsKt's ChoiceList and SeriesChart take (ItemConfig(16); the node card's chart passes it as ChartState); the stand-in keeps it and nothing reads it. */
+/* Stand-in: the value WidgetsKt's ChoiceList and SeriesChart take (ItemConfig(16), which the node's chart card hands on); the stand-in keeps it and nothing reads it. */
 package app.tasks;
 
 public class ItemConfig {

@@ -77,6 +77,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 c.taskRepositoryProvider.get(), c.nodeStatusLoaderProvider.get(), c.configFileStoreProvider.get()));
         map.put(AptUpdatesViewModel.class, () -> new AptUpdatesViewModel(handle, c.nodeStatusLoaderProvider.get()));
         map.put(TaskDetailViewModel.class, () -> new TaskDetailViewModel(handle, c.taskRepositoryProvider.get()));
+        map.put(app.tasks.monitor.ActivityViewModel.class, () -> new app.tasks.monitor.ActivityViewModel(c.serverRepositoryProvider.get(),
+                c.serverClientCacheProvider.get(), c.taskRepositoryProvider.get()));
         map.put(MigrateViewModel.class, () -> new MigrateViewModel(handle, c.guestPlacementLoaderProvider.get()));
         map.put(CloneGuestViewModel.class, () -> new CloneGuestViewModel(handle, c.guestPlacementLoaderProvider.get()));
         map.put(GuestNetworkViewModel.class, () -> new GuestNetworkViewModel(handle, c.allevioApiProvider.get()));

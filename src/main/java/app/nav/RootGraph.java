@@ -21,6 +21,10 @@ public final class RootGraph implements Z3.c_2 {
         Route$NodeDetail.class, Route$GuestDetail.class, Route$CloneGuest.class, Route$GuestConfig.class,
     };
 
+    /** The root navigation controller, for screens whose callers hand them no way on (the Activity screen's tasks). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<A_2> LocalNavController =
+            new androidx.compose.runtime.ProvidableCompositionLocal<>(() -> null);
+
     public final A_2 navController;
 
     public RootGraph(A_2 navController) {
@@ -47,7 +51,9 @@ public final class RootGraph implements Z3.c_2 {
             graph = new RootGraph(navController);
             composer.h0(graph);
         }
-        M4.k_2.c(navController, Route$Main.INSTANCE, null, null, null, null, null, null, null, null, null, graph, composer, 48, 0, 2044);
+        Object rootGraph = graph;
+        ((runtime.Composer) composer).provide(java.util.Map.of(LocalNavController, navController), () ->
+                M4.k_2.c(navController, Route$Main.INSTANCE, null, null, null, null, null, null, null, null, null, rootGraph, composer, 48, 0, 2044));
         composer.p(false);
     }
 }

@@ -1,24 +1,15 @@
 package app.ui;
 
-import static app.node.screen.ScreenParts.card;
-import static app.node.screen.ScreenParts.iconButton;
-import static app.node.screen.ScreenParts.page;
-import static app.node.screen.ScreenParts.remember;
-import static app.node.screen.ScreenParts.text;
-
+import app.about.ScreenLambda;
 import app.node.screen.ScreenParts;
-
-import de.privanex.proxmoxopen.R;
-import de.privanex.proxmoxopen.domain.model.AptUpdate;
+import app.ui.allevio.ScreenRenderer;
 
 import java.util.List;
 
 /**
- * The updates screen (Route.AptUpdates, ComposableRoute kind 9): the node's pending packages with
- * their installed and offered versions, and a refresh that updates the package index as a task,
- * which then opens. Its top bar actions (ContentLambda 0) and its body (ScreenRenderer 1) sit in
- * merged lambda classes that are not in the build yet; they are written out here as they do them,
- * less the upgrade action, which the view model has no call for.
+ * The updates screen (Route.AptUpdates, ComposableRoute kind 9): its title, the refresh and upgrade
+ * actions (ContentLambda 0) and the body (ScreenRenderer 1: the refresh bar, the spinner, the error,
+ * no updates, or the packages). A refresh updates the package index as a task, which then opens.
  */
 public final class AptUpdatesScreen {
     private AptUpdatesScreen() {
@@ -28,6 +19,8 @@ public final class AptUpdatesScreen {
         composer.W(1473519318);
         AptUpdatesViewModel vm = viewModel != null ? viewModel : (AptUpdatesViewModel) ScreenParts.viewModel(AptUpdatesViewModel.class, composer);
         T.Y_2 uiState = T.b_2.k(vm.uiState, vm.uiState.getValue(), null, composer, 0, 2);
+        // Whether the upgrade's confirmation is asked for (ContentLambda 0's second action toggles it).
+        T.Y_2 confirmUpgrade = (T.Y_2) ScreenParts.remember(composer, vm, () -> androidx.compose.runtime.ComposeRuntime.mutableStateOf(false));
         String pendingTask = ((AptUpdatesUiState) uiState.getValue()).pendingUpgradeUpid;
         // The refresh's task opens once: the view model forgets it before the screen goes on to it.
         T.b_2.e(composer, (scope, continuation) -> {
@@ -37,63 +30,18 @@ public final class AptUpdatesScreen {
             }
             return kotlin.Unit.INSTANCE;
         }, pendingTask);
-        Z3.f actions = (scope, c, ch) -> {
-            AptUpdatesUiState state = (AptUpdatesUiState) uiState.getValue();
-            Z3.a refresh = (Z3.a) remember((T.o_2) c, vm, () -> (Z3.a) () -> {
-                vm.refreshCache();
-                return kotlin.Unit.INSTANCE;
-            });
-            iconButton(u0.c_2.B(), M4.c_2.T(R.string.apt_refresh, (T.o_2) c), refresh, !(state.isRefreshing || state.isUpgrading), (T.o_2) c);
-            return kotlin.Unit.INSTANCE;
-        };
-        Z3.f content = (padding, c, ch) -> {
-            body(vm, uiState, (T.o_2) c);
-            return kotlin.Unit.INSTANCE;
-        };
-        ScreenParts.scaffold(AptUpdatesComposables.titleText, onBack, actions, null, content, composer);
+        ScreenParts.scaffold(AptUpdatesComposables.titleText, onBack, new ContentLambda(vm, uiState, confirmUpgrade, 0), null,
+                new ScreenRenderer(1, vm, uiState), composer);
         composer.p(false);
     }
 
-    /** ScreenRenderer 1: the refresh bar, then the spinner, the error, no updates, or the packages. */
-    private static void body(AptUpdatesViewModel vm, T.Y_2 uiState, T.o_2 composer) {
-        AptUpdatesUiState state = (AptUpdatesUiState) uiState.getValue();
-        ScreenParts.refreshBar(state.isRefreshing || state.isUpgrading, composer);
-        if (state.isLoading && state.updates.isEmpty()) {
-            composer.W(960081157);
-            ScreenParts.loading(composer);
-            composer.p(false);
-        } else if (state.error != null && state.updates.isEmpty()) {
-            composer.W(960083939);
-            ScreenParts.errorWithRetry((api.ApiError) state.error, (Z3.a) remember(composer, vm, () -> (Z3.a) () -> {
-                vm.load(false);
-                return kotlin.Unit.INSTANCE;
-            }), composer);
-            composer.p(false);
-        } else if (state.updates.isEmpty()) {
-            composer.W(960091686);
-            text("No updates available", composer);
-            composer.p(false);
-        } else {
-            composer.W(960092979);
-            packages((List<AptUpdate>) state.updates, composer);
-            composer.p(false);
-        }
-    }
-
-    /** One card per package: its name, its installed and offered versions, its title. */
-    public static void packages(List<AptUpdate> updates, T.o_2 composer) {
-        page(composer, () -> {
-            for (AptUpdate update : updates) {
-                composer.W(update.getPackageName().hashCode());
-                card(composer, () -> {
-                    text(update.getPackageName(), composer);
-                    text(update.getCurrentVersion() + " \u2192 " + update.getCandidateVersion(), composer);
-                    composer.W(-1807501271);
-                    if (update.getTitle() != null) {
-                        text(update.getTitle(), composer);
-                    }
-                    composer.p(false);
-                });
+    /** The packages (M4.c_2.b): a card each with its name, its installed and offered versions and its title (ScreenLambda 1). */
+    public static void packages(List updates, T.o_2 composer) {
+        ScreenParts.page(composer, () -> {
+            for (Object update : updates) {
+                composer.W(update.hashCode());
+                Q.N2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, b0.j.d(-1807501271, new ScreenLambda(1, update), composer),
+                        composer, 196608, 30);
                 composer.p(false);
             }
         });

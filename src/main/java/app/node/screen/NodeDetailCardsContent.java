@@ -1,7 +1,7 @@
 package app.node.screen;
 
 import app.client.Helpers;
-import app.tasks.ChartState;
+import app.tasks.ItemConfig;
 import app.ui.widgets.IconContent;
 import app.ui.widgets.WidgetsKt;
 import app.util.sharing.AlignmentCompanion;
@@ -387,7 +387,7 @@ public final class NodeDetailCardsContent implements ContentSlot3 {
                     composer2.end(true);
                     // Because the nested nodes are closed first, the chart becomes the second
                     // child of the outer column, below the header.
-                    WidgetsKt.SeriesChart((ArrayList) onSeriesStart, (ChartState) onSeriesStop, null, composer2, 0);
+                    WidgetsKt.SeriesChart((ArrayList) onSeriesStart, (ItemConfig) onSeriesStop, null, composer2, 0);
                     // Closes the outer column.
                     composer2.end(true);
                 }

@@ -6,7 +6,25 @@ import app.node.screen.ScreenParts;
 
 import settings.RefreshConfig;
 
-import app.node.screen.NodeDetailScreen;
+import app.about.ScreenLambda;
+import app.backup.TaskListItems;
+import app.backup.TimeframeLabelContent;
+import app.node.screen.NodeDetailCardsContent;
+import app.node.screen.NodePageContent;
+import app.ui.ContentLambda;
+import app.ui.allevio.AllevioComposables;
+import app.ui.widgets.WidgetsKt;
+import app.util.Formats;
+
+import de.privanex.proxmoxopen.R;
+import de.privanex.proxmoxopen.domain.model.Node;
+import de.privanex.proxmoxopen.domain.model.RrdPoint;
+import de.privanex.proxmoxopen.domain.model.RrdTimeframe;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
 import app.node.screen.NodeDetailUiState;
 import app.node.screen.NodeDetailViewModel;
 import app.tasks.monitor.TaskDetailScreen;
@@ -87,27 +105,117 @@ public abstract class UiUtilsKt {
         composer.p(false);
     }
 
-    /** app: NodeDetailScreen.NodeDetailScreen */
+    /**
+     * The node screen (Route.NodeDetail, ComposableRoute kind 20; the nine callbacks in its order, a
+     * null view model is the entry's own): the node's name (AllevioComposables 6), the Activity and
+     * Settings links and the refresh (ScreenLambda 7) in the top bar, the tab bar (ContentLambda 6)
+     * and the selected tab's page (NodePageContent).
+     */
     public static void SettingsScreen(Z3.a onBack, Z3.a onSettings, Z3.a onActivity, Z3.a onConsole, Z3.a onStorage, Z3.e_2 onApt,
                                       Z3.a onDisks, Z3.a onNetwork, Z3.e_2 onOpenTask, NodeDetailViewModel viewModel, T.o_2 composer, int changed) {
-        NodeDetailScreen.NodeDetailScreen(onBack, onSettings, onActivity, onConsole, onStorage, onApt, onDisks, onNetwork, onOpenTask, viewModel, composer, changed);
+        composer.W(-1257338310);
+        NodeDetailViewModel vm = viewModel != null ? viewModel : (NodeDetailViewModel) ScreenParts.viewModel(NodeDetailViewModel.class, composer);
+        T.Y_2 uiState = T.b_2.k(vm.uiState, vm.uiState.getValue(), null, composer, 0, 2);
+        T.d0_2 selectedTab = (T.d0_2) ScreenParts.remember(composer, vm, () -> androidx.compose.runtime.ComposeRuntime.mutableIntStateOf(0));
+        Z3.f actions = (scope, c, ch) -> {
+            T.o_2 bar = (T.o_2) c;
+            ScreenParts.iconButton(g4.o_2.C(), M4.c_2.T(R.string.tab_activity, bar), onActivity, true, bar);
+            ScreenParts.iconButton(icons.SystemIcons.systemIcon(), M4.c_2.T(R.string.tab_settings, bar), onSettings, true, bar);
+            return new ScreenLambda(7, vm).invoke(scope, c, ch);
+        };
+        Z3.e_2 bottomBar = (c, ch) -> {
+            Q.o2_2.a(null, 0L, 0L, 0f, null, new ContentLambda(X2.A_2.ALL, selectedTab, vm, 6), (runtime.Composer) c, 0, 31);
+            return kotlin.Unit.INSTANCE;
+        };
+        ScreenParts.scaffold(new AllevioComposables(6, vm), onBack, actions, bottomBar,
+                new NodePageContent(vm, onConsole, onStorage, onApt, onDisks, onNetwork, onOpenTask, uiState, selectedTab), composer);
+        composer.p(false);
     }
 
-    /** app: NodeDetailScreen.NodeDetails */
-    public static void NodeDetails(de.privanex.proxmoxopen.domain.model.Node node, int pendingUpdates, Z3.a onConsole, Z3.a onStorage, Z3.a onApt,
+    /**
+     * The overview tab: the outcome of the last reboot or shutdown, the node's status and usage with
+     * its pending updates, and the actions card (NodeDetailCardsContent 0: console, storage, updates,
+     * disks, network, reboot, shutdown).
+     */
+    public static void NodeDetails(Node node, int pendingUpdates, Z3.a onConsole, Z3.a onStorage, Z3.a onApt,
                                    Z3.a onDisks, Z3.a onNetwork, NodeDetailViewModel viewModel, T.o_2 composer, int changed) {
-        NodeDetailScreen.NodeDetails(node, pendingUpdates, onConsole, onStorage, onApt, onDisks, onNetwork, viewModel, composer, changed);
+        ScreenParts.page(composer, () -> {
+            String actionMessage = ((NodeDetailUiState) viewModel.uiState.getValue()).actionMessage;
+            composer.W(-82360234);
+            if (actionMessage != null) {
+                ScreenParts.text(actionMessage, composer);
+            }
+            composer.p(false);
+            ScreenParts.card(composer, () -> {
+                ScreenParts.labeled("Status", node.getStatus().name().toLowerCase(java.util.Locale.ROOT), composer);
+                ScreenParts.labeled("Uptime", Formats.uptime(node.getUptimeSeconds()), composer);
+                ScreenParts.labeled("CPU", Formats.percent(node.getCpuUsage()) + " of " + node.getMaxcpu() + " CPUs", composer);
+                ScreenParts.labeled("Memory", Formats.size(node.getMemUsed()) + " / " + Formats.size(node.getMemTotal()), composer);
+                ScreenParts.labeled("Disk", Formats.size(node.getDiskUsed()) + " / " + Formats.size(node.getDiskTotal()), composer);
+                ScreenParts.labeled(M4.c_2.T(R.string.nav_apt_updates, composer), pendingUpdates + " pending", composer);
+            });
+            Q.N2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                    b0.j.d(-1491270427, new NodeDetailCardsContent(onConsole, onStorage, onApt, onDisks, onNetwork, viewModel, 0), composer),
+                    composer, 196608, 30);
+        });
     }
 
-    /** app: NodeDetailScreen.NodeCharts */
-    public static void NodeCharts(de.privanex.proxmoxopen.domain.model.Node node, java.util.List rrd, de.privanex.proxmoxopen.domain.model.RrdTimeframe timeframe,
-                                  Z3.c_2 onTimeframe, T.o_2 composer, int changed) {
-        NodeDetailScreen.NodeCharts(node, rrd, timeframe, onTimeframe, composer, changed);
+    /**
+     * The charts tab: a chip per timeframe, the range the points cover, then a chart card per metric
+     * (WidgetsKt.ChoiceList: its latest value, the range's average beside it, the series).
+     */
+    public static void NodeCharts(Node node, List rrd, RrdTimeframe timeframe, Z3.c_2 onTimeframe, T.o_2 composer, int changed) {
+        ScreenParts.page(composer, () -> {
+            ScreenParts.row(composer, f0.o_2.a, () -> {
+                for (RrdTimeframe choice : RrdTimeframe.values()) {
+                    Z3.a select = () -> onTimeframe.invoke(choice);
+                    Q.j0_2.c(choice == timeframe, select, b0.j.d(choice.ordinal(), new TimeframeLabelContent(choice, 2), composer),
+                            null, null, null, null, null, null, null, null, null, composer, 0, 0, 4088);
+                }
+            });
+            List<RrdPoint> points = (List<RrdPoint>) rrd;
+            composer.W(1766465755);
+            if (!points.isEmpty()) {
+                DateFormat format = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT);
+                ScreenParts.text(format.format(new Date(points.get(0).getTime() * 1000)) + " \u2013 "
+                        + format.format(new Date(points.get(points.size() - 1).getTime() * 1000)), composer);
+            }
+            composer.p(false);
+            chart(resources.StorageIcons.storageIcon(), "CPU", points, RrdPoint::getCpu, Formats::percent, composer);
+            chart(resources.StorageIcons.storageIcon(), "Memory", points, RrdPoint::getMemUsed, value -> Formats.size((long) value), composer);
+            chart(resources.StorageIcons.storageIcon(), "Network in", points, RrdPoint::getNetIn, value -> Formats.size((long) value) + "/s", composer);
+            chart(resources.StorageIcons.storageIcon(), "Network out", points, RrdPoint::getNetOut, value -> Formats.size((long) value) + "/s", composer);
+        });
     }
 
-    /** app: NodeDetailScreen.RecentTasks */
+    /** One metric's card: its latest value, "avg" and the mean of the points that have one, and the series. */
+    private static void chart(vector.ImageVector icon, String title, List<RrdPoint> points, java.util.function.Function<RrdPoint, Double> metric,
+                              java.util.function.DoubleFunction<String> format, T.o_2 composer) {
+        ArrayList<Float> series = new ArrayList<>();
+        for (RrdPoint point : points) {
+            Double value = metric.apply(point);
+            if (value != null) {
+                series.add(value.floatValue());
+            }
+        }
+        String latest = series.isEmpty() ? "\u2014" : format.apply(series.get(series.size() - 1));
+        String average = series.isEmpty() ? null : "avg " + format.apply(series.stream().mapToDouble(Float::doubleValue).average().orElse(0));
+        WidgetsKt.ChoiceList(icon, title, latest, average, series, null, null, (runtime.Composer) composer, 0, 96);
+    }
+
+    /** The tasks tab: the node's recent tasks as task cards (TaskListItems 2); a click opens one. */
     public static void TimestampRow(NodeDetailUiState state, Z3.e_2 onOpenTask, T.o_2 composer, int changed) {
-        NodeDetailScreen.RecentTasks(state, onOpenTask, composer, changed);
+        List tasks = state.tasks;
+        composer.W(967511158);
+        if (tasks.isEmpty()) {
+            ScreenParts.text("No tasks", composer);
+        }
+        composer.p(false);
+        DateFormat format = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT);
+        V4.e_2.m(null, null, new z.b0_2(16, 16, 16, 16), false, z.m_2.g(8), null, null, false, null, (Z3.c_2) scope -> {
+            ((B.i_2) scope).b(tasks.size(), null, null, new b0.d_2(-632812321, new TaskListItems(tasks, onOpenTask, format, 2), true));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 24576, 491);
     }
 
     /** app: TaskDetailScreen.TaskDetailScreen (ComposableRoute kind 1, Route.TaskDetail in the root graph) */
