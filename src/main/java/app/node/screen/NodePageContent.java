@@ -133,7 +133,7 @@ public final class NodePageContent implements Z3.f {
                     callback = remembered;
                 }
                 composer.p(false);
-                WidgetsKt.OptionalActionCard(message, string, (Z3.a) callback, null, composer, 0, 8);
+                WidgetsKt.OptionalActionCard(message, string, (kotlin.jvm.functions.Function0) callback, null, composer, 0, 8);
                 composer.p(false);
             } else {
                 composer.W(-1804479886);

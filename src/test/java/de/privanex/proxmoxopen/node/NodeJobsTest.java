@@ -67,6 +67,26 @@ public class NodeJobsTest {
     }
 
     @Test
+    public void aFailedRebootIsToldAndThePageKeepsTheNode() {
+        openNode1();
+        device.cluster().close();
+        click("Reboot");
+        assertTrue(device.show(), device.texts().stream().anyMatch(text -> text.startsWith("Operation failed: ")));
+        assertTrue(device.show(), device.texts().containsAll(List.of("online", "3 pending")));
+    }
+
+    @Test
+    public void aNodeTheClusterNoLongerKnowsShowsTheErrorAndARetryThatReadsItAgain() {
+        click("lab");
+        Object node2 = device.cluster().getState().getNodes().remove("node2");
+        click("node2");
+        assertTrue(device.show(), device.texts().contains("HTTP 404: no such node 'node2'"));
+        device.cluster().getState().getNodes().put("node2", (clusterserver.ClusterState.Node) node2);
+        click("Retry");
+        assertTrue(device.show(), device.texts().containsAll(List.of("node2", "online")));
+    }
+
+    @Test
     public void updatesListThePackagesAndARefreshOpensItsTask() {
         openNode1();
         click("Updates");
