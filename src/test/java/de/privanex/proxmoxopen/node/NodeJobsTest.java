@@ -53,6 +53,18 @@ public class NodeJobsTest {
     }
 
     @Test
+    public void theNodesLinksOpenTheirScreensForThatNode() {
+        openNode1();
+        String[][] links = {{"Console", "Console \u00b7 node1"}, {"Disks", "/dev/nvme0n1"}, {"Network", "vmbr0"}, {"Settings", "Confirm actions: On"}};
+        for (String[] link : links) {
+            click(link[0]);
+            assertTrue(device.show(), device.texts().contains(link[1]));
+            assertTrue(device.back());
+            assertTrue(device.show(), device.texts().contains("3 pending"));
+        }
+    }
+
+    @Test
     public void rebootRunsItsTaskWhichActivityListsAndOpensWithItsLog() {
         openNode1();
         click("Reboot");
