@@ -97,13 +97,13 @@ public abstract class t_2 implements z4.b_2 {
         app.backup.PowerActions.item(action, onClick, (T.o_2) composer, changed);
     }
 
-    /** App part (R8-merged here): the node's empty disk list (app.ui.disks.DiskList.empty). */
+    /** App part (R8-merged here): the node's empty disk list. */
     public static void A(int changed, T.o_2 composer) {
-        app.ui.disks.DiskList.empty(composer);
+        app.node.screen.ScreenParts.text("No disks found", composer);
     }
 
-    /** App part (R8-merged here): the node's disk list, a click handing on the disk (app.ui.disks.DiskList.disks). */
+    /** App part (R8-merged here): the node's disk list, a click handing on the disk (its restart calls it BinaryCompositeEncoder.render). */
     public static void y(java.util.List disks, Z3.c_2 onClick, T.o_2 composer, int changed) {
-        app.ui.disks.DiskList.disks(disks, onClick, composer);
+        app.status.flow.BinaryCompositeEncoder.render(disks, onClick, (runtime.Composer) composer, changed);
     }
 }

@@ -146,10 +146,13 @@ public abstract class ComposeHostBase extends FrameLayout {
     }
 
     private static boolean act(LayoutNode node) {
+        // As a finger: what holds the text (a card) takes the press before a button beside it.
         for (LayoutNode at = node; at != null; at = at.parent) {
             if (press(at)) {
                 return true;
             }
+        }
+        for (LayoutNode at = node; at != null; at = at.parent) {
             for (LayoutNode sibling : at.parent != null ? at.parent.children : List.<LayoutNode>of()) {
                 if (sibling != at && sibling.text == null && press(sibling)) {
                     return true;

@@ -5,7 +5,7 @@ import de.privanex.proxmoxopen.domain.model.NodeNetworkIface;
 
 /**
  * The node network list's item lambdas (scope, composer, changed); kind 1 is an interface's card:
- * its name, whether it is active, and the addresses and members it has.
+ * its name, whether it is active, and the addresses, members, bond mode and VLAN it has.
  */
 public final class IfaceItemLambda implements Z3.f {
     private final NodeNetworkIface iface;
@@ -30,6 +30,8 @@ public final class IfaceItemLambda implements Z3.f {
             optional("IPv6", iface.getCidr6() != null ? iface.getCidr6() : iface.getAddress6(), composer);
             optional("Ports", iface.getBridgePorts().isEmpty() ? null : String.join(" ", iface.getBridgePorts()), composer);
             optional("Slaves", iface.getSlaves().isEmpty() ? null : String.join(" ", iface.getSlaves()), composer);
+            optional("Mode", iface.getBondMode(), composer);
+            optional("VLAN", iface.getVlanId() == null ? null : iface.getVlanId() + (iface.getVlanDev() != null ? " on " + iface.getVlanDev() : ""), composer);
         });
         return L3.z_2.a;
     }

@@ -48,7 +48,7 @@ import v4.ErrorHolder;
  * and are cast differently in each case, so the id and the argument order at construction must
  * match the case that reads them.
  */
-public final class ConfigExportDispatcher implements Function1 {
+public final class ConfigExportDispatcher implements Z3.c_2 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;

@@ -7,13 +7,11 @@ import app.node.screen.ScreenParts;
 import app.serialization2.DispatchLambda;
 import app.ui.disks.SmartReportCard;
 import app.ui.disks.DiskSmartViewModel;
-import app.ui.disks.NodeDisksUiState;
 import app.ui.disks.NodeDisksViewModel;
 import app.ui.migrate.MigrateViewModel;
 import app.ui.network.ContainerItem;
 import app.ui.network.GuestNetworkUiState;
 import app.ui.network.GuestNetworkViewModel;
-import app.ui.overview.LazyListBuilder;
 
 import de.privanex.proxmoxopen.R;
 import de.privanex.proxmoxopen.domain.model.NodeNetworkIface;
@@ -50,38 +48,15 @@ public final class ToolScreens {
     }
 
     /**
-     * The node's disks (Route.NodeDisks, ComposableRoute kind 13): the refresh bar, then the spinner,
-     * the error with retry, or the disks (LazyListBuilder 1); a disk's click hands its device path
-     * to onDisk.
+     * The node's disks (Route.NodeDisks, ComposableRoute kind 13): ContentLambda 7's body (the refresh
+     * bar, then the spinner, the error with retry, or the disks); a disk's click hands its device
+     * path to onDisk.
      */
     public static void NodeDisksScreen(Z3.a onBack, Z3.c_2 onDisk, NodeDisksViewModel viewModel, T.o_2 composer, int changed) {
         composer.W(-1146482405);
         NodeDisksViewModel vm = viewModel != null ? viewModel : (NodeDisksViewModel) ScreenParts.viewModel(NodeDisksViewModel.class, composer);
         T.Y_2 uiState = T.b_2.k(vm.uiStateFlow, vm.uiStateFlow.getValue(), null, composer, 0, 2);
-        Z3.f content = (padding, c, ch) -> {
-            T.o_2 body = (T.o_2) c;
-            NodeDisksUiState state = (NodeDisksUiState) uiState.getValue();
-            ScreenParts.refreshBar(state.isRefreshing, body);
-            if (state.isLoading && state.disks.isEmpty()) {
-                body.W(-1146482404);
-                ScreenParts.loading(body);
-                body.p(false);
-            } else if (state.error != null && state.disks.isEmpty()) {
-                body.W(-1146482403);
-                ScreenParts.errorWithRetry(state.error, (Z3.a) ScreenParts.remember(body, vm, () -> (Z3.a) () -> {
-                    vm.refresh();
-                    return kotlin.Unit.INSTANCE;
-                }), body);
-                body.p(false);
-            } else {
-                body.W(-1146482402);
-                V4.e_2.m(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, true, null,
-                        new LazyListBuilder(state.disks, onDisk, 1), body, 6, 510);
-                body.p(false);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        ScreenParts.scaffold(title(R.string.disk_title), onBack, null, null, content, composer);
+        ScreenParts.scaffold(title(R.string.disk_title), onBack, null, null, new app.ui.ContentLambda(vm, onDisk, uiState), composer);
         composer.p(false);
     }
 

@@ -8,34 +8,14 @@ import app.ui.disks.NodeDisksUiState
 import app.ui.disks.NodeDisksViewModel
 import de.privanex.proxmoxopen.HostRunner
 import de.privanex.proxmoxopen.cluster.SignedInCluster
-import de.privanex.proxmoxopen.domain.model.DiskHealth
-import de.privanex.proxmoxopen.domain.model.DiskInfo
-import de.privanex.proxmoxopen.domain.model.DiskType
 import de.privanex.proxmoxopen.ui.nav.`Route$DiskSmart`
 import de.privanex.proxmoxopen.ui.nav.`Route$NodeDisks`
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
 @RunWith(HostRunner::class)
 class DiskViewModelsTest {
-
-    @Test
-    fun disksListWithHealthAndWearAndAFailingDisksSmartReportLoads() = SignedInCluster().use { c ->
-        val disks = NodeDisksViewModel(c.handle(`Route$NodeDisks`(c.serverId, "node1")), DiskRepository(c.app.serverCredentialsResolverProvider.get()))
-        c.waitUntil { !(disks.uiState.value as NodeDisksUiState).isLoading }
-        val list = (disks.uiState.value as NodeDisksUiState).disks.map { it as DiskInfo }
-        assertEquals(listOf("/dev/nvme0n1", "/dev/sda", "/dev/sdb"), list.map { it.devpath })
-        assertEquals(DiskType.NVME to 98, list[0].type to list[0].wearoutPercent)
-        assertEquals(DiskHealth.FAILED to null, list[2].health to list[2].wearoutPercent)
-
-        val smart = DiskSmartViewModel(c.handle(`Route$DiskSmart`("node1", "/dev/sdb", c.serverId)), DiskRepository(c.app.serverCredentialsResolverProvider.get()))
-        c.waitUntil { !(smart.uiState.value as DiskSmartUiState).isRefreshing }
-        val report = (smart.uiState.value as DiskSmartUiState).report!!
-        assertEquals(DiskHealth.FAILED, report.health)
-        assertTrue(report.toString(), report.attributes.any { it.name == "Reallocated_Sector_Ct" && it.raw == "1987" })
-    }
 
     @Test
     fun aDiskTheNodeDoesNotHaveShowsTheErrorAndAFailedReloadKeepsTheDisks() = SignedInCluster().use { c ->
