@@ -271,7 +271,7 @@ public final class BackupJobEditor implements Z3.e_2 {
                             rowClick = new GuestSelectionAction(contains, (app.util.bits.IdSet) selected, guest);
                             composer.h0(rowClick);
                         }
-                        Z3.a onRowClick = (Z3.a) rowClick;
+                        Z3.ClickAction onRowClick = (Z3.ClickAction) rowClick;
                         composer.s();
                         // The whole row is clickable through onRowClick, while the checkbox inside
                         // has its own handler. A tap can reach the selection by either path.

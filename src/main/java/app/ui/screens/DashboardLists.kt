@@ -12,6 +12,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.lazy.item
+import app.configbackup.ConfigExportDispatcher
+import app.ui.overview.BackupJobSelectAction
+import app.ui.overview.ComposableSingletons
+import standin.compose.SnapshotState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.overview.DashboardScreen
@@ -58,7 +64,11 @@ fun FingerprintMismatchContent(host: String, fingerprint: String, onAction: () -
     }
 }
 
-/** The cluster's backup jobs, each with its schedule and storage and a button to run it now. */
+/**
+ * The cluster's backup jobs (the dashboard's Backups tab): New backup job opens the editor dialog
+ * (BackupJobDialog); each job's card (M4.c_2.e) opens the same dialog on the job (Edit), runs it
+ * now, and asks before deleting it (Close).
+ */
 @Composable
 fun BackupJobsContent(
     jobs: List<BackupJob>,
@@ -70,15 +80,39 @@ fun BackupJobsContent(
     onUpdate: (String, Map<String, Any>) -> Unit,
     onDelete: (String) -> Unit,
 ) {
+    // The new job's dialog is open while true (ConfigExportDispatcher 5 saves, then closes it).
+    val creating = remember { SnapshotState(false) }
+    // The job being edited (BackupJobSelectAction 0), and the id of the job to delete (BackupJobSelectAction 1).
+    val editing = remember { SnapshotState(null) }
+    val deleting = remember { SnapshotState(null) }
     LazyColumn(contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        item { Button(onClick = { creating.setValue(true) }) { ComposableSingletons.composableLambda10.e(this, currentComposer, 0) } }
         items(jobs, key = { it.id }) { job ->
-            Card {
-                Column(modifier = Modifier.padding(16.dp)) {
-                    Text(text = job.schedule ?: job.id)
-                    Text(text = listOfNotNull(job.storage, job.mode, if (job.allGuests) "All guests" else job.vmid).joinToString(" · "))
-                    Button(onClick = { onRun(job.id) }) { Text(text = "Run now") }
-                }
-            }
+            M4.c_2.e(job, BackupJobSelectAction(job, editing, 0), Z3.a { onRun(job.id) }, BackupJobSelectAction(job, deleting, 1), currentComposer, 0)
         }
     }
+    if (creating.value as Boolean) {
+        M4.c_2.f(null, nodes, storages, guests, Z3.a { creating.setValue(false) }, ConfigExportDispatcher(5, onCreate, creating), currentComposer, 0)
+    }
+    (editing.value as BackupJob?)?.let { job ->
+        M4.c_2.f(job, nodes, storages, guests, Z3.a { editing.setValue(null) }, Z3.c_2 { params ->
+            @Suppress("UNCHECKED_CAST")
+            onUpdate(job.id, params as Map<String, Any>)
+            editing.setValue(null)
+        }, currentComposer, 0)
+    }
+    (deleting.value as String?)?.let { id ->
+        val dismiss = Z3.a { deleting.setValue(null) }
+        val confirm = Z3.a {
+            onDelete(id)
+            deleting.setValue(null)
+        }
+        Q.N2_2.a(dismiss, button(confirm, ComposableSingletons.composableLambda7), null, button(dismiss, ComposableSingletons.composableLambda8),
+            null, Z3.e_2 { _, _ -> Text(text = id) }, null, null, 0L, 0L, 0L, 0L, 0.0f, null, currentComposer, 0, 0, 0)
+    }
+}
+
+/** A dialog's text button with one of the fixed button contents. */
+private fun button(onClick: Z3.a, content: b0.d_2) = Z3.e_2 { c, _ ->
+    Q.N2_2.j(onClick, null, true, null, null, null, null, null, null, content, c as runtime.Composer, 0, 0)
 }
