@@ -19,6 +19,9 @@ public final class BackupJobDialog {
     /** Schedule presets offered as chips above the schedule field: label, then the schedule. */
     private static final String[][] PRESETS = {{"Daily", "daily"}, {"Weekly", "weekly"}, {"Sat 02:00", "sat 02:00"}};
 
+    private static final int[] STEP_LABELS = {de.privanex.proxmoxopen.R.string.backup_job_schedule, de.privanex.proxmoxopen.R.string.backup_job_select_guests,
+        de.privanex.proxmoxopen.R.string.backup_job_storage, de.privanex.proxmoxopen.R.string.backup_job_mode};
+
     private BackupJobDialog() {
     }
 
@@ -63,11 +66,12 @@ public final class BackupJobDialog {
                 storage, node, mode, compress, mailNotification, mailTo, notesTemplate);
         BackupJobFormContent buttons = new BackupJobFormContent(save, complete, step, vmids, enabled, allGuests, storage, schedule,
                 mode, compress, node, mailTo, mailNotification, notesTemplate);
-        Z3.e_2 title = (c, ch) -> {
-            Q.t4_2.b(M4.c_2.T(editing ? 2131624012 : 2131624007, (runtime.Composer) c), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, null, (runtime.Composer) c, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
+        // The heading (new or edit) over the step row, each step numbered under its page's first heading.
+        List<String> stepLabels = new ArrayList<>();
+        for (int label : STEP_LABELS) {
+            stepLabels.add(M4.c_2.T(label, composer));
+        }
+        Object title = new app.clone.AllevioContentLambda(job, stepLabels, step, 2);
         Z3.e_2 cancel = (c, ch) -> {
             Q.N2_2.j(onDismiss, null, true, null, null, null, null, null, null, ComposableSingletons.composableLambda17, (runtime.Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;

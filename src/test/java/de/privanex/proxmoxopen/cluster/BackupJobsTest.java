@@ -46,6 +46,8 @@ public class BackupJobsTest {
             device.click("Save");
             Map<String, String> job = locked(state, () -> Map.copyOf(state.getJobs().values().iterator().next()));
             assertEquals(List.of("101,102", "local", "mon 03:00"), List.of(job.get("vmid"), job.get("storage"), job.get("schedule")));
+            // "Any node" and the blank mail and notes fields are left out of the request.
+            assertFalse(job.toString(), job.containsKey("node") || job.containsKey("mailto") || job.containsKey("notes-template"));
             String id = job.get("id");
             assertTrue(device.show(), device.texts().containsAll(List.of(id, "mon 03:00", "101,102")));
 
