@@ -12,7 +12,7 @@ import app.tasks.polling.StorageViewModel;
  * made on it. The receiver's runtime type must match the kind, or the cast throws
  * ClassCastException.
  */
-public final class BooleanCallbackAdapter extends AdaptedFunction implements ClickAction {
+public final class BooleanCallbackAdapter extends AdaptedFunction implements Z3.a {
     public final int kind;
 
     public BooleanCallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -21,7 +21,7 @@ public final class BooleanCallbackAdapter extends AdaptedFunction implements Cli
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kinds 0 and 1 behave the same. Every refresh or load here passes false.
         switch (this.kind) {
             case 0: {

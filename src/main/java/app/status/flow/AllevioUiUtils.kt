@@ -909,11 +909,7 @@ public abstract class AllevioUiUtils {
                     },
                 )
             },
-            content = { innerContent ->
-                Column(modifier = Modifier.padding(innerContent)) {
-                    StorageListSection(state.value.storages)
-                }
-            },
+            content = { innerContent -> app.ui.allevio.ScreenRenderer(16, viewModel, state).e(innerContent, androidx.compose.runtime.currentComposer, 0) },
         )
     }
 

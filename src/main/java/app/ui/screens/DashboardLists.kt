@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -13,13 +14,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.foundation.lazy.item
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.configbackup.ConfigExportDispatcher
 import app.ui.overview.BackupJobSelectAction
 import app.ui.overview.ComposableSingletons
-import standin.compose.SnapshotState
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.ui.overview.DashboardScreen
 import de.privanex.proxmoxopen.domain.model.BackupJob
 import de.privanex.proxmoxopen.domain.model.Guest
@@ -27,6 +26,7 @@ import de.privanex.proxmoxopen.domain.model.Node
 import de.privanex.proxmoxopen.domain.model.StorageInfo
 import java.text.DateFormat
 import java.util.Date
+import standin.compose.SnapshotState
 
 /** The cluster's nodes as cards; a card opens its node. */
 @Composable

@@ -44,6 +44,26 @@ public class StorageDisksNetworkTest {
         }
     }
 
+    /** A storage list the server refuses (the node has gone) shows why; Retry loads it. */
+    @Test
+    public void aFailedStorageLoadShowsTheErrorWithRetry() {
+        try (Device device = node1()) {
+            ClusterState state = device.cluster().getState();
+            ClusterState.Node node;
+            synchronized (state) {
+                node = state.getNodes().remove("node1");
+            }
+            device.click("Storage");
+            assertTrue(device.show(), device.texts().contains("Retry"));
+
+            synchronized (state) {
+                state.getNodes().put("node1", node);
+            }
+            device.click("Retry");
+            assertTrue(device.show(), device.texts().stream().anyMatch(text -> text.startsWith("StorageInfo(name=local,")));
+        }
+    }
+
     /** The disks with type, size, health and wear; the failing disk says so, and opens its SMART attributes. */
     @Test
     public void disksShowTheFailingDiskAndItsSmartReport() {
