@@ -136,10 +136,13 @@ public abstract class ComposeHostBase extends FrameLayout {
         return clickIn(nodes, text);
     }
 
+    /** A text that something holds comes before one with only a control beside it (a tab's name before the same title). */
     private static boolean clickIn(List<LayoutNode> nodes, String text) {
-        for (LayoutNode node : nodes) {
-            if (text.equals(node.text) && act(node)) {
-                return true;
+        for (boolean beside : new boolean[] {false, true}) {
+            for (LayoutNode node : nodes) {
+                if (text.equals(node.text) && act(node, beside)) {
+                    return true;
+                }
             }
         }
         return false;
@@ -149,7 +152,7 @@ public abstract class ComposeHostBase extends FrameLayout {
      * A finger on a text presses what holds it (a card, a button; a disabled button takes the touch
      * and does nothing); only where nothing does, a control beside it.
      */
-    private static boolean act(LayoutNode node) {
+    private static boolean act(LayoutNode node, boolean beside) {
         for (LayoutNode at = node; at != null; at = at.parent) {
             if (press(at)) {
                 return true;
@@ -158,7 +161,7 @@ public abstract class ComposeHostBase extends FrameLayout {
                 return false;
             }
         }
-        for (LayoutNode at = node; at != null; at = at.parent) {
+        for (LayoutNode at = node; beside && at != null; at = at.parent) {
             for (LayoutNode sibling : at.parent != null ? at.parent.children : List.<LayoutNode>of()) {
                 if (sibling != at && sibling.text == null && press(sibling)) {
                     return true;
