@@ -120,7 +120,7 @@ public abstract class ComposeHostBase extends FrameLayout {
     }
 
     /**
-     * Clicks the first node showing text (or a node around it, or one beside it, that takes a click
+     * Clicks the first node showing text (or a node around it, else one beside it, that takes a click
      * or a toggle), looking first in the open dialog or menu on top, as a finger would.
      */
     public final boolean click(String text) {
@@ -150,6 +150,9 @@ public abstract class ComposeHostBase extends FrameLayout {
             if (press(at)) {
                 return true;
             }
+        }
+        // No node around it takes the click: one beside it (a label's switch).
+        for (LayoutNode at = node; at != null; at = at.parent) {
             for (LayoutNode sibling : at.parent != null ? at.parent.children : List.<LayoutNode>of()) {
                 if (sibling != at && sibling.text == null && press(sibling)) {
                     return true;

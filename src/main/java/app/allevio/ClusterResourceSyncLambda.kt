@@ -12,7 +12,7 @@ import java.util.ArrayList
  * before toList.
  */
 internal suspend fun ApiClient.syncClusterResources(
-    list: ArrayList<ClusterResourceSnapshot>,
+    list: ArrayList<String>,
     target: ResourceFilterContext,
 ): Any? {
     val resources = getClusterResources(null)

@@ -23,53 +23,17 @@ public class GuestRow {
                                        SearchViewModel viewModel, runtime.Composer composer, int changed) {
         SearchViewModel model = viewModel != null ? viewModel : ownViewModel(composer);
         T.Y_2 state = T.b_2.k(model.getUiStateFlow(), model.getUiStateFlow().getValue(), null, composer, 0, 2);
-        Z3.e_2 queryField = (c, ch) -> {
-            runtime.Composer fieldComposer = (runtime.Composer) c;
-            Q.y2_2.textField(fieldComposer, ((SearchUiState) state.getValue()).query, (Z3.c_2) query -> {
-                model.updateQuery((String) query);
-                return Unit.INSTANCE;
-            }, androidx.compose.foundation.layout.c_2.a, true, false, null, (Z3.e_2) (pc, pch) -> {
-                text(M4.c_2.T(2131624254, (runtime.Composer) pc), (runtime.Composer) pc);
-                return Unit.INSTANCE;
-            }, null, null, null, false, null);
-            return Unit.INSTANCE;
-        };
-        Z3.e_2 back = (c, ch) -> {
-            Q.N2_2.f(onBack, null, true, null, null, app.ui.overview.DashboardToolbarItems.BACK_ICON, (runtime.Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        };
-        Z3.e_2 topBar = (c, ch) -> {
-            Q.v_2.b(queryField, null, back, null, 0.0F, null, null, (runtime.Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        };
-        Z3.f content = (padding, c, ch) -> {
-            body((SearchUiState) state.getValue(), model, onGuestClick, onNodeClick, onStorageClick, (runtime.Composer) c);
-            return Unit.INSTANCE;
-        };
-        Q.T2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
-    }
-
-    /** Results shown stay while a new search runs or fails; without any, its progress, error or a hint shows. */
-    private static void body(SearchUiState state, SearchViewModel model, Z3.f onGuestClick, Z3.c_2 onNodeClick,
-                             Z3.c_2 onStorageClick, runtime.Composer composer) {
-        if (state.isLoading && state.results.isEmpty()) {
-            Q.J2_2.c(null, 0L, 0L, 0, 0.0F, composer, 0);
-        } else if (state.error != null && state.results.isEmpty()) {
-            text(state.error.message(), composer);
-            Q.N2_2.b((Z3.a) () -> {
-                model.updateQuery(state.query);
-                return Unit.INSTANCE;
-            }, null, null, null, null, null, null, null, null, (Z3.f) (row, c, ch) -> {
-                text(M4.c_2.T(2131624251, (runtime.Composer) c), (runtime.Composer) c);
-                return Unit.INSTANCE;
-            }, composer, 0, 0);
-        } else if (state.query.trim().isEmpty()) {
-            EmptyState(V4.e_2.N(), M4.c_2.T(2131624253, composer), composer, 0);
-        } else if (state.results.isEmpty()) {
-            EmptyState(V4.e_2.N(), M4.c_2.T(2131624256, composer), composer, 0);
-        } else {
-            GuestList(state.results, onGuestClick, onNodeClick, onStorageClick, composer, 0);
+        // The top bar (back, the query field bound to updateQuery) and the body are the first commit's parts.
+        composer.W(1);
+        Object focus = composer.L();
+        if (focus == T.k_2.a) {
+            focus = new focus.FocusRequester();
+            composer.h0(focus);
         }
+        composer.p(false);
+        b0.d_2 topBar = b0.j.d(-1315528337, new app.ui.ScreenContent(model, (k0.o_2) focus, state, onBack), composer);
+        b0.d_2 content = b0.j.d(-1129004412, new ui.servers.ServersTabContent(model, state, onGuestClick, onNodeClick, onStorageClick), composer);
+        Q.T2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
     }
 
     /** The results: guests first, then nodes, then storages. */

@@ -33,6 +33,8 @@ public final class ServerCallback implements Z3.c_2 {
                 navController.b();
                 break;
             default:
+                // The login leaves the back stack (popUpTo inclusive): back from the dashboard is the server list.
+                navController.b();
                 A_2.a(navController, new Route$Dashboard(id));
                 break;
         }

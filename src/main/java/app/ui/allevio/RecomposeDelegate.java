@@ -73,7 +73,7 @@ import app.ui.widgets.WidgetsKt;
 
 import dashboard.ByteArrayUtilsKt;
 
-import app.ui.overview.DashboardScreen;
+import app.util.ContextUtils;
 
 import app.util.bits.IdSet;
 
@@ -142,10 +142,10 @@ public final class RecomposeDelegate implements BiCallback {
                 ConsoleScreenKt.ConsoleWebView((String) target, (ConsoleBootstrap) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 6:
-                DashboardScreen.NodeCard((Node) target, (Z3.a) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                components.ContextUtils.nodeRow((Node) target, (functions.ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 7:
-                DashboardScreen.GuestCard((Guest) target, (Z3.a) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                components.ContextUtils.guestRow((Guest) target, (functions.ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 8:
                 ResultUtilsKt.idListContent((IdSet) target, (List) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));

@@ -14,7 +14,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.ui.overview.DashboardScreen
 import de.privanex.proxmoxopen.domain.model.BackupJob
 import de.privanex.proxmoxopen.domain.model.Guest
 import de.privanex.proxmoxopen.domain.model.Node
@@ -22,20 +21,18 @@ import de.privanex.proxmoxopen.domain.model.StorageInfo
 import java.text.DateFormat
 import java.util.Date
 
-/** The cluster's nodes as cards; a card opens its node. */
+/** The cluster's nodes as cards (the first commit's list content, LazyListBuilder 0); a card opens its node. */
 @Composable
 fun NodeList(nodes: List<Node>, onNodeClick: (Node) -> Unit) {
-    LazyColumn(contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        items(nodes, key = { it.name }) { node -> DashboardScreen.NodeCard(node, Z3.a { onNodeClick(node) }, currentComposer, 0) }
-    }
+    V4.e_2.m(null, null, PaddingValues(horizontal = 16.dp, vertical = 8.dp), false, Arrangement.spacedBy(12.dp), null, null, true, null,
+        app.ui.overview.LazyListBuilder(nodes, Z3.c_2 { onNodeClick(it as Node) }, 0), currentComposer, 0, 0)
 }
 
-/** Guests as cards with their status; a card opens its guest. */
+/** Guests as cards with their status (the first commit's list content, ConfigExportDispatcher 4); a card opens its guest. */
 @Composable
 fun GuestList(guests: List<Guest>, onGuestClick: (Guest) -> Unit) {
-    LazyColumn(contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        items(guests, key = { it.vmid }) { guest -> DashboardScreen.GuestCard(guest, Z3.a { onGuestClick(guest) }, currentComposer, 0) }
-    }
+    V4.e_2.m(null, null, PaddingValues(horizontal = 16.dp, vertical = 8.dp), false, Arrangement.spacedBy(12.dp), null, null, true, null,
+        app.configbackup.ConfigExportDispatcher(4, ArrayList(guests), Z3.c_2 { onGuestClick(it as Guest) }), currentComposer, 0, 0)
 }
 
 /** Says that what is shown came from the cache, and when it was taken. */
