@@ -5,7 +5,7 @@ import app.model.ClusterResourceSnapshot
 import app.db.ClusterResourceDao
 import app.db.CachedResourceQuery
 import app.db.AllevioCacheDao
-import app.db.upsertAll
+import app.configbackup.ConfigExportDispatcher
 import de.privanex.proxmoxopen.data.db.entity.CachedClusterResourceEntity
 import java.util.ArrayList
 
@@ -42,7 +42,7 @@ class ClusterResourceCache(
                 capturedAt,
             )
         }
-        S2.s_2.p0<Unit>({ connection: d2.a -> cacheDao.upsertAll(connection, entities) }, cacheDao.database, false, true)
+        S2.s_2.p0<Unit>(ConfigExportDispatcher(15, cacheDao, entities), cacheDao.database, false, true)
     }
 
     suspend fun loadSnapshot(serverId: Long): CachedClusterSnapshot? {
