@@ -59,7 +59,7 @@ class ConsoleTest {
             device.back()
             device.back()
             device.click("VMs")
-            device.click("100 web01")
+            device.click("web01")
             device.click("Console")
             assertTrue(device.show(), device.texts().contains("Console · 100"))
             echoesThroughTheServer(device, pageLoaded(device), "nodes/node1/qemu/100")
@@ -73,7 +73,7 @@ class ConsoleTest {
         Device.startSignedIn().use { device ->
             device.click("lab")
             device.click("VMs")
-            device.click("101 db01")
+            device.click("db01")
             device.click("Console")
             assertTrue(device.show(), device.texts().contains("VM 101 not running"))
         }
