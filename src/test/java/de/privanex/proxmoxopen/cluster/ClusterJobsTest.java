@@ -30,6 +30,11 @@ public class ClusterJobsTest {
             texts = device.texts();
             assertEquals(List.of("100", "web01", "node1", "CPU 8%", "RAM 34%", "Open", "101", "db01", "node1", "Open", "102", "app01", "node2", "CPU 13%", "RAM 50%"),
                     texts.subList(texts.indexOf("100"), texts.indexOf("RAM 50%") + 1));
+            // The field above the list keeps the guests whose name, id, node or tags hold its text.
+            device.type("Search", "app");
+            assertFalse(device.texts().contains("web01") || device.texts().contains("db01"));
+            assertTrue(device.texts().contains("app01"));
+            device.type("Search", "");
             device.click("db01");
             assertTrue(device.texts().toString(), device.texts().containsAll(List.of("db01", "node1 · QEMU 101", "Stopped")));
             device.back();
@@ -63,6 +68,12 @@ public class ClusterJobsTest {
             assertEquals(List.of("Clear", "101 db01", "node1  •  Stopped  •  db"), device.texts().subList(3, device.texts().size()));
             device.click("101 db01");
             assertTrue(device.texts().containsAll(List.of("db01", "node1 · QEMU 101")));
+            device.back();
+            // A storage found opens its node's storages.
+            device.type("Search…", "local-lvm node2");
+            device.waitForTimers();
+            device.click("local-lvm");
+            assertTrue(device.texts().stream().anyMatch(t -> t.startsWith("StorageInfo(name=local-lvm, type=lvmthin")));
         }
     }
 
