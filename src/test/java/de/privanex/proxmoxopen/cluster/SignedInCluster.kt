@@ -3,7 +3,6 @@ package de.privanex.proxmoxopen.cluster
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.database.ServiceContainer
-import app.tasks.ComposeHostBase
 import app.ui.overview.MainViewModel
 import clusterserver.ClusterServer
 import de.privanex.proxmoxopen.appServices
@@ -13,7 +12,6 @@ import de.privanex.proxmoxopen.domain.model.Server
 import de.privanex.proxmoxopen.ui.nav.`Route$Dashboard`
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Saves the server "lab" (the stand-in as root@pam) and signs it in with its password, as the add-server and login jobs do. */
@@ -23,7 +21,7 @@ fun signInLab(cluster: ClusterServer, app: ServiceContainer): Long = runBlocking
     id
 }
 
-/** The cluster stand-in with a saved server signed in with its password, the app's singletons, and a host for one screen. */
+/** The cluster stand-in with a saved server signed in with its password, and the app's singletons. */
 class SignedInCluster : AutoCloseable {
     val cluster: ClusterServer = ClusterServer.start()
     val app: ServiceContainer = appServices()
@@ -39,10 +37,6 @@ class SignedInCluster : AutoCloseable {
     fun dashboard() = MainViewModel(handle(`Route$Dashboard`(serverId)), app.serverRepositoryProvider.get(),
         app.nodeStatusLoaderProvider.get(), app.resourceListLoaderProvider.get(), app.apiTokenResolverProvider.get(),
         app.clusterResourceCacheProvider.get())
-
-    fun host(content: (runtime.Composer) -> Unit): ComposeHostBase = object : ComposeHostBase(RuntimeEnvironment.getApplication(), null, 0) {
-        override fun content(changed: Int, composer: runtime.Composer) = content(composer)
-    }.apply { createComposition() }
 
     /** Lets the main looper and its timers run until [done] holds (at most ten seconds of waiting). */
     fun waitUntil(done: () -> Boolean) {
