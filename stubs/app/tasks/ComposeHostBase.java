@@ -146,10 +146,13 @@ public abstract class ComposeHostBase extends FrameLayout {
     }
 
     private static boolean act(LayoutNode node) {
+        // The node or one around it first (a card's text opens the card, not a button beside it).
         for (LayoutNode at = node; at != null; at = at.parent) {
             if (press(at)) {
                 return true;
             }
+        }
+        for (LayoutNode at = node; at != null; at = at.parent) {
             for (LayoutNode sibling : at.parent != null ? at.parent.children : List.<LayoutNode>of()) {
                 if (sibling != at && sibling.text == null && press(sibling)) {
                     return true;

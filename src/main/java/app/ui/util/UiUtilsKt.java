@@ -20,10 +20,11 @@ import app.tasks.monitor.TaskDetailViewModel;
 public abstract class UiUtilsKt {
 
     /**
-     * The settings screen: the Settings tab (no back arrow) and the Settings route (with one, and
-     * its About, export and import links). Each choice row shows the stored value and moves to the
-     * next one when clicked. The app lock and screenshot rows are VmScreenContent 21's
-     * (renderSecuritySettings), which joins this list when that class is in the build.
+     * The settings screen: the Settings tab (no back arrow, only the About link) and the Settings
+     * route (with one, and its About, export and import links). Each choice row shows the stored
+     * value and moves to the next one when clicked. The first commit's cards follow: the app lock
+     * and screenshot rows (VmScreenContent 21), the export and import rows (VmScreenContent's
+     * default branch, only where both links are given) and the About rows (SearchScreenContent 5).
      */
     public static final void SettingsContent(Object viewModel, Z3.a onBack, Z3.a onAbout, Z3.a onExport, Z3.a onImport, boolean showBack,
                                              T.o_2 composer, int changed, int defaults) {
@@ -32,14 +33,15 @@ public abstract class UiUtilsKt {
         T.Y_2 state = T.b_2.k(vm.getSettings(), vm.getSettings().getValue(), null, composer, 0, 2);
         b0.d_2 topBar = b0.j.d(1345020402, new TopBarContent(showBack, onBack, 2), composer);
         Z3.f content = (padding, c, ch) -> {
-            settingsRows(vm, (RefreshConfig) state.getValue(), onAbout, onExport, onImport, (T.o_2) c);
+            settingsRows(vm, state, onAbout, onExport, onImport, (T.o_2) c);
             return kotlin.Unit.INSTANCE;
         };
         Q.T2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, b0.j.d(-744015217, content, composer), composer, 48, 509);
         composer.p(false);
     }
 
-    private static void settingsRows(U2.s_2 vm, RefreshConfig settings, Z3.a onAbout, Z3.a onExport, Z3.a onImport, T.o_2 composer) {
+    private static void settingsRows(U2.s_2 vm, T.Y_2 state, Z3.a onAbout, Z3.a onExport, Z3.a onImport, T.o_2 composer) {
+        RefreshConfig settings = (RefreshConfig) state.getValue();
         ScreenParts.page(composer, () -> {
             ScreenParts.card(composer, () -> {
                 choice("Theme", settings.getTheme(), vm::setTheme, composer);
@@ -49,11 +51,13 @@ public abstract class UiUtilsKt {
                 choice("Refresh interval", settings.getRefreshInterval(), vm::setRefreshInterval, composer);
                 toggle("Confirm actions", settings.getConfirmActions(), vm::setConfirmActions, composer);
             });
-            ScreenParts.card(composer, () -> {
-                link("About", onAbout, composer);
-                link("Export configuration", onExport, composer);
-                link("Import configuration", onImport, composer);
-            });
+            ScreenParts.card(composer, () -> new app.ui.VmScreenContent(21, vm, state).f(composer, 0));
+            composer.W(-744015218);
+            if (onExport != null && onImport != null) {
+                ScreenParts.card(composer, () -> new app.ui.VmScreenContent(22, onExport, onImport).f(composer, 0));
+            }
+            composer.p(false);
+            ScreenParts.card(composer, () -> new app.search.SearchScreenContent(5, onAbout).f(composer, 0));
         });
     }
 
@@ -75,15 +79,6 @@ public abstract class UiUtilsKt {
             store.accept(!on);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        composer.p(false);
-    }
-
-    /** The tab passes only the About link; an absent link shows no row. */
-    private static void link(String label, Z3.a onClick, T.o_2 composer) {
-        composer.W(label.hashCode());
-        if (onClick != null) {
-            ScreenParts.clickableRow(c4.a.p(), label, onClick, composer);
-        }
         composer.p(false);
     }
 

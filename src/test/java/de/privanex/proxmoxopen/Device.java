@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 public final class Device implements Closeable {
     private ClusterServer cluster;
     private Activity activity;
+    private org.robolectric.android.controller.ActivityController<? extends Activity> running;
 
     /** Starts the cluster stand-in and launches the app (the device's parts are in place: HostRunner). */
     public static Device start() {
@@ -64,11 +65,22 @@ public final class Device implements Closeable {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         try {
             Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-            activity = Robolectric.buildActivity(launcher, launch).setup().get();
+            running = Robolectric.buildActivity(launcher, launch).setup();
+            activity = running.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
         settle();
+    }
+
+    /** Closes the app's activity and launches it again, as after leaving the app (what the app stored stays). */
+    public void restart() {
+        running.pause().stop().destroy();
+        launch();
+    }
+
+    public Activity activity() {
+        return activity;
     }
 
     public ClusterServer cluster() {
@@ -98,6 +110,15 @@ public final class Device implements Closeable {
 
     public boolean back() {
         return act(screen().back());
+    }
+
+    /** Answers the app's waiting document request (a file to create or to open) with file, as the picker does. */
+    public boolean pick(java.io.File file) {
+        c.h_2 request = c.h_2.lastRequest;
+        if (request != null) {
+            request.answer(android.net.Uri.fromFile(file));
+        }
+        return act(request != null);
     }
 
     /** Runs the next timer that is due (the main looper's clock moves on to it), then what it set going. */
@@ -131,7 +152,7 @@ public final class Device implements Closeable {
     }
 
     /** What the app handed the device since the last call (a link for the browser, a document request), one line each. */
-    private String handedOver() {
+    public String handedOver() {
         StringBuilder lines = new StringBuilder();
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             lines.append("handed to the device: ").append(intent.getAction()).append(intent.getData() != null ? " " + intent.getData() : "").append('\n');
@@ -152,7 +173,7 @@ public final class Device implements Closeable {
         cluster.getState().getUsers().forEach((user, login) -> System.out.println("  user " + user + " password " + login.getPassword()
                 + (login.getTotpSecret() != null ? " (one-time code, TOTP secret " + login.getTotpSecret() + ")" : "")));
         cluster.getState().getTokens().forEach((token, secret) -> System.out.println("  API token " + token + " secret " + secret));
-        System.out.println("commands: show, click TEXT, type LABEL TEXT, back, wait, quit");
+        System.out.println("commands: show, click TEXT, type LABEL TEXT, back, wait, pick PATH, quit");
         System.out.print(show());
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = input.readLine()) != null; ) {
@@ -179,6 +200,9 @@ public final class Device implements Closeable {
                 }
                 case "back":
                     done = back();
+                    break;
+                case "pick":
+                    done = pick(new java.io.File(rest));
                     break;
                 case "wait":
                     waitForTimers();
