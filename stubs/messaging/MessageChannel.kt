@@ -1,4 +1,6 @@
-/* Stand-in: kotlinx.coroutines.channels.SendChannel under the alias the config-backup message senders use. */
+/* Stand-in: material3's SnackbarHostState.showSnackbar(message) under the name the config-backup message senders use (send); Q.t3_2 implements it. */
 package messaging
 
-typealias MessageChannel<E> = kotlinx.coroutines.channels.SendChannel<E>
+interface MessageChannel<E> {
+    suspend fun send(element: E)
+}

@@ -136,24 +136,35 @@ public abstract class ComposeHostBase extends FrameLayout {
         return clickIn(nodes, text);
     }
 
-    private static boolean clickIn(List<LayoutNode> nodes, String text) {
-        for (LayoutNode node : nodes) {
-            if (text.equals(node.text) && act(node)) {
+    /** Clicks the node of that kind (Button, OutlinedButton, ...) showing text, where the same text shows more than once. */
+    public final boolean click(String kind, String text) {
+        for (LayoutNode node : rootNode().flatten()) {
+            if (kind.equals(node.kind) && node.flatten().stream().anyMatch(n -> text.equals(n.text)) && press(node)) {
                 return true;
             }
         }
         return false;
     }
 
-    private static boolean act(LayoutNode node) {
-        // The node or one around it first (a card's text opens the card, not a button beside it).
-        for (LayoutNode at = node; at != null; at = at.parent) {
-            if (press(at)) {
-                return true;
+    private static boolean clickIn(List<LayoutNode> nodes, String text) {
+        // A node showing text that takes the click itself or through one around it wins over one beside it
+        // (a card's text opens the card, not a button beside it; a title beside the back arrow loses to a button).
+        for (boolean beside : new boolean[] {false, true}) {
+            for (LayoutNode node : nodes) {
+                if (text.equals(node.text) && act(node, beside)) {
+                    return true;
+                }
             }
         }
+        return false;
+    }
+
+    private static boolean act(LayoutNode node, boolean beside) {
         for (LayoutNode at = node; at != null; at = at.parent) {
-            for (LayoutNode sibling : at.parent != null ? at.parent.children : List.<LayoutNode>of()) {
+            if (!beside && press(at)) {
+                return true;
+            }
+            for (LayoutNode sibling : beside && at.parent != null ? at.parent.children : List.<LayoutNode>of()) {
                 if (sibling != at && sibling.text == null && press(sibling)) {
                     return true;
                 }

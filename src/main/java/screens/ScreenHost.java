@@ -9,6 +9,8 @@ import app.configbackup.BackupViewModel;
 import app.configbackup.ConfigExportDispatcher;
 import app.configbackup.ImportDialogLambda;
 import app.configbackup.ImportSettings;
+import app.configbackup.StatusMessageEffectsKt;
+import app.configbackup.ThemedContentLambda;
 import app.node.screen.ScreenParts;
 
 import de.privanex.proxmoxopen.R;
@@ -17,7 +19,8 @@ import de.privanex.proxmoxopen.R;
  * The settings import (Route.ConfigImport, ComposableRoute kind 5): the pick button, then the
  * passphrase and submit for the picked file (AllevioContent 0); the device's document picker
  * answers ConfigExportDispatcher 1. Once the file is read, a dialog asks to merge or replace
- * (ImportDialogLambda 1, with its cancel button 0).
+ * (ImportDialogLambda 1, with its cancel button 0). Its result or error shows in the snackbar
+ * (ThemedContentLambda 1).
  */
 public final class ScreenHost {
     private ScreenHost() {
@@ -33,7 +36,11 @@ public final class ScreenHost {
             ScreenParts.text(M4.c_2.T(R.string.backup_import, (T.o_2) c), (T.o_2) c);
             return kotlin.Unit.INSTANCE;
         };
-        ScreenParts.scaffold(title, onBack, null, null, new AllevioContent(picker, vm, context, uiState, 0), composer);
+        Q.t3_2 snackbar = (Q.t3_2) ScreenParts.remember(composer, vm, Q.t3_2::new);
+        ImportSettings state = (ImportSettings) uiState.getValue();
+        T.b_2.e(composer, StatusMessageEffectsKt.importStatusEffect(state, (messaging.MessageChannel) snackbar, context, vm),
+                java.util.Arrays.asList(state.message, state.error));
+        ScreenParts.scaffold(title, onBack, null, null, new ThemedContentLambda(snackbar, 1), new AllevioContent(picker, vm, context, uiState, 0), composer);
         composer.W(-1500613044);
         if (((ImportSettings) uiState.getValue()).confirmImport) {
             Z3.a dismiss = () -> {

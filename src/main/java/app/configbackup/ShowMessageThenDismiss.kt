@@ -3,7 +3,7 @@ package app.configbackup
 import android.content.Context
 import messaging.MessageChannel
 
-private suspend fun showMessageThenDismiss(
+internal suspend fun showMessageThenDismiss(
     okTitleRes: Int?,
     messages: MessageChannel<String>,
     context: Context,

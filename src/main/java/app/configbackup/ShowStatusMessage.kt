@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.flow.update
 import messaging.MessageChannel
 
-private suspend fun showStatusMessage(
+internal suspend fun showStatusMessage(
     okTitleRes: Int?,
     messages: MessageChannel<String>,
     context: Context,

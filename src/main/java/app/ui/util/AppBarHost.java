@@ -8,6 +8,8 @@ import app.configbackup.ConfigExportDispatcher;
 import app.configbackup.ConfigExportSaveSuspend;
 import app.configbackup.ConfigExportUiState;
 import app.configbackup.ConfigExportViewModel;
+import app.configbackup.StatusMessageEffectsKt;
+import app.configbackup.ThemedContentLambda;
 import app.node.screen.ScreenParts;
 import app.ui.allevio.ScreenRenderer;
 
@@ -17,6 +19,7 @@ import de.privanex.proxmoxopen.R;
  * The settings export (Route.ConfigExport, ComposableRoute kind 17): passphrase, confirmation and
  * export (ScreenRenderer 3). Once the encrypted bytes wait, the device's document picker is asked
  * for a file to create (ConfigExportSaveSuspend); its answer writes them (ConfigExportDispatcher 0).
+ * The result or a failed check shows once in the snackbar (ThemedContentLambda 0).
  * The route's second callback also goes back; nothing in the first commit shows when the screen
  * calls it, so it is not called here.
  */
@@ -31,11 +34,15 @@ public final class AppBarHost {
         T.Y_2 uiState = T.b_2.k(vm.uiState, vm.uiState.getValue(), null, composer, 0, 2);
         c.h_2 saver = (c.h_2) ScreenParts.remember(composer, vm, () -> new c.h_2(new ConfigExportDispatcher(0, vm, context)));
         T.b_2.e(composer, new ConfigExportSaveSuspend(saver, uiState, null), ((ConfigExportUiState) uiState.getValue()).pendingBytes);
+        Q.t3_2 snackbar = (Q.t3_2) ScreenParts.remember(composer, vm, Q.t3_2::new);
+        ConfigExportUiState state = (ConfigExportUiState) uiState.getValue();
+        T.b_2.e(composer, StatusMessageEffectsKt.exportStatusEffect(state, (messaging.MessageChannel) snackbar, context, vm),
+                java.util.Arrays.asList(state.successRes, state.errorRes));
         Z3.e_2 title = (c, ch) -> {
             ScreenParts.text(M4.c_2.T(R.string.backup_export, (T.o_2) c), (T.o_2) c);
             return kotlin.Unit.INSTANCE;
         };
-        ScreenParts.scaffold(title, onBack, null, null, new ScreenRenderer(3, vm, uiState), composer);
+        ScreenParts.scaffold(title, onBack, null, null, new ThemedContentLambda(snackbar, 0), new ScreenRenderer(3, vm, uiState), composer);
         composer.p(false);
     }
 }

@@ -35,6 +35,7 @@ public final class Device implements Closeable {
     private ClusterServer cluster;
     private Activity activity;
     private org.robolectric.android.controller.ActivityController<? extends Activity> running;
+    private c.h_2 reported;
 
     /** Starts the cluster stand-in and launches the app (the device's parts are in place: HostRunner). */
     public static Device start() {
@@ -104,6 +105,11 @@ public final class Device implements Closeable {
         return act(screen().click(text));
     }
 
+    /** Clicks the node of that kind showing text (the second of two buttons with one label). */
+    public boolean click(String kind, String text) {
+        return act(screen().click(kind, text));
+    }
+
     public boolean type(String label, String text) {
         return act(screen().type(label, text));
     }
@@ -112,13 +118,28 @@ public final class Device implements Closeable {
         return act(screen().back());
     }
 
-    /** Answers the app's waiting document request (a file to create or to open) with file, as the picker does. */
+    /**
+     * Answers the app's waiting document request (a file to create or to open) as the picker does: with
+     * a document Uri whose streams read and write file.
+     */
     public boolean pick(java.io.File file) {
         c.h_2 request = c.h_2.lastRequest;
         if (request != null) {
-            request.answer(android.net.Uri.fromFile(file));
+            android.net.Uri document = android.net.Uri.parse("content://device.documents/" + file.getName());
+            org.robolectric.shadows.ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
+            resolver.registerInputStreamSupplier(document, () -> stream(() -> new java.io.FileInputStream(file)));
+            resolver.registerOutputStreamSupplier(document, () -> stream(() -> new java.io.FileOutputStream(file)));
+            request.answer(document);
         }
         return act(request != null);
+    }
+
+    private static <T> T stream(java.util.concurrent.Callable<T> open) {
+        try {
+            return open.call();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the next timer that is due (the main looper's clock moves on to it), then what it set going. */
@@ -156,6 +177,12 @@ public final class Device implements Closeable {
         StringBuilder lines = new StringBuilder();
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             lines.append("handed to the device: ").append(intent.getAction()).append(intent.getData() != null ? " " + intent.getData() : "").append('\n');
+        }
+        c.h_2 request = c.h_2.lastRequest;
+        if (request != null && request != reported) {
+            reported = request;
+            lines.append("handed to the device: ").append(request.input instanceof Object[]
+                    ? "open a document " + java.util.Arrays.toString((Object[]) request.input) : "create the document " + request.input).append(" (answer: pick PATH)\n");
         }
         return lines.toString();
     }
