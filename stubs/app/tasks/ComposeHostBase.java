@@ -147,8 +147,8 @@ public abstract class ComposeHostBase extends FrameLayout {
     }
 
     private static boolean clickIn(List<LayoutNode> nodes, String text) {
-        // A node showing text that takes the click itself or through one around it wins over one beside it
-        // (a card's text opens the card, not a button beside it; a title beside the back arrow loses to a button).
+        // A text that something holds wins over one with only a control beside it (a title beside the
+        // back arrow loses to the button below that shows the same text).
         for (boolean beside : new boolean[] {false, true}) {
             for (LayoutNode node : nodes) {
                 if (text.equals(node.text) && act(node, beside)) {
@@ -159,12 +159,21 @@ public abstract class ComposeHostBase extends FrameLayout {
         return false;
     }
 
+    /**
+     * A finger on a text presses what holds it (a card, a button; a disabled button takes the touch
+     * and does nothing); only where nothing does (beside), a control beside it.
+     */
     private static boolean act(LayoutNode node, boolean beside) {
         for (LayoutNode at = node; at != null; at = at.parent) {
             if (!beside && press(at)) {
                 return true;
             }
-            for (LayoutNode sibling : beside && at.parent != null ? at.parent.children : List.<LayoutNode>of()) {
+            if (!at.enabled && at.clickAction() != null) {
+                return false;
+            }
+        }
+        for (LayoutNode at = node; beside && at != null; at = at.parent) {
+            for (LayoutNode sibling : at.parent != null ? at.parent.children : List.<LayoutNode>of()) {
                 if (sibling != at && sibling.text == null && press(sibling)) {
                     return true;
                 }

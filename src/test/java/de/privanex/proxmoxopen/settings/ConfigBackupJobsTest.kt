@@ -3,6 +3,7 @@ package de.privanex.proxmoxopen.settings
 import de.privanex.proxmoxopen.Device
 import de.privanex.proxmoxopen.HostRunner
 import de.privanex.proxmoxopen.appServices
+import de.privanex.proxmoxopen.cluster.signInLab
 import de.privanex.proxmoxopen.domain.model.Realm
 import de.privanex.proxmoxopen.domain.model.Server
 import java.io.File
@@ -20,7 +21,11 @@ import org.junit.runner.RunWith
  */
 @RunWith(HostRunner::class)
 class ConfigBackupJobsTest {
-    private val device = Device.startSignedIn()
+    // Two servers saved: "lab" signed in, and "archive".
+    private val device = Device.startWith { cluster ->
+        signInLab(cluster, appServices())
+        runBlocking { appServices().serverRepositoryProvider.get().add(Server(0, "archive", "10.0.0.2", 8006, Realm.PAM, "root", null, "bb".repeat(32), 2L, null), null) }
+    }
     private val file = File.createTempFile("settings", ".pmoconfig")
 
     @After
@@ -39,15 +44,13 @@ class ConfigBackupJobsTest {
         click("Settings")
     }
 
-    // Back from the dashboard lands on it again (the login route stays below it), so the test leaves and reopens the app.
     private fun backToTheServerList() {
-        device.restart()
+        repeat(4) { click("Back") }
         assertTrue(device.show(), "Add server" in device.texts())
     }
 
     @Test
     fun anExportImportedWithMergeBringsADeletedServerBack() {
-        runBlocking { appServices().serverRepositoryProvider.get().add(Server(0, "archive", "10.0.0.2", 8006, Realm.PAM, "root", null, "bb".repeat(32), 2L, null), null) }
         openSettings()
         click("Export settings")
         device.type("Passphrase", "short")
