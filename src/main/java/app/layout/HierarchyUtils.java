@@ -12,9 +12,9 @@ public final class HierarchyUtils {
         ScreenParts.text(title, (T.o_2) composer);
     }
 
-    /** A section's card holding the section's content. */
+    /** A section's card holding the section's content (the first commit's card body, AboutCardLambda 0). */
     public static void SectionContent(ui.lambda.ComposableLambda content, ui.runtime.Composer composer, int changed) {
-        ScreenParts.card((T.o_2) composer, () -> content.f(composer, 0));
+        Q.N2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, new app.about.AboutCardLambda((b0.d_2) content, 0), composer, 6, 30);
     }
 
     /** A build-info row: its icon, label and value. */
