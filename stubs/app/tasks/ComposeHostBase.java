@@ -146,9 +146,8 @@ public abstract class ComposeHostBase extends FrameLayout {
         return false;
     }
 
+    /** A text that something holds comes before one with only a control beside it (a tab's name before the same title). */
     private static boolean clickIn(List<LayoutNode> nodes, String text) {
-        // A text that something holds wins over one with only a control beside it (a title beside the
-        // back arrow loses to the button below that shows the same text).
         for (boolean beside : new boolean[] {false, true}) {
             for (LayoutNode node : nodes) {
                 if (text.equals(node.text) && act(node, beside)) {
@@ -161,11 +160,11 @@ public abstract class ComposeHostBase extends FrameLayout {
 
     /**
      * A finger on a text presses what holds it (a card, a button; a disabled button takes the touch
-     * and does nothing); only where nothing does (beside), a control beside it.
+     * and does nothing); only where nothing does, a control beside it.
      */
     private static boolean act(LayoutNode node, boolean beside) {
         for (LayoutNode at = node; at != null; at = at.parent) {
-            if (!beside && press(at)) {
+            if (press(at)) {
                 return true;
             }
             if (!at.enabled && at.clickAction() != null) {
