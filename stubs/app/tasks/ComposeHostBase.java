@@ -136,6 +136,16 @@ public abstract class ComposeHostBase extends FrameLayout {
         return clickIn(nodes, text);
     }
 
+    /** Clicks the node of that kind (Button, OutlinedButton, ...) showing text, where the same text shows more than once. */
+    public final boolean click(String kind, String text) {
+        for (LayoutNode node : rootNode().flatten()) {
+            if (kind.equals(node.kind) && node.flatten().stream().anyMatch(n -> text.equals(n.text)) && press(node)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** A text that something holds comes before one with only a control beside it (a tab's name before the same title). */
     private static boolean clickIn(List<LayoutNode> nodes, String text) {
         for (boolean beside : new boolean[] {false, true}) {

@@ -34,6 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
 public final class Device implements Closeable {
     private ClusterServer cluster;
     private Activity activity;
+    private org.robolectric.android.controller.ActivityController<? extends Activity> running;
+    private c.h_2 reported;
 
     /** Starts the cluster stand-in and launches the app (the device's parts are in place: HostRunner). */
     public static Device start() {
@@ -69,11 +71,22 @@ public final class Device implements Closeable {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         try {
             Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-            activity = Robolectric.buildActivity(launcher, launch).setup().get();
+            running = Robolectric.buildActivity(launcher, launch).setup();
+            activity = running.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
         settle();
+    }
+
+    /** Closes the app's activity and launches it again, as after leaving the app (what the app stored stays). */
+    public void restart() {
+        running.pause().stop().destroy();
+        launch();
+    }
+
+    public Activity activity() {
+        return activity;
     }
 
     public ClusterServer cluster() {
@@ -102,12 +115,41 @@ public final class Device implements Closeable {
         return act(screen().click(text));
     }
 
+    /** Clicks the node of that kind showing text (the second of two buttons with one label). */
+    public boolean click(String kind, String text) {
+        return act(screen().click(kind, text));
+    }
+
     public boolean type(String label, String text) {
         return act(screen().type(label, text));
     }
 
     public boolean back() {
         return act(screen().back());
+    }
+
+    /**
+     * Answers the app's waiting document request (a file to create or to open) as the picker does: with
+     * a document Uri whose streams read and write file.
+     */
+    public boolean pick(java.io.File file) {
+        c.h_2 request = c.h_2.lastRequest;
+        if (request != null) {
+            android.net.Uri document = android.net.Uri.parse("content://device.documents/" + file.getName());
+            org.robolectric.shadows.ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
+            resolver.registerInputStreamSupplier(document, () -> stream(() -> new java.io.FileInputStream(file)));
+            resolver.registerOutputStreamSupplier(document, () -> stream(() -> new java.io.FileOutputStream(file)));
+            request.answer(document);
+        }
+        return act(request != null);
+    }
+
+    private static <T> T stream(java.util.concurrent.Callable<T> open) {
+        try {
+            return open.call();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the next timer that is due (the main looper's clock moves on to it), then what it set going. */
@@ -144,10 +186,16 @@ public final class Device implements Closeable {
     }
 
     /** What the app handed the device since the last call (a link for the browser, a document request), one line each. */
-    private String handedOver() {
+    public String handedOver() {
         StringBuilder lines = new StringBuilder();
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             lines.append("handed to the device: ").append(intent.getAction()).append(intent.getData() != null ? " " + intent.getData() : "").append('\n');
+        }
+        c.h_2 request = c.h_2.lastRequest;
+        if (request != null && request != reported) {
+            reported = request;
+            lines.append("handed to the device: ").append(request.input instanceof Object[]
+                    ? "open a document " + java.util.Arrays.toString((Object[]) request.input) : "create the document " + request.input).append(" (answer: pick PATH)\n");
         }
         return lines.toString();
     }
@@ -165,7 +213,7 @@ public final class Device implements Closeable {
         cluster.getState().getUsers().forEach((user, login) -> System.out.println("  user " + user + " password " + login.getPassword()
                 + (login.getTotpSecret() != null ? " (one-time code, TOTP secret " + login.getTotpSecret() + ")" : "")));
         cluster.getState().getTokens().forEach((token, secret) -> System.out.println("  API token " + token + " secret " + secret));
-        System.out.println("commands: show, click TEXT, type LABEL TEXT, back, wait, quit");
+        System.out.println("commands: show, click TEXT (or KIND \"TEXT\"), type LABEL TEXT, back, wait, pick PATH, quit");
         System.out.print(show());
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = input.readLine()) != null; ) {
@@ -180,9 +228,12 @@ public final class Device implements Closeable {
                     return;
                 case "show":
                     break;
-                case "click":
-                    done = click(rest);
+                case "click": {
+                    // click Button "Import settings": the node of that kind, where the same text shows twice
+                    int quote = rest.indexOf(" \"");
+                    done = quote > 0 && rest.endsWith("\"") ? click(rest.substring(0, quote), rest.substring(quote + 2, rest.length() - 1)) : click(rest);
                     break;
+                }
                 case "type": {
                     // A label of several words goes in double quotes: type "API token" secret
                     boolean quoted = rest.startsWith("\"");
@@ -193,6 +244,9 @@ public final class Device implements Closeable {
                 }
                 case "back":
                     done = back();
+                    break;
+                case "pick":
+                    done = pick(new java.io.File(rest));
                     break;
                 case "wait":
                     waitForTimers();
