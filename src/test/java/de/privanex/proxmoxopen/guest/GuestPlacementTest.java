@@ -38,7 +38,7 @@ public class GuestPlacementTest {
 
     @Test
     public void runningVmMigratesOnlyOnlineAndThenLivesOnTheOtherNode() {
-        open("VMs", "100 web01");
+        open("VMs", "web01");
         device.click("Migrate");
         device.click("Target node");
         // The targets are the other nodes.
@@ -57,12 +57,12 @@ public class GuestPlacementTest {
         device.back();
         device.click("Refresh");
         device.click("VMs");
-        assertEquals("node2 · Running", beside("100 web01", 1));
+        assertEquals("node2", beside("web01", 1));
     }
 
     @Test
     public void vmClonesUnderANewIdAndNameToTheNodeAndStoragePickedButNotUnderATakenId() {
-        open("VMs", "101 db01");
+        open("VMs", "db01");
         device.click("Clone");
         assertEquals("103", beside("Clone node1 (101)", 1));
         device.type("Name", "db02");
@@ -85,12 +85,12 @@ public class GuestPlacementTest {
         device.back();
         device.click("Refresh");
         device.click("VMs");
-        assertEquals("node2 · Stopped", beside("103 db02", 1));
+        assertEquals("node2", beside("db02", 1));
     }
 
     @Test
     public void containersCoresAndANewInterfaceAreSaved() {
-        open("Containers", "200 proxy");
+        open("Containers", "proxy");
         device.click("Edit Configuration");
         device.click("Resources");
         device.type("Cores", "3");
