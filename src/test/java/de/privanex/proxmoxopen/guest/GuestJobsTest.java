@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 /** The guest jobs from the start: the signed-in server's dashboard, a guest opened from its tab, the cluster stand-in. */
 @RunWith(HostRunner.class)
 public class GuestJobsTest {
-    /** Opens the guest card (e.g. "101 db01") from the dashboard tab ("VMs" or "Containers"). */
+    /** Opens the guest card (e.g. "db01") from the dashboard tab ("VMs" or "Containers"). */
     private static Device open(String tab, String guest) {
         Device device = Device.startSignedIn();
         device.click("lab");
@@ -27,7 +27,7 @@ public class GuestJobsTest {
 
     @Test
     public void containerDetailShowsStatusAddressesAndValuesPerTimeframe() {
-        try (Device device = open("Containers", "200 proxy")) {
+        try (Device device = open("Containers", "proxy")) {
             List<String> texts = device.texts();
             assertTrue(texts.containsAll(List.of("Running", "RAM", "179.2 MiB / 512.0 MiB", "eth0", "10.0.0.200/24")));
             device.click("Charts");
@@ -41,7 +41,7 @@ public class GuestJobsTest {
     /** The container's power actions come in a sheet, then the same confirmation; stopped, it has no addresses. */
     @Test
     public void containerIsStoppedFromItsPowerSheet() {
-        try (Device device = open("Containers", "200 proxy")) {
+        try (Device device = open("Containers", "proxy")) {
             device.click("Stop");
             assertTrue(device.show().contains("BottomSheet"));
             device.click("Stop");
@@ -54,7 +54,7 @@ public class GuestJobsTest {
 
     @Test
     public void stoppedVmIsStartedAfterTheConfirmationAndShowsRunning() {
-        try (Device device = open("VMs", "101 db01")) {
+        try (Device device = open("VMs", "db01")) {
             assertTrue(device.texts().containsAll(List.of("Stopped", "Sockets / Cores", "1 / 4", "order=scsi0;net0")));
             device.click("Start");
             assertTrue(device.texts().contains("Start db01?"));
@@ -68,7 +68,7 @@ public class GuestJobsTest {
 
     @Test
     public void snapshotIsCreatedListedRolledBackAndDeleted() {
-        try (Device device = open("VMs", "101 db01")) {
+        try (Device device = open("VMs", "db01")) {
             device.click("Snapshots");
             device.click("Take snapshot");
             device.type("Name", "t1");
@@ -85,7 +85,7 @@ public class GuestJobsTest {
 
     @Test
     public void backupIsStartedListedAndRestored() {
-        try (Device device = open("VMs", "101 db01")) {
+        try (Device device = open("VMs", "db01")) {
             device.click("Backups");
             device.click("Backup now");
             device.click("ZSTD");
@@ -101,22 +101,22 @@ public class GuestJobsTest {
 
     @Test
     public void stoppedGuestIsDestroyedAfterTheConfirmationAndGoneFromTheDashboard() {
-        try (Device device = open("VMs", "101 db01")) {
+        try (Device device = open("VMs", "db01")) {
             device.click("Delete");
             assertTrue(device.texts().contains("Delete guest"));
             device.click("Delete");
             assertNull(device.cluster().guestStatus(101));
             device.click("Refresh");
             device.click("VMs");
-            assertTrue(device.texts().contains("100 web01"));
-            assertFalse(device.texts().contains("101 db01"));
+            assertTrue(device.texts().contains("web01"));
+            assertFalse(device.texts().contains("db01"));
         }
     }
 
     /** On a running container: a cancelled confirmation runs nothing; a restore or destroy the cluster refuses leaves the screen with its message. */
     @Test
     public void cancelledActionRunsNothingAndRefusedRestoreOrDestroyStaysOnTheGuest() {
-        try (Device device = open("Containers", "200 proxy")) {
+        try (Device device = open("Containers", "proxy")) {
             device.click("Stop");
             device.click("Stop");
             device.click("Cancel");
