@@ -1805,7 +1805,7 @@ public final class ScreenRenderer implements Z3.f {
                 composer.W(-1179774139);
                 SmartReport report = ((DiskSmartUiState) uiState.getValue()).report;
                 a4.k_2.b(report);
-                ToolScreens.smartReport(report, composer, 0);
+                S0.B_2.m(report, composer, 0);
                 composer.p(false);
             } else {
                 // When not loading, with no error and no report, nothing is drawn below the bar.

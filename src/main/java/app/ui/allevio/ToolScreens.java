@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel;
 import app.configbackup.AllevioContent;
 import app.node.screen.ScreenParts;
 import app.serialization2.DispatchLambda;
-import app.ui.disks.SmartReportCard;
 import app.ui.disks.DiskSmartViewModel;
 import app.ui.disks.NodeDisksViewModel;
 import app.ui.migrate.MigrateDismissEffect;
@@ -17,7 +16,6 @@ import app.ui.network.GuestNetworkViewModel;
 
 import de.privanex.proxmoxopen.R;
 import de.privanex.proxmoxopen.domain.model.NodeNetworkIface;
-import de.privanex.proxmoxopen.domain.model.SmartReport;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,14 +80,6 @@ public final class ToolScreens {
         }
         V4.e_2.m(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, true, null,
                 new DispatchLambda(11, groups), composer, 6, 510);
-    }
-
-    /** Body 13's report: the summary card, then the attribute card (SmartReportCard 0 and 1). */
-    public static void smartReport(SmartReport report, T.o_2 composer, int changed) {
-        ScreenParts.column(composer, androidx.compose.foundation.layout.c_2.a, 12, () -> {
-            Q.N2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, b0.j.d(-1079231541, new SmartReportCard(report, 0), composer), composer, 6, 30);
-            Q.N2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, b0.j.d(-1079231540, new SmartReportCard(report, 1), composer), composer, 6, 30);
-        });
     }
 
     /**

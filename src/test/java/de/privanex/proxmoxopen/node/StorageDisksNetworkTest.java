@@ -78,6 +78,13 @@ public class StorageDisksNetworkTest {
             assertTrue(device.show(), texts.contains("SMART values"));
             assertTrue(device.show(), texts.contains("Failed"));
             assertEquals(device.show(), "1987", texts.get(texts.indexOf("Reallocated_Sector_Ct") + 2));
+
+            // A text report (NVMe) is its summary card alone: no empty attributes card under it.
+            device.back();
+            device.click("/dev/nvme0n1");
+            String screen = device.show();
+            assertTrue(screen, device.texts().stream().anyMatch(text -> text.startsWith("SMART/Health Information")));
+            assertEquals(screen, 1, screen.lines().filter("Card"::equals).count());
         }
     }
 
