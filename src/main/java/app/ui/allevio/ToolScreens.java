@@ -49,7 +49,10 @@ public final class ToolScreens {
     public static void DiskSmartScreen(Z3.a onBack, DiskSmartViewModel viewModel, T.o_2 composer, int changed) {
         composer.W(-1680212766);
         DiskSmartViewModel vm = viewModel != null ? viewModel : (DiskSmartViewModel) ScreenParts.viewModel(DiskSmartViewModel.class, composer);
-        show(R.string.disk_smart_title, onBack, 13, vm, vm.uiStateFlow, composer);
+        T.Y_2 uiState = T.b_2.k(vm.uiStateFlow, vm.uiStateFlow.getValue(), null, composer, 0, 2);
+        // The title is the first commit's (AllevioComposables 7: "SMART values" over the disk's name).
+        ScreenParts.scaffold(new AllevioComposables(7, vm), onBack, null, null, new ScreenRenderer(13, vm, uiState), composer);
+        composer.p(false);
     }
 
     /**
@@ -61,7 +64,8 @@ public final class ToolScreens {
         composer.W(-1146482405);
         NodeDisksViewModel vm = viewModel != null ? viewModel : (NodeDisksViewModel) ScreenParts.viewModel(NodeDisksViewModel.class, composer);
         T.Y_2 uiState = T.b_2.k(vm.uiStateFlow, vm.uiStateFlow.getValue(), null, composer, 0, 2);
-        ScreenParts.scaffold(title(R.string.disk_title), onBack, null, null, new app.ui.ContentLambda(vm, onDisk, uiState), composer);
+        // The top bar is the first commit's (app.about.ScreenContent 28: "Disks" and back).
+        bodyUnder(new app.about.ScreenContent(28, onBack), new app.ui.ContentLambda(vm, onDisk, uiState), composer);
         composer.p(false);
     }
 
