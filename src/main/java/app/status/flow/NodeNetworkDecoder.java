@@ -15,6 +15,16 @@ public final class NodeNetworkDecoder {
     private NodeNetworkDecoder() {
     }
 
+    /** Body 14's list: the interfaces grouped by type, groups in the type's order, in a lazy column (its items: DispatchLambda 11). */
+    public static void resourceList(java.util.List<de.privanex.proxmoxopen.domain.model.NodeNetworkIface> items, T.o_2 composer, int changed) {
+        java.util.TreeMap<Object, java.util.List<Object>> groups = new java.util.TreeMap<>();
+        for (de.privanex.proxmoxopen.domain.model.NodeNetworkIface iface : items) {
+            groups.computeIfAbsent(iface.getType(), type -> new java.util.ArrayList<>()).add(iface);
+        }
+        V4.e_2.m(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, true, null,
+                new app.serialization2.DispatchLambda(11, groups), composer, 6, 510);
+    }
+
     /** An interface group's header (Bridges, Bonds, Physical NICs, VLANs, ...). */
     public static void showComment(String title, runtime.Composer composer, int changed) {
         t4_2.b(title, androidx.compose.foundation.layout.a.h(f0.o_2.a, 8), ((l0_2) composer.k(n0_2.a)).a, 0L, null, null, null, 0L, null, null,

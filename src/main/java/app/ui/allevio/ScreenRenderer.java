@@ -1889,7 +1889,7 @@ public final class ScreenRenderer implements Z3.f {
                 composer.p(false);
             } else {
                 composer.W(470647258);
-                ToolScreens.interfaceList(((ResourceListUiState) uiState.getValue()).items, composer, 0);
+                NodeNetworkDecoder.resourceList(((ResourceListUiState) uiState.getValue()).items, composer, 0);
                 composer.p(false);
             }
             composer.p(true);

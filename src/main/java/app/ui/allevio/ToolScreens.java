@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import app.configbackup.AllevioContent;
 import app.node.screen.ScreenParts;
-import app.serialization2.DispatchLambda;
 import app.ui.disks.DiskSmartViewModel;
 import app.ui.disks.NodeDisksViewModel;
 import app.ui.migrate.MigrateDismissEffect;
@@ -15,11 +14,8 @@ import app.ui.network.GuestNetworkUiState;
 import app.ui.network.GuestNetworkViewModel;
 
 import de.privanex.proxmoxopen.R;
-import de.privanex.proxmoxopen.domain.model.NodeNetworkIface;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.TreeMap;
 
 import resources.ResourceListViewModel;
 
@@ -28,7 +24,7 @@ import resources.ResourceListViewModel;
  * view model (the destination's own when none is passed) and its collected state. Migrate
  * (Route.MigrateGuest, ComposableRoute kind 2, body 12) and the disk's SMART values
  * (Route.DiskSmart, kind 14, body 13) and the node's network (Route.NodeNetwork, kind 15, body 14),
- * with the parts those bodies call, and the container's config form; bodyUnder() also serves the
+ * and the container's config form; bodyUnder() also serves the
  * clone screen.
  */
 public final class ToolScreens {
@@ -74,16 +70,6 @@ public final class ToolScreens {
         composer.W(1245036513);
         ResourceListViewModel vm = viewModel != null ? viewModel : (ResourceListViewModel) ScreenParts.viewModel(ResourceListViewModel.class, composer);
         show(R.string.nav_network, onBack, 14, vm, vm.getUiState(), composer);
-    }
-
-    /** Body 14's list: the interfaces grouped by type, groups in the type's order, in a lazy column (its items: DispatchLambda 11). */
-    public static void interfaceList(List<NodeNetworkIface> items, T.o_2 composer, int changed) {
-        TreeMap<Object, List<Object>> groups = new TreeMap<>();
-        for (NodeNetworkIface iface : items) {
-            groups.computeIfAbsent(iface.getType(), type -> new ArrayList<>()).add(iface);
-        }
-        V4.e_2.m(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, true, null,
-                new DispatchLambda(11, groups), composer, 6, 510);
     }
 
     /**
