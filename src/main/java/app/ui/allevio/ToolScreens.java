@@ -4,8 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import app.configbackup.AllevioContent;
 import app.node.screen.ScreenParts;
-import app.serialization2.DispatchLambda;
-import app.ui.disks.SmartReportCard;
 import app.ui.disks.DiskSmartViewModel;
 import app.ui.disks.NodeDisksViewModel;
 import app.ui.migrate.MigrateDismissEffect;
@@ -16,12 +14,8 @@ import app.ui.network.GuestNetworkUiState;
 import app.ui.network.GuestNetworkViewModel;
 
 import de.privanex.proxmoxopen.R;
-import de.privanex.proxmoxopen.domain.model.NodeNetworkIface;
-import de.privanex.proxmoxopen.domain.model.SmartReport;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.TreeMap;
 
 import resources.ResourceListViewModel;
 
@@ -30,7 +24,7 @@ import resources.ResourceListViewModel;
  * view model (the destination's own when none is passed) and its collected state. Migrate
  * (Route.MigrateGuest, ComposableRoute kind 2, body 12) and the disk's SMART values
  * (Route.DiskSmart, kind 14, body 13) and the node's network (Route.NodeNetwork, kind 15, body 14),
- * with the parts those bodies call, and the container's config form; bodyUnder() also serves the
+ * and the container's config form; bodyUnder() also serves the
  * clone screen.
  */
 public final class ToolScreens {
@@ -51,7 +45,10 @@ public final class ToolScreens {
     public static void DiskSmartScreen(Z3.a onBack, DiskSmartViewModel viewModel, T.o_2 composer, int changed) {
         composer.W(-1680212766);
         DiskSmartViewModel vm = viewModel != null ? viewModel : (DiskSmartViewModel) ScreenParts.viewModel(DiskSmartViewModel.class, composer);
-        show(R.string.disk_smart_title, onBack, 13, vm, vm.uiStateFlow, composer);
+        T.Y_2 uiState = T.b_2.k(vm.uiStateFlow, vm.uiStateFlow.getValue(), null, composer, 0, 2);
+        // The title is the first commit's (AllevioComposables 7: "SMART values" over the disk's name).
+        ScreenParts.scaffold(new AllevioComposables(7, vm), onBack, null, null, new ScreenRenderer(13, vm, uiState), composer);
+        composer.p(false);
     }
 
     /**
@@ -63,7 +60,8 @@ public final class ToolScreens {
         composer.W(-1146482405);
         NodeDisksViewModel vm = viewModel != null ? viewModel : (NodeDisksViewModel) ScreenParts.viewModel(NodeDisksViewModel.class, composer);
         T.Y_2 uiState = T.b_2.k(vm.uiStateFlow, vm.uiStateFlow.getValue(), null, composer, 0, 2);
-        ScreenParts.scaffold(title(R.string.disk_title), onBack, null, null, new app.ui.ContentLambda(vm, onDisk, uiState), composer);
+        // The top bar is the first commit's (app.about.ScreenContent 28: "Disks" and back).
+        bodyUnder(new app.about.ScreenContent(28, onBack), new app.ui.ContentLambda(vm, onDisk, uiState), composer);
         composer.p(false);
     }
 
@@ -72,24 +70,6 @@ public final class ToolScreens {
         composer.W(1245036513);
         ResourceListViewModel vm = viewModel != null ? viewModel : (ResourceListViewModel) ScreenParts.viewModel(ResourceListViewModel.class, composer);
         show(R.string.nav_network, onBack, 14, vm, vm.getUiState(), composer);
-    }
-
-    /** Body 14's list: the interfaces grouped by type, groups in the type's order, in a lazy column (its items: DispatchLambda 11). */
-    public static void interfaceList(List<NodeNetworkIface> items, T.o_2 composer, int changed) {
-        TreeMap<Object, List<Object>> groups = new TreeMap<>();
-        for (NodeNetworkIface iface : items) {
-            groups.computeIfAbsent(iface.getType(), type -> new ArrayList<>()).add(iface);
-        }
-        V4.e_2.m(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, true, null,
-                new DispatchLambda(11, groups), composer, 6, 510);
-    }
-
-    /** Body 13's report: the summary card, then the attribute card (SmartReportCard 0 and 1). */
-    public static void smartReport(SmartReport report, T.o_2 composer, int changed) {
-        ScreenParts.column(composer, androidx.compose.foundation.layout.c_2.a, 12, () -> {
-            Q.N2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, b0.j.d(-1079231541, new SmartReportCard(report, 0), composer), composer, 6, 30);
-            Q.N2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, b0.j.d(-1079231540, new SmartReportCard(report, 1), composer), composer, 6, 30);
-        });
     }
 
     /**
