@@ -47,7 +47,7 @@ public final class ScreenParts {
     }
 
     /** A layout node with its measure policy and modifier; children compose inside it. */
-    private static void layout(T.o_2 composer, Object policy, f0.r_2 modifier, Runnable children) {
+    public static void layout(T.o_2 composer, Object policy, f0.r_2 modifier, Runnable children) {
         int keyHash = composer.P;
         T.j0_2 locals = composer.m();
         f0.r_2 materialized = f0.a.d(composer, modifier);

@@ -59,26 +59,12 @@ public abstract class ServerComposables {
     public static final void EmptyServers(Object padding, T.o_2 composer, int changed) {
         f0.r_2 modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c_2.b, padding), 32.0f);
         z.u_2 policy = z.t_2.a(z.m_2.g(8.0f), f0.c_2.q, composer, 54);
-        int keyHash = composer.P;
-        T.j0_2 locals = composer.m();
-        f0.r_2 materialized = f0.a.d(composer, modifier);
-        composer.a0();
-        if (composer.O) {
-            composer.l(C0.j.b);
-        } else {
-            composer.k0();
-        }
-        T.b_2.v(composer, C0.j.f, policy);
-        T.b_2.v(composer, C0.j.e, locals);
-        if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(keyHash))) {
-            p2.b_2.o(keyHash, composer, keyHash, C0.j.g);
-        }
-        T.b_2.v(composer, C0.j.d, materialized);
-        Q.l1_2.a(FilledIcons.getDns(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
-        Q.t4_2.b(M4.c_2.T(R.string.servers_empty, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((Q.B4_2) composer.k(Q.C4_2.a)).g, composer, 0, 0, 65534);
-        Q.t4_2.b(M4.c_2.T(R.string.servers_empty_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((Q.B4_2) composer.k(Q.C4_2.a)).k, composer, 0, 0, 65534);
-        composer.p(true);
+        app.node.screen.ScreenParts.layout(composer, policy, modifier, () -> {
+            Q.l1_2.a(FilledIcons.getDns(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+            Q.t4_2.b(M4.c_2.T(R.string.servers_empty, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Q.B4_2) composer.k(Q.C4_2.a)).g, composer, 0, 0, 65534);
+            Q.t4_2.b(M4.c_2.T(R.string.servers_empty_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Q.B4_2) composer.k(Q.C4_2.a)).k, composer, 0, 0, 65534);
+        });
     }
 }
