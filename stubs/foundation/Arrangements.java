@@ -1,11 +1,11 @@
 /* Stand-in: Compose foundation's Arrangement under a readable alias (see z.m_2). */
 package foundation;
 
-public final class Arrangements {
+public class Arrangements {
     public static final z.d_2 Start = z.m_2.a;
     public static final z.f Top = z.m_2.c;
 
-    private Arrangements() {
+    protected Arrangements() {
     }
 
     public static z.j spacedBy(float space) {

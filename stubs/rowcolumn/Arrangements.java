@@ -1,14 +1,7 @@
-/* Stand-in: Compose foundation's Arrangement under a readable alias (see z.m_2). */
+/* Stand-in: Compose foundation's Arrangement under a second readable alias; its members are foundation.Arrangements'. */
 package rowcolumn;
 
-public final class Arrangements {
-    public static final z.d_2 Start = z.m_2.a;
-    public static final z.f Top = z.m_2.c;
-
+public final class Arrangements extends foundation.Arrangements {
     private Arrangements() {
-    }
-
-    public static z.j spacedBy(float space) {
-        return z.m_2.g(space);
     }
 }
