@@ -1,8 +1,8 @@
 package app.about;
 
-import app.clone.OptionContent;
+import app.ui.allevio.AboutFooterSlot;
 
-/** A dialog's text button: kind 4 trusts the server's certificate, 5 cancels. */
+/** A dialog's text button: kind 4 trusts the server's certificate, 5 cancels (the labels ScreenContent 4 and 5 show). */
 public final class DialogButton implements Z3.e_2 {
     private final int kind;
     private final Z3.a onClick;
@@ -19,7 +19,7 @@ public final class DialogButton implements Z3.e_2 {
             composer.R();
         } else {
             Q.N2_2.j(onClick, null, true, null, null, null, null, null, null,
-                    new b0.d_2(-1086573302, new OptionContent(kind == 4 ? "Trust" : "Cancel", kind), false), composer, 805306368, 510);
+                    kind == 4 ? AboutFooterSlot.label : AboutFooterSlot.secondLabel, composer, 805306368, 510);
         }
         return L3.z_2.a;
     }
