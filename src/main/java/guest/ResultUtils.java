@@ -138,14 +138,7 @@ public final class ResultUtils {
 
     /** hiltViewModel() of the current back-stack entry. */
     private static GuestViewModel guestViewModel(T.o_2 composer) {
-        androidx.lifecycle.ViewModelStoreOwner owner = M1.a.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        return (GuestViewModel) M4.c_2.W(GuestViewModel.class, owner, M4.k_2.o(owner, composer), extras, composer);
+        return (GuestViewModel) app.node.screen.ScreenParts.viewModel(GuestViewModel.class, composer);
     }
 
     private static T.Y_2 flag(T.o_2 composer) {
