@@ -19,9 +19,9 @@ public final class DestroyDialog {
         T.Y_2 destroyUnreferenced = unchecked(composer);
         T.Y_2 purge = unchecked(composer);
         Q.N2_2.a(onDismiss,
-                new b0.d_2(-305104313, new Button(new Delete(onDelete, destroyUnreferenced, purge), M4.c_2.T(R.string.delete, composer)), false),
+                new b0.d_2(-305104313, new GuestDetailBody.TextButtonSlot(new Delete(onDelete, destroyUnreferenced, purge), M4.c_2.T(R.string.delete, composer)), false),
                 null,
-                new b0.d_2(1529520582, new Button(onDismiss, M4.c_2.T(R.string.cancel, composer)), false),
+                new b0.d_2(1529520582, new GuestDetailBody.TextButtonSlot(onDismiss, M4.c_2.T(R.string.cancel, composer)), false),
                 null,
                 new b0.d_2(-2038102589, new OptionContent(title, 0), false),
                 new b0.d_2(458274854, new Choices(name + " (" + vmid + ")", destroyUnreferenced, purge), false),
@@ -55,23 +55,6 @@ public final class DestroyDialog {
         @Override
         public Object a() {
             onDelete.invoke(destroyUnreferenced.getValue(), purge.getValue());
-            return L3.z_2.a;
-        }
-    }
-
-    static final class Button implements Z3.e_2 {
-        private final Z3.a onClick;
-        private final String label;
-
-        Button(Z3.a onClick, String label) {
-            this.onClick = onClick;
-            this.label = label;
-        }
-
-        @Override
-        public Object f(Object composer, Object changed) {
-            Q.N2_2.j(onClick, null, true, null, null, null, null, null, null,
-                    new b0.d_2(-1938457813, new OptionContent(label, 0), false), (T.o_2) composer, 805306368, 510);
             return L3.z_2.a;
         }
     }
