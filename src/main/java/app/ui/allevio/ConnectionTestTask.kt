@@ -2,6 +2,7 @@ package app.ui.allevio
 
 import app.allevio.fetchServerProbe
 import app.model.ApiResult
+import app.model.ConnectionFailureReason
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +10,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Connect's coroutine: reads the certificate of form's host on port. Its probe waits in the state
- * for the user's trust; a failure ends as the state's error. Either way connecting ends.
+ * for the user's trust; a failure ends as the state's error, as does an argument the socket refuses
+ * (a port out of range), which the probe lets through. Either way connecting ends.
  */
 class ConnectionTestTask(
     private val viewModel: ConnectionViewModel,
@@ -22,7 +24,12 @@ class ConnectionTestTask(
         ::test.startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun test() {
-        when (val result = fetchServerProbe(form.host, port)) {
+        val result = try {
+            fetchServerProbe(form.host, port)
+        } catch (e: IllegalArgumentException) {
+            ApiResult.Failure(ConnectionFailureReason(e.message ?: e.toString()))
+        }
+        when (result) {
             is ApiResult.Success -> viewModel.state.update { (it as ConnectionUiState).copy(connecting = false, probe = result.data) }
             is ApiResult.Failure -> viewModel.state.update { (it as ConnectionUiState).copy(connecting = false, error = result.error) }
         }
