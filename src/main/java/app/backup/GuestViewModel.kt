@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import app.allevio.AllevioApi
 import app.allevio.ContainerStatusLoader
+import app.allevio.GuestConfigLoader
 import app.allevio.SnapshotList
 import app.allevio.StorageNames
 import app.allevio.VmConfigLoader
@@ -125,7 +126,7 @@ class GuestViewModel @Inject constructor(
     }
 
     companion object {
-        /** The status and configuration (a container's status holds its interfaces). */
+        /** The status and configuration (a container's status holds its interfaces, OS type and privilege). */
         @JvmStatic
         suspend fun fetchDetail(owner: GuestViewModel) = with(owner) {
             if (guestType == GuestType.QEMU) {
@@ -136,7 +137,11 @@ class GuestViewModel @Inject constructor(
                 }
                 failed(result)
             } else {
-                val result = repository.execute(serverId) { ContainerStatusLoader(nodeName, vmid).load(it) }
+                // The status has no OS type and no privilege flag: both come from the container's config.
+                val result = repository.execute(serverId) {
+                    val config = GuestConfigLoader(nodeName, guestType, vmid).load(it)
+                    ContainerStatusLoader(nodeName, vmid).load(it).copy(ostype = config.ostype, unprivileged = config.unprivileged)
+                }
                 if (result is ApiResult.Success) _uiState.update { it.copy(isLoading = false, error = null, containerStatus = result.data) }
                 failed(result)
             }
