@@ -56,10 +56,10 @@ class ActivityViewModel @Inject internal constructor(
         }
     }
 
-    /** Asks each node for one task more than shown, so that the list knows whether there is more. */
+    /** Asks each online node for one task more than shown, so that the list knows whether there is more. */
     private suspend fun serverTasks(serverId: Long, name: String, count: Int): ServerTasks {
         val nodes = try {
-            tasks.callServer(serverId).getNodes().map { it.node }
+            tasks.callServer(serverId).getNodes().filter { it.status == "online" }.map { it.node }
         } catch (e: Exception) {
             return ServerTasks(serverId, name, emptyList(), e.message ?: e.toString())
         }
