@@ -31,8 +31,8 @@ class ExportFileCoroutine(
                     )
                 }
             }
-            // Cancellation gets its own message, separate from a read failure, and both clear
-            // loading.
+            // A wrong passphrase gets its own message, separate from a read failure, and both
+            // clear loading.
             is DecryptFailure -> {
                 (store.mutableState as o4.a0_2<ImportUiState>).update { current ->
                     current.copy(
