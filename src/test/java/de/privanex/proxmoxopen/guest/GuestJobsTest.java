@@ -26,10 +26,12 @@ public class GuestJobsTest {
     }
 
     @Test
-    public void containerDetailShowsStatusAddressesAndValuesPerTimeframe() {
+    public void containerDetailShowsStatusConfigAddressesAndValuesPerTimeframe() {
         try (Device device = open("Containers", "proxy")) {
             List<String> texts = device.texts();
             assertTrue(texts.containsAll(List.of("Running", "RAM", "179.2 MiB / 512.0 MiB", "eth0", "10.0.0.200/24")));
+            // OS type and privilege are the container config's (unprivileged=1, ostype=debian).
+            assertEquals(device.show(), List.of("Yes", "debian"), List.of(texts.get(texts.indexOf("Unprivileged") + 1), texts.get(texts.indexOf("OS Type") + 1)));
             device.click("Charts");
             device.click("Day");
             assertTrue(device.show().contains("Chip [x] *\n  Text \"Day\""));

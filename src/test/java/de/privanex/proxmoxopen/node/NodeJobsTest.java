@@ -109,10 +109,12 @@ public class NodeJobsTest {
     }
 
     @Test
-    public void activityPagesOnWhileAServerHasMoreTasks() {
+    public void activityPagesOnWhileAServerHasMoreTasksWithAnOfflineNodeLeftOut() {
         for (int i = 0; i < 21; i++) {
             device.cluster().getState().task("node2", "vzdump", 102, "root@pam", "backup " + i);
         }
+        openNode1();
+        click("Shutdown");
         click("Activity");
         assertEquals(device.show(), 20, device.texts().stream().filter("vzdump"::equals).count());
         click("Load more");

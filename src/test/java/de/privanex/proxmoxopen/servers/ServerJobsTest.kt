@@ -25,7 +25,7 @@ class ServerJobsTest {
     }
 
     @Test
-    fun addsAPasswordAndATokenServerThenRenamesOneAndDeletesTheOther() = Device.start().use { d ->
+    fun addsAPasswordAndATokenServerBehindTheDevicePromptThenRenamesOneAndDeletesTheOther() = Device.start().use { d ->
         d.addForm("pam-lab")
         d.click("Linux PAM")
         d.type("Username", "root")
@@ -38,7 +38,14 @@ class ServerJobsTest {
         d.type("Token ID", "app")
         d.type("Token secret", token)
         d.click("Test connection")
+        // The secret is stored only after the device prompt; cancelling it saves nothing and says why.
         d.click("Trust")
+        d.click("Cancel")
+        assertTrue(d.show(), "Authentication required to store token" in d.texts())
+        d.click("Test connection")
+        d.click("Trust")
+        assertTrue(d.show(), "Authenticate to store token for token-lab" in d.texts())
+        d.click("Confirm")
         assertTrue(d.show(), d.texts().containsAll(listOf("pam-lab", "Linux PAM · Never connected", "token-lab", "API token · Never connected")))
         val repository = appServices().serverRepositoryProvider.get()
         val tokenLab = runBlocking { repository.servers.first() }.single { it.name == "token-lab" }
@@ -54,7 +61,7 @@ class ServerJobsTest {
     }
 
     @Test
-    fun connectNeedsAHostAPortNothingAnswersOnSaysWhyAndCancelSavesNothing() = Device.start().use { d ->
+    fun connectNeedsAHostAPortInRangeNothingAnswersOnSaysWhyAndCancelSavesNothing() = Device.start().use { d ->
         d.addForm("nowhere")
         d.type("Host", "")
         assertFalse(d.click("Test connection"))
@@ -62,6 +69,9 @@ class ServerJobsTest {
         d.type("Port", "1")
         d.click("Test connection")
         assertTrue(d.show(), "Connection refused" in d.texts())
+        d.type("Port", "99999")
+        d.click("Test connection")
+        assertTrue(d.show(), "port out of range:99999" in d.texts())
 
         d.type("Port", "${d.cluster().port()}")
         d.click("Test connection")

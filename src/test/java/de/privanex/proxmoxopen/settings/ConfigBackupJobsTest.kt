@@ -79,7 +79,7 @@ class ConfigBackupJobsTest {
         assertTrue(device.pick(file))
         device.type("Passphrase", "wrong words")
         device.click("Button", "Import settings")
-        assertEquals("Snackbar \"Cancelled\"", snackbar())
+        assertEquals("Snackbar \"Wrong passphrase or unreadable file\"", snackbar())
         device.type("Passphrase", "long enough")
         device.click("Button", "Import settings")
         click("Merge")
