@@ -250,7 +250,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 }
                 Z3.a clickAction12 = (Z3.a) it$iv12;
                 $composer9.p(false);
-                AllevioUiUtils.StorageScreen(clickAction12, null, $composer9, 0);
+                AllevioUiUtils.BackNavigationScreen(clickAction12, null, $composer9, 0);
                 return z_2.a;
             case 9:
                 s.g_2 composable10 = (s.g_2) obj;

@@ -935,9 +935,9 @@ public abstract class AllevioUiUtils {
         Text(text = stringResource(label), style = MaterialTheme.typography.labelSmall)
     }
 
-    /** StorageScreen as the Java callers call it, with the composer and changed flags; a null view model is the screen's own. */
+    /** StorageScreen as the Java callers name and call it, with the composer and changed flags; a null view model is the screen's own. */
     @JvmStatic
-    public fun StorageScreen(onBack: () -> Unit, viewModel: StorageViewModel?, composer: runtime.Composer, changed: Int) {
+    public fun BackNavigationScreen(onBack: () -> Unit, viewModel: StorageViewModel?, composer: runtime.Composer, changed: Int) {
         if (viewModel != null) StorageScreen(onBack, viewModel) else StorageScreen(onBack)
     }
 

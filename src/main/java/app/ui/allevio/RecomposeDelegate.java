@@ -196,7 +196,7 @@ public final class RecomposeDelegate implements BiCallback {
                 GuestResultRow.guestResultRow((SearchResult.GuestResult) target, (Z3.a) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 24:
-                AllevioUiUtils.StorageScreen((Z3.a) target, (StorageViewModel) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                AllevioUiUtils.BackNavigationScreen((Z3.a) target, (StorageViewModel) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 25:
                 UiUtilsKt.ViewModelScreen((Z3.a) target, (TaskDetailViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
