@@ -2,8 +2,32 @@
 
 package components
 
-import app.status.flow.AllevioUiUtils
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Card
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.navigation.SwitchMapper
+import app.ui.ContentLambda
+import app.ui.widgets.StatusState
 import de.privanex.proxmoxopen.domain.model.StorageInfo
 
-/** The storage list as the storage body calls it (composer, changed): the overview's StorageListSection. */
-fun storageList(storages: List<StorageInfo>, composer: runtime.Composer, changed: Int) = AllevioUiUtils.StorageListSection(storages)
+/**
+ * The storage list as the storage body calls it (composer, changed): a card each, keyed by name
+ * (SwitchMapper 18), holding the first commit's storage card (ContentLambda's default branch) with
+ * the badge the overview's StorageCard works out: active gives the status, enabled the label.
+ */
+fun storageList(storages: List<StorageInfo>, composer: runtime.Composer, changed: Int) {
+    LazyColumn(contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        items(storages, key = { SwitchMapper(18).invoke(it)!! }) { info ->
+            val state = if (info.active) StatusState.Running else StatusState.Stopped
+            val enabledLabel = stringResource(if (info.enabled) 2131624298 else 2131624297)
+            Card(modifier = Modifier.fillMaxWidth()) { ContentLambda(info, enabledLabel, state, 9).e(this, currentComposer, 0) }
+        }
+    }
+}

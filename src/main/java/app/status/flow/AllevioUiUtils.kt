@@ -901,7 +901,7 @@ public abstract class AllevioUiUtils {
         Scaffold(
             topBar = {
                 TopAppBar(
-                    title = {},
+                    title = { Text(text = "Storage") },
                     navigationIcon = {
                         IconButton(onClick = onBack) {
                             Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)

@@ -73,7 +73,7 @@ public class ClusterJobsTest {
             device.type("Search…", "local-lvm node2");
             device.waitForTimers();
             device.click("local-lvm");
-            assertTrue(device.texts().stream().anyMatch(t -> t.startsWith("StorageInfo(name=local-lvm, type=lvmthin")));
+            assertTrue(device.texts().containsAll(List.of("local-lvm", "lvmthin")));
         }
     }
 

@@ -23,24 +23,26 @@ public class StorageDisksNetworkTest {
         return device;
     }
 
-    /** Each storage with its type, content, used and total; a new volume shows after the refresh interval, with no action. */
+    /** Each storage's card: name, type, status, content and usage; a new volume shows after the refresh interval, with no action. */
     @Test
     public void storageListsTheNodesStoragesAndRefreshesByItself() {
         try (Device device = node1()) {
             device.click("Storage");
-            assertTrue(device.show(), device.texts().contains(
-                    "StorageInfo(name=local, type=dir, content=iso,vztmpl,backup, active=true, enabled=true, used=22292725761, total=107374182400)"));
-            assertTrue(device.show(), device.texts().stream().anyMatch(text -> text.startsWith("StorageInfo(name=local-lvm, type=lvmthin")));
+            List<String> texts = device.texts();
+            assertEquals(device.show(), List.of("Storage", "local", "dir", "Enabled", "iso", "vztmpl", "backup", "20.8 GiB / 100.0 GiB", "20.8%"),
+                    texts.subList(texts.indexOf("Storage"), texts.indexOf("20.8%") + 1));
+            assertTrue(device.show(), texts.containsAll(List.of("local-lvm", "lvmthin", "images", "rootdir", "104.0 GiB / 400.0 GiB")));
+            assertTrue(device.show(), texts.stream().noneMatch(text -> text.startsWith("StorageInfo(")));
 
             ClusterState state = device.cluster().getState();
             synchronized (state) {
                 state.volumes("node1", "local").add(new ClusterState.Volume("local:iso/new.iso", "iso", "iso", 1L << 30, 0, null, null, null, new java.util.HashMap<>()));
             }
-            String grown = "used=" + (22292725761L + (1L << 30));
-            for (int timer = 0; timer < 20 && device.texts().stream().noneMatch(text -> text.contains(grown)); timer++) {
+            String grown = "21.8 GiB / 100.0 GiB";
+            for (int timer = 0; timer < 20 && !device.texts().contains(grown); timer++) {
                 device.waitForTimers();
             }
-            assertTrue(device.show(), device.texts().stream().anyMatch(text -> text.contains(grown)));
+            assertTrue(device.show(), device.texts().contains(grown));
         }
     }
 
@@ -60,7 +62,7 @@ public class StorageDisksNetworkTest {
                 state.getNodes().put("node1", node);
             }
             device.click("Retry");
-            assertTrue(device.show(), device.texts().stream().anyMatch(text -> text.startsWith("StorageInfo(name=local,")));
+            assertTrue(device.show(), device.texts().contains("local"));
         }
     }
 
