@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The app's merged LazyListScope.items content lambdas over an index (scope, index, composer,
- * changed); kind picks the body: 3, the HA screen's member card for members[index].
+ * changed); kind picks the body: 3, the HA screen's member card for members[index] (its body ScreenLambda 6).
  */
 public final class MemberContentLambda implements Z3.g_2 {
     private final int kind;
@@ -20,7 +20,8 @@ public final class MemberContentLambda implements Z3.g_2 {
         if (kind != 3) {
             throw new IllegalStateException("MemberContentLambda(" + kind + ") has no body yet");
         }
-        app.status.flow.AllevioUiUtils.HaMemberCard((de.privanex.proxmoxopen.domain.model.HaMember) items.get((Integer) index));
+        Q.N2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                new app.about.ScreenLambda(6, items.get((Integer) index)), (runtime.Composer) composer, 0, 30);
         return L3.z_2.a;
     }
 }

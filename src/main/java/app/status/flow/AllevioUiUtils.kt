@@ -38,6 +38,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -668,22 +669,29 @@ public abstract class AllevioUiUtils {
                     }
                     // 0 shows resources, 1 members, and any other index groups.
                     when (selectedTab.intValue) {
-                        0 -> ItemListSection(state.value.resources)
-                        1 -> ClusterMemberList(state.value.status)
-                        else -> GroupListSection(state.value.groups)
+                        0 -> S2.h_2.l(state.value.resources, currentComposer as T.o_2, 0)
+                        1 -> HaMembersList(state.value.status, currentComposer, 0)
+                        else -> S2.h_2.e(state.value.groups, currentComposer as T.o_2, 0)
                     }
                 }
             },
         )
     }
 
-    /** The member list (ClusterMemberList) as the Java callers name and call it. */
+    /** The members tab as the Java callers name and call it: the status card, then a card per member (DispatchLambda 9); no status gives the empty line. */
     @JvmStatic
-    public fun HaMembersList(status: HaClusterStatus?, composer: runtime.Composer, changed: Int) = ClusterMemberList(status)
+    public fun HaMembersList(status: HaClusterStatus?, composer: runtime.Composer, changed: Int) {
+        if (status == null) return CollectionStartLine()
+        LazyColumn(contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            app.serialization2.DispatchLambda(9, status).invoke(this)
+        }
+    }
 
-    /** HaClusterStatusCard as the Java callers call it. */
+    /** The HA status card as the Java callers call it: quorum and master (HaClusterContent 0). */
     @JvmStatic
-    public fun HaClusterStatusCard(status: HaClusterStatus, composer: runtime.Composer, changed: Int) = HaClusterStatusCard(status)
+    public fun HaClusterStatusCard(status: HaClusterStatus, composer: runtime.Composer, changed: Int) {
+        Card(modifier = Modifier.fillMaxWidth()) { HaClusterContent(status, 0).e(this, currentComposer, 0) }
+    }
 
     /** BackHandlerScreen as the Java callers call it, with the composer and changed flags; a null view model is the screen's own. */
     @JvmStatic

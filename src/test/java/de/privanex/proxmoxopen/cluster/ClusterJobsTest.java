@@ -82,12 +82,17 @@ public class ClusterJobsTest {
         try (Device device = Device.startSignedIn()) {
             device.click("lab");
             device.click("HA");
-            assertTrue(device.texts().stream().anyMatch(t -> t.startsWith("HaResource(sid=vm:100, type=vm, state=started, group=prefer-node1")));
-            assertTrue(device.texts().stream().anyMatch(t -> t.startsWith("HaResource(sid=ct:201")));
+            List<String> texts = device.texts();
+            assertEquals(device.show(), List.of("vm:100", "vm · prefer-node1", "started"), texts.subList(texts.indexOf("vm:100"), texts.indexOf("vm:100") + 3));
+            assertTrue(device.show(), texts.contains("ct:201"));
             device.click("Members");
-            assertTrue(device.texts().stream().anyMatch(t -> t.startsWith("HaMember(id=lrm:node2, type=lrm, node=node2")));
+            texts = device.texts();
+            assertEquals(device.show(), List.of("Quorum", "quorate", "Master", "node1"), texts.subList(texts.indexOf("Quorum"), texts.indexOf("Quorum") + 4));
+            assertEquals(device.show(), List.of("lrm:node2", "lrm · node2", "active"), texts.subList(texts.indexOf("lrm:node2"), texts.indexOf("lrm:node2") + 3));
             device.click("Groups");
-            assertTrue(device.texts().stream().anyMatch(t -> t.startsWith("HaGroup(group=prefer-node1, nodes=[node1:2, node2:1]")));
+            texts = device.texts();
+            assertEquals(device.show(), List.of("prefer-node1", "Keep web on node1", "failback", "node1:2", "node2:1"), texts.subList(texts.indexOf("prefer-node1"), texts.indexOf("prefer-node1") + 5));
+            assertTrue(device.show(), device.texts().stream().noneMatch(t -> t.startsWith("Ha")));
         }
     }
 }
