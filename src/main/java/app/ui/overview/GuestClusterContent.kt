@@ -31,6 +31,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.res.stringResource
@@ -144,10 +145,10 @@ internal class GuestClusterContent {
                     )
                 } else {
                     // The totals use the full guest list, not the search-filtered one. For
-                    // example, 3 running out of 5 guests shows "3 / 5".
+                    // example, 3 running out of 5 guests shows "3/5 running".
                     val runningGuests = uiState.value.guests.count { it.status == GuestStatus.RUNNING }
                     // With no cluster loaded, both node counts fall back to 0 and the card reads
-                    // "0 / 0".
+                    // "0/0 online".
                     val onlineNodes = uiState.value.cluster?.nodes?.count { it.status == NodeStatus.ONLINE } ?: 0
                     val totalGuests = uiState.value.guests.size
                     val totalNodes = uiState.value.cluster?.nodes?.size ?: 0
@@ -165,9 +166,7 @@ internal class GuestClusterContent {
                                 ),
                                 elevation = CardDefaults.cardElevation(defaultElevation = 2.dp)
                             ) {
-                                Column(Modifier.padding(16.dp)) {
-                                    Text("$onlineNodes / $totalNodes")
-                                }
+                                CountCard(onlineNodes, totalNodes, 0).e(this, currentComposer, 0)
                             }
                             Card(
                                 modifier = Modifier.weight(1f),
@@ -177,9 +176,7 @@ internal class GuestClusterContent {
                                 ),
                                 elevation = CardDefaults.cardElevation(defaultElevation = 2.dp)
                             ) {
-                                Column(Modifier.padding(16.dp)) {
-                                    Text("$runningGuests / $totalGuests")
-                                }
+                                CountCard(runningGuests, totalGuests, 1).e(this, currentComposer, 0)
                             }
                         }
                         // Tab indices are 0 for nodes, 1 for QEMU guests, 2 for LXC guests and 3

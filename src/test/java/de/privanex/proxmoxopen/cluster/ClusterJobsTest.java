@@ -21,8 +21,9 @@ public class ClusterJobsTest {
         try (Device device = Device.startSignedIn()) {
             device.click("lab");
             List<String> texts = device.texts();
-            // Online nodes of all, running guests of all; one card per node.
-            assertEquals(List.of("2 / 2", "4 / 6"), texts.subList(texts.indexOf("Refresh") + 1, texts.indexOf("node1")));
+            // Online nodes of all, running guests of all (each card its icon and label); one card per node.
+            List<String> counts = texts.subList(texts.indexOf("Refresh") + 1, texts.indexOf("node1"));
+            assertTrue(counts.toString(), counts.containsAll(List.of("Nodes", "2/2 online", "Guests", "4/6 running")));
             assertTrue(texts.containsAll(List.of("node1", "node2", "Uptime: 12d 0h 0m")));
 
             device.click("VMs");
