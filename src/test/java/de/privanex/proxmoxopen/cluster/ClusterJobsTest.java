@@ -21,8 +21,9 @@ public class ClusterJobsTest {
         try (Device device = Device.startSignedIn()) {
             device.click("lab");
             List<String> texts = device.texts();
-            // Online nodes of all, running guests of all; one card per node.
-            assertEquals(List.of("2 / 2", "4 / 6"), texts.subList(texts.indexOf("Refresh") + 1, texts.indexOf("node1")));
+            // Online nodes of all, running guests of all (each card its icon and label); one card per node.
+            List<String> counts = texts.subList(texts.indexOf("Refresh") + 1, texts.indexOf("node1"));
+            assertTrue(counts.toString(), counts.containsAll(List.of("Nodes", "2/2 online", "Guests", "4/6 running")));
             assertTrue(texts.containsAll(List.of("node1", "node2", "Uptime: 12d 0h 0m")));
 
             device.click("VMs");
@@ -73,7 +74,7 @@ public class ClusterJobsTest {
             device.type("Search…", "local-lvm node2");
             device.waitForTimers();
             device.click("local-lvm");
-            assertTrue(device.texts().stream().anyMatch(t -> t.startsWith("StorageInfo(name=local-lvm, type=lvmthin")));
+            assertTrue(device.texts().containsAll(List.of("local-lvm", "lvmthin")));
         }
     }
 
@@ -82,12 +83,17 @@ public class ClusterJobsTest {
         try (Device device = Device.startSignedIn()) {
             device.click("lab");
             device.click("HA");
-            assertTrue(device.texts().stream().anyMatch(t -> t.startsWith("HaResource(sid=vm:100, type=vm, state=started, group=prefer-node1")));
-            assertTrue(device.texts().stream().anyMatch(t -> t.startsWith("HaResource(sid=ct:201")));
+            List<String> texts = device.texts();
+            assertEquals(device.show(), List.of("vm:100", "vm · prefer-node1", "started"), texts.subList(texts.indexOf("vm:100"), texts.indexOf("vm:100") + 3));
+            assertTrue(device.show(), texts.contains("ct:201"));
             device.click("Members");
-            assertTrue(device.texts().stream().anyMatch(t -> t.startsWith("HaMember(id=lrm:node2, type=lrm, node=node2")));
+            texts = device.texts();
+            assertEquals(device.show(), List.of("Quorum", "quorate", "Master", "node1"), texts.subList(texts.indexOf("Quorum"), texts.indexOf("Quorum") + 4));
+            assertEquals(device.show(), List.of("lrm:node2", "lrm · node2", "active"), texts.subList(texts.indexOf("lrm:node2"), texts.indexOf("lrm:node2") + 3));
             device.click("Groups");
-            assertTrue(device.texts().stream().anyMatch(t -> t.startsWith("HaGroup(group=prefer-node1, nodes=[node1:2, node2:1]")));
+            texts = device.texts();
+            assertEquals(device.show(), List.of("prefer-node1", "Keep web on node1", "failback", "node1:2", "node2:1"), texts.subList(texts.indexOf("prefer-node1"), texts.indexOf("prefer-node1") + 5));
+            assertTrue(device.show(), device.texts().stream().noneMatch(t -> t.startsWith("Ha")));
         }
     }
 }
