@@ -269,5 +269,5 @@ class ApiClient(
 
     suspend fun lxcVncProxy(node: String, vmid: Int): VncProxyDto = guestVncProxy(vmid, node, "lxc")
 
-    suspend fun nodeVncProxy(node: String): VncProxyDto = send(HttpMethod.Post, "/nodes/${seg(node)}/vncshell", mapOf("websocket" to 1))
+    suspend fun nodeVncProxy(node: String, cmd: String? = null): VncProxyDto = send(HttpMethod.Post, "/nodes/${seg(node)}/termproxy", mapOf("websocket" to 1, "cmd" to cmd))
 }

@@ -64,7 +64,7 @@ class ConsoleTest {
             assertTrue(device.show(), device.texts().contains("Console · 100"))
             echoesThroughTheServer(device, pageLoaded(device), "nodes/node1/qemu/100")
             val requests = device.cluster().requests
-            assertTrue(requests.contains("POST /api2/json/nodes/node1/vncshell") && requests.contains("POST /api2/json/nodes/node1/qemu/100/vncproxy"))
+            assertTrue(requests.contains("POST /api2/json/nodes/node1/termproxy") && requests.contains("POST /api2/json/nodes/node1/qemu/100/vncproxy"))
         }
     }
 

@@ -62,11 +62,12 @@ data class TaskLogLineDto(
     val t: String = "",
 )
 
-/** A console proxy's one-time ticket and port. */
+/** A console proxy's one-time ticket and port, and the id of the task it runs in. */
 @Serializable
 data class VncProxyDto(
     val ticket: String,
     val port: String,
+    val upid: String,
 )
 
 /** The answer to a password login. */
