@@ -130,6 +130,7 @@ class ClusterRouter(private val state: ClusterState) {
                 task(n.name, "aptupdate", null, user, "starting apt-get update", "Hit:1 http://deb.debian.org/debian bookworm InRelease",
                     "Reading package lists...", "${n.updates.size} packages can be upgraded")
             }
+            c.on("POST", "nodes/{node}/termproxy") && c.opt("cmd") == "upgrade" -> upgrade(c["node"], user)
             c.on("POST", "nodes/{node}/termproxy") || c.on("POST", "nodes/{node}/vncshell") -> console(c["node"], null, c.segments[2], user)
             else -> throw ApiError(404, "no such call: ${c.method} /${c.segments.joinToString("/")}")
         }

@@ -44,6 +44,7 @@ import javax.net.ssl.SSLServerSocket
  * Actions answer a task id "UPID:node1:...:qmstart:100:root@pam:" and take effect at once; the task is
  * running on its first status read (or for 2 s) and stopped with exitstatus "OK" after.
  * A node reboot or shutdown (POST /nodes/{node}/status) answers null and records a task "srvreboot"/"srvshutdown".
+ * The node shell with cmd=upgrade (POST /nodes/{node}/termproxy) installs the node's pending updates in its task.
  * Numbers and flags are JSON numbers (0/1), except: /cluster/nextid and the console "port" answer strings.
  * Keys that are not plain words: "running_machine"/"running_qemu" (VM status), "max_relocate"/"max_restart"
  * (HA resources), "bridge_ports", "bridge_stp", "bridge_fd", "bond_mode", "bond_miimon", "vlan-id",

@@ -484,6 +484,16 @@ class ClusterState {
         return mapOf("ticket" to ticket, "port" to port.toString(), "user" to user, "upid" to upid)
     }
 
+    /** The node shell's upgrade: its task installs the node's pending updates, a log line for each package. */
+    fun upgrade(node: String, user: String): Map<String, Any?> {
+        val answer = console(node, null, "termproxy", user)
+        val n = node(node)
+        findTask(node, answer["upid"] as String).lines += listOf("Reading package lists...") +
+            n.updates.map { "Setting up ${it["Package"]} (${it["Version"]}) ..." }
+        n.updates.clear()
+        return answer
+    }
+
     companion object {
         const val MIB = 1024L * 1024
         const val GIB = 1024 * MIB

@@ -76,6 +76,9 @@ class NodeStatusLoader(clients: ServerClientCache, servers: ServerRepository) : 
     override suspend fun listUpdates(serverId: Long, node: String) = execute(serverId) { it.AptUpdateList(node) }
 
     override suspend fun refreshUpdates(serverId: Long, node: String) = execute(serverId) { it.refreshAptUpdates(node) }
+
+    /** The node shell's upgrade command, run as a task. */
+    override suspend fun upgrade(serverId: Long, node: String) = execute(serverId) { it.nodeVncProxy(node, "upgrade").upid }
 }
 
 /** The cluster's guests ([execute] under the name the dashboard calls). */

@@ -12,9 +12,11 @@ interface ClusterRepository {
     suspend fun getNodeRrd(serverId: Long, node: String, timeframe: RrdTimeframe): ApiResult<List<RrdPoint>>
 }
 
-/** A node's pending package updates; a refresh starts the package index update and answers its task id. */
+/** A node's pending package updates; a refresh starts the package index update and an upgrade installs them, each answering its task id. */
 interface AptRepository {
     suspend fun listUpdates(serverId: Long, node: String): ApiResult<List<AptUpdate>>
 
     suspend fun refreshUpdates(serverId: Long, node: String): ApiResult<String>
+
+    suspend fun upgrade(serverId: Long, node: String): ApiResult<String>
 }

@@ -9,7 +9,8 @@ import java.util.List;
 /**
  * The updates screen (Route.AptUpdates, ComposableRoute kind 9): its title, the refresh and upgrade
  * actions (ContentLambda 0) and the body (ScreenRenderer 1: the refresh bar, the spinner, the error,
- * no updates, or the packages). A refresh updates the package index as a task, which then opens.
+ * no updates, or the packages). A refresh updates the package index as a task, which then opens;
+ * Upgrade asks first, then installs the updates as a task, which opens the same way.
  */
 public final class AptUpdatesScreen {
     private AptUpdatesScreen() {
@@ -22,7 +23,7 @@ public final class AptUpdatesScreen {
         // Whether the upgrade's confirmation is asked for (ContentLambda 0's second action toggles it).
         T.Y_2 confirmUpgrade = (T.Y_2) ScreenParts.remember(composer, vm, () -> androidx.compose.runtime.ComposeRuntime.mutableStateOf(false));
         String pendingTask = ((AptUpdatesUiState) uiState.getValue()).pendingUpgradeUpid;
-        // The refresh's task opens once: the view model forgets it before the screen goes on to it.
+        // The refresh's or the upgrade's task opens once: the view model forgets it before the screen goes on to it.
         T.b_2.e(composer, (scope, continuation) -> {
             if (pendingTask != null) {
                 vm.clearPendingTask();
@@ -32,6 +33,23 @@ public final class AptUpdatesScreen {
         }, pendingTask);
         ScreenParts.scaffold(AptUpdatesComposables.titleText, onBack, new ContentLambda(vm, uiState, confirmUpgrade, 0), null,
                 new ScreenRenderer(1, vm, uiState), composer);
+        composer.W(-1044587394);
+        if ((Boolean) confirmUpgrade.getValue()) {
+            // Confirm closes the question and starts the upgrade; Cancel (AptUpdatesComposable 0) only closes it.
+            Z3.a upgrade = () -> {
+                confirmUpgrade.setValue(Boolean.FALSE);
+                vm.upgrade();
+                return kotlin.Unit.INSTANCE;
+            };
+            Z3.e_2 confirmButton = (c, flags) -> {
+                Q.N2_2.j(upgrade, null, false, null, null, null, null, null, null, AptUpdatesComposables.firstButtonText, (T.o_2) c, 805306374, 510);
+                return kotlin.Unit.INSTANCE;
+            };
+            Q.N2_2.a(new StateCallback(confirmUpgrade, 2), b0.j.d(-1316155823, confirmButton, composer), null,
+                    b0.j.d(1507392593, new AptUpdatesComposable(confirmUpgrade, 0), composer), null, AptUpdatesComposables.subtitleText,
+                    AptUpdatesComposables.messageText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.p(false);
         composer.p(false);
     }
 

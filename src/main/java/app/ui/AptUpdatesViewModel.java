@@ -67,7 +67,16 @@ public final class AptUpdatesViewModel extends ViewModel {
         C_2.A(ViewModelKt.getViewModelScope(this), null, null, new AptUpdatesLoadTask(this, null), 3);
     }
 
-    /** The screen opened the refresh's task. */
+    /** The confirmed upgrade: installs the node's pending updates (a task), which the screen then opens. */
+    public final void upgrade() {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.i(value, AptUpdatesUiState.copy((AptUpdatesUiState) value, null, false, false, true, null, null, 39)));
+        C_2.A(ViewModelKt.getViewModelScope(this), null, null, new AptUpdatesLoadTask(this, null, true), 3);
+    }
+
+    /** The screen opened the refresh's or the upgrade's task. */
     public final void clearPendingTask() {
         Object value;
         do {

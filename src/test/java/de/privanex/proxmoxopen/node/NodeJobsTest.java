@@ -99,13 +99,28 @@ public class NodeJobsTest {
     }
 
     @Test
-    public void updatesListThePackagesAndARefreshOpensItsTask() {
+    public void updatesListThePackagesARefreshOpensItsTaskAndAConfirmedUpgradeInstallsThem() {
         openNode1();
         click("Updates");
         assertTrue(device.show(), device.texts().containsAll(List.of("libc6", "openssl", "linux-image-amd64")));
         assertEquals("3.0.14-1~deb12u2 \u2192 3.0.15-1~deb12u1", device.texts().get(device.texts().indexOf("openssl") + 1));
         click("Refresh");
         assertTrue(device.show(), device.texts().containsAll(List.of("Task details", "aptupdate", "starting apt-get update")));
+        assertTrue(device.back());
+        click("Upgrade");
+        assertTrue(device.show(), device.texts().containsAll(List.of("Install all available updates?", "Cancel")));
+        click("Cancel");
+        assertFalse(device.show(), device.texts().contains("Install all available updates?"));
+        assertTrue(device.show(), device.texts().contains("libc6"));
+        click("Upgrade");
+        assertTrue(device.show(), device.click("TextButton", "Upgrade"));
+        assertTrue(device.show(), device.texts().containsAll(List.of("Task details", "Setting up libc6 (2.36-9+deb12u9) ...",
+                "Setting up openssl (3.0.15-1~deb12u1) ...", "Setting up linux-image-amd64 (6.1.119-1) ...")));
+        assertTrue(device.back());
+        click("Refresh");
+        assertTrue(device.back());
+        assertTrue(device.show(), device.texts().contains("No updates available"));
+        assertFalse(device.show(), device.texts().contains("libc6"));
     }
 
     @Test
