@@ -45,7 +45,8 @@ class NodeDetailsRequest(private val nodeName: String, completion: Continuation<
 /** The cluster's scheduled backup jobs. */
 class NodeTasksRequest(arity: Int, completion: Continuation<*>?) : suspend (ApiClient) -> List<BackupJob> {
     override suspend fun invoke(client: ApiClient): List<BackupJob> = client.getBackupJobs().map { dto ->
-        BackupJob(dto.id, dto.enabled != 0, dto.storage, dto.schedule, dto.mode, dto.all == 1, dto.vmid, dto.pool, dto.nextRun)
+        BackupJob(dto.id, dto.enabled != 0, dto.storage, dto.schedule, dto.mode, dto.all == 1, dto.vmid, dto.pool, dto.nextRun,
+            dto.compress, dto.node, dto.mailto, dto.mailnotification, dto.notesTemplate)
     }
 }
 
@@ -61,13 +62,16 @@ suspend fun ApiClient.getHaGroups(): List<HaGroup> = fetchHaGroups().map { dto -
 }
 
 /**
- * Runs the backup job [jobId] now: each online node backs up the job's guests that it holds, to the
- * job's storage in the job's mode; each node's run is a task.
+ * Runs the backup job [jobId] now: the job's node, or each online node when it names none, backs up
+ * the job's guests that it holds with the job's storage, mode, compression, mail and notes options;
+ * each node's run is a task.
  */
 class SendNodeCommandRequest(private val jobId: String, completion: Continuation<*>?) : suspend (ApiClient) -> Unit {
     override suspend fun invoke(client: ApiClient) {
         val job = client.getBackupJobs().first { it.id == jobId }
-        val params = mapOf("all" to if (job.all == 1) 1 else null, "vmid" to job.vmid.takeIf { job.all != 1 }, "storage" to job.storage, "mode" to job.mode)
-        client.getNodes().filter { it.status == "online" }.forEach { client.vzdump(it.node, params) }
+        val params = mapOf("all" to if (job.all == 1) 1 else null, "vmid" to job.vmid.takeIf { job.all != 1 }, "storage" to job.storage, "mode" to job.mode,
+            "compress" to job.compress, "mailto" to job.mailto, "mailnotification" to job.mailnotification, "notes-template" to job.notesTemplate)
+        val nodes = job.node?.let { listOf(it) } ?: client.getNodes().filter { it.status == "online" }.map { it.node }
+        nodes.forEach { client.vzdump(it, params) }
     }
 }

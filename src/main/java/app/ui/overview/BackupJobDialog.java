@@ -45,11 +45,11 @@ public final class BackupJobDialog {
         SnapshotState storage = state(composer, 5, editing && job.getStorage() != null ? job.getStorage() : "");
         SnapshotState schedule = state(composer, 6, editing && job.getSchedule() != null ? job.getSchedule() : "");
         SnapshotState mode = state(composer, 7, editing && job.getMode() != null ? job.getMode() : "snapshot");
-        SnapshotState compress = state(composer, 8, "zstd");
-        SnapshotState node = state(composer, 9, "");
-        SnapshotState mailTo = state(composer, 10, "");
-        SnapshotState mailNotification = state(composer, 11, "always");
-        SnapshotState notesTemplate = state(composer, 12, "");
+        SnapshotState compress = state(composer, 8, editing && job.getCompress() != null ? job.getCompress() : "zstd");
+        SnapshotState node = state(composer, 9, editing && job.getNode() != null ? job.getNode() : "");
+        SnapshotState mailTo = state(composer, 10, editing && job.getMailto() != null ? job.getMailto() : "");
+        SnapshotState mailNotification = state(composer, 11, editing && job.getMailnotification() != null ? job.getMailnotification() : "always");
+        SnapshotState notesTemplate = state(composer, 12, editing && job.getNotesTemplate() != null ? job.getNotesTemplate() : "");
 
         List<L3.i_2> presets = new ArrayList<>();
         for (String[] preset : PRESETS) {

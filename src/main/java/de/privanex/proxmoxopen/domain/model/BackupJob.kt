@@ -1,6 +1,6 @@
 package de.privanex.proxmoxopen.domain.model
 
-/** A scheduled backup job of the cluster; nextRun is in epoch seconds. */
+/** A scheduled backup job of the cluster; nextRun is in epoch seconds, node null runs it on every node. */
 data class BackupJob(
     val id: String,
     val enabled: Boolean,
@@ -11,4 +11,9 @@ data class BackupJob(
     val vmid: String?,
     val pool: String?,
     val nextRun: Long?,
+    val compress: String?,
+    val node: String?,
+    val mailto: String?,
+    val mailnotification: String?,
+    val notesTemplate: String?,
 )

@@ -39,6 +39,11 @@ data class BackupJobDto(
     val vmid: String? = null,
     val pool: String? = null,
     @SerialName("next-run") val nextRun: Long? = null,
+    val compress: String? = null,
+    val node: String? = null,
+    val mailto: String? = null,
+    val mailnotification: String? = null,
+    @SerialName("notes-template") val notesTemplate: String? = null,
 )
 
 /** An HA group; nodes is the comma-separated list of node[:priority]. */
