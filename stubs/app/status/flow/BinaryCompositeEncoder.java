@@ -25,6 +25,34 @@ public class BinaryCompositeEncoder extends S2.t_2 {
         V4.e_2.m(null, null, null, false, null, null, null, true, null, new app.ui.overview.LazyListBuilder(disks, onClick, 1), composer, 0, 0);
     }
 
+    /** App part (R8-merged here): the migrate screen (Route.MigrateGuest, ComposableRoute kind 2, body ScreenRenderer 12). */
+    public static void actionButton(Z3.a onBack, app.ui.migrate.MigrateViewModel viewModel, T.o_2 composer, int changed) {
+        composer.W(-1421035310);
+        app.ui.migrate.MigrateViewModel vm = viewModel != null ? viewModel
+                : (app.ui.migrate.MigrateViewModel) app.node.screen.ScreenParts.viewModel(app.ui.migrate.MigrateViewModel.class, composer);
+        T.Y_2 uiState = T.b_2.k(vm.uiStateFlow, vm.uiStateFlow.getValue(), null, composer, 0, 2);
+        // A migration that has started closes the screen.
+        T.b_2.e(composer, new app.ui.migrate.MigrateDismissEffect(onBack, uiState, null), ((app.ui.migrate.MigrateUiState) uiState.getValue()).success);
+        // The top bar is the first commit's (AllevioContentLambda 11: "Migrate <node> (<vmid>)" and back).
+        app.ui.allevio.ToolScreens.bodyUnder(new app.clone.AllevioContentLambda(vm.guestName, vm, onBack, 11),
+                new app.ui.allevio.ScreenRenderer(12, vm, uiState), composer);
+        composer.p(false);
+    }
+
+    /**
+     * App part (R8-merged here): the node's disks (Route.NodeDisks, ComposableRoute kind 13): ContentLambda 7's body (the
+     * refresh bar, then the spinner, the error with retry, or the disks); a disk's click hands its device path to onDisk.
+     */
+    public static void actionCard(Z3.a onBack, Z3.c_2 onDisk, app.ui.disks.NodeDisksViewModel viewModel, T.o_2 composer, int changed) {
+        composer.W(-1146482405);
+        app.ui.disks.NodeDisksViewModel vm = viewModel != null ? viewModel
+                : (app.ui.disks.NodeDisksViewModel) app.node.screen.ScreenParts.viewModel(app.ui.disks.NodeDisksViewModel.class, composer);
+        T.Y_2 uiState = T.b_2.k(vm.uiStateFlow, vm.uiStateFlow.getValue(), null, composer, 0, 2);
+        // The top bar is the first commit's (app.about.ScreenContent 28: "Disks" and back).
+        app.ui.allevio.ToolScreens.bodyUnder(new app.about.ScreenContent(28, onBack), new app.ui.ContentLambda(vm, onDisk, uiState), composer);
+        composer.p(false);
+    }
+
     public final void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
         U(index, value, descriptor);
     }

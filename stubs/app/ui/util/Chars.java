@@ -25,6 +25,18 @@ public final class Chars {
         return Float.floatToRawIntBits((float) value);
     }
 
+    /** App part (R8-merged here): the disk's SMART values (Route.DiskSmart, ComposableRoute kind 14, body ScreenRenderer 13). */
+    public static void CharsLabel(Z3.a onBack, app.ui.disks.DiskSmartViewModel viewModel, T.o_2 composer, int changed) {
+        composer.W(-1680212766);
+        app.ui.disks.DiskSmartViewModel vm = viewModel != null ? viewModel
+                : (app.ui.disks.DiskSmartViewModel) app.node.screen.ScreenParts.viewModel(app.ui.disks.DiskSmartViewModel.class, composer);
+        T.Y_2 uiState = T.b_2.k(vm.uiStateFlow, vm.uiStateFlow.getValue(), null, composer, 0, 2);
+        // The title is the first commit's (AllevioComposables 7: "SMART values" over the disk's name).
+        app.node.screen.ScreenParts.scaffold(new app.ui.allevio.AllevioComposables(7, vm), onBack, null, null,
+                new app.ui.allevio.ScreenRenderer(13, vm, uiState), composer);
+        composer.p(false);
+    }
+
     /** App part (R8-merged here): the SMART card's attribute row (app.ui.disks.SmartAttributeRow). */
     public static void SmartAttributeRow(de.privanex.proxmoxopen.domain.model.SmartAttributeEntry entry, T.o_2 composer, int changed) {
         app.ui.disks.SmartAttributeRow.row(entry, composer, changed);

@@ -15,14 +15,13 @@ import actions.RouteAction;
 
 import app.backup.TaskDetailNavigator;
 import app.configbackup.ConfigExportDispatcher;
-import app.about.AboutScreen;
 import app.console.ConsoleScreenKt;
-import app.login.LoginScreen;
-import app.server.form.ServerScreens;
 import app.search.GuestRow;
 import app.ui.util.AppBarHost;
-import app.ui.allevio.ToolScreens;
+import app.ui.util.Chars;
 import app.ui.util.UiUtilsKt;
+import app.status.flow.BinaryCompositeEncoder;
+import app.status.flow.NodeNetworkDecoder;
 import app.status.flow.AllevioUiUtils;
 import app.vmdetail.VmDetailComposables;
 
@@ -31,6 +30,7 @@ import dashboard.ContextUtils;
 
 import guest.ResultUtils;
 
+import hierarchy.HierarchyUtils;
 
 import screens.ScreenHost;
 
@@ -122,7 +122,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 }
                 Z3.a clickAction3 = (Z3.a) it$iv3;
                 $composer3.p(false);
-                ToolScreens.MigrateScreen(clickAction3, null, $composer3, 0);
+                BinaryCompositeEncoder.actionButton(clickAction3, null, $composer3, 0);
                 return z_2.a;
             case 3:
                 s.g_2 composable4 = (s.g_2) obj;
@@ -182,7 +182,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 }
                 Z3.a clickAction8 = (Z3.a) it$iv8;
                 $composer5.p(false);
-                ServerScreens.EditServerScreen(clickAction8, null, $composer5, 0);
+                HierarchyUtils.HierarchyOverview(clickAction8, null, $composer5, 0);
                 return z_2.a;
             case 5:
                 s.g_2 composable6 = (s.g_2) obj;
@@ -216,7 +216,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 }
                 Z3.a clickAction10 = (Z3.a) it$iv10;
                 $composer7.p(false);
-                AboutScreen.AboutScreen(clickAction10, $composer7, 0);
+                HierarchyUtils.HierarchyHeader(clickAction10, $composer7, 0);
                 return z_2.a;
             case 7:
                 s.g_2 composable8 = (s.g_2) obj;
@@ -408,7 +408,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 }
                 Z3.c_2 callback5 = (Z3.c_2) it$iv25;
                 $composer14.p(false);
-                ToolScreens.NodeDisksScreen(clickAction18, callback5, null, $composer14, 0);
+                BinaryCompositeEncoder.actionCard(clickAction18, callback5, null, $composer14, 0);
                 return z_2.a;
             case 14:
                 s.g_2 composable15 = (s.g_2) obj;
@@ -425,7 +425,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 }
                 Z3.a clickAction19 = (Z3.a) it$iv26;
                 $composer15.p(false);
-                ToolScreens.DiskSmartScreen(clickAction19, null, $composer15, 0);
+                Chars.CharsLabel(clickAction19, null, $composer15, 0);
                 return z_2.a;
             case 15:
                 s.g_2 composable16 = (s.g_2) obj;
@@ -442,7 +442,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 }
                 Z3.a clickAction20 = (Z3.a) it$iv27;
                 $composer16.p(false);
-                ToolScreens.NodeNetworkScreen(clickAction20, null, $composer16, 0);
+                NodeNetworkDecoder.showWithBackHandler(clickAction20, null, $composer16, 0);
                 return z_2.a;
             case 16:
                 s.g_2 composable17 = (s.g_2) obj;
@@ -467,7 +467,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 Z3.c_2 callback6 = (Z3.c_2) it$iv29;
                 $composer17.p(false);
                 // The controller-only callback goes first and the ServerCallback second.
-                ServerScreens.AddServerScreen(clickAction21, callback6, null, $composer17, 0);
+                HierarchyUtils.HierarchyDetail(clickAction21, callback6, null, $composer17, 0);
                 return z_2.a;
             case 17:
                 s.g_2 composable18 = (s.g_2) obj;
@@ -516,7 +516,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 }
                 Z3.c_2 callback7 = (Z3.c_2) it$iv33;
                 $composer19.p(false);
-                LoginScreen.LoginScreen(clickAction24, callback7, null, $composer19, 0);
+                UiUtilsKt.LoginScreen(clickAction24, callback7, null, $composer19, 0);
                 return z_2.a;
             case 19:
                 s.g_2 composable20 = (s.g_2) obj;
@@ -806,7 +806,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 }
                 Z3.a clickAction47 = (Z3.a) it$iv62;
                 $composer24.p(false);
-                ToolScreens.GuestConfigScreen(clickAction47, null, $composer24, 0);
+                HierarchyUtils.HierarchyList(clickAction47, null, $composer24, 0);
                 return z_2.a;
             default:
                 // Any kind outside 0 to 23, including a negative one, lands here. `screen` is used

@@ -15,6 +15,14 @@ public final class NodeNetworkDecoder {
     private NodeNetworkDecoder() {
     }
 
+    /** The node network screen (Route.NodeNetwork, ComposableRoute kind 15, body ScreenRenderer 14). */
+    public static void showWithBackHandler(Z3.a onBack, resources.ResourceListViewModel viewModel, T.o_2 composer, int changed) {
+        composer.W(1245036513);
+        resources.ResourceListViewModel vm = viewModel != null ? viewModel
+                : (resources.ResourceListViewModel) app.node.screen.ScreenParts.viewModel(resources.ResourceListViewModel.class, composer);
+        app.ui.allevio.ToolScreens.show(de.privanex.proxmoxopen.R.string.nav_network, onBack, 14, vm, vm.getUiState(), composer);
+    }
+
     /** Body 14's list: the interfaces grouped by type, groups in the type's order, in a lazy column (its items: DispatchLambda 11). */
     public static void resourceList(java.util.List<de.privanex.proxmoxopen.domain.model.NodeNetworkIface> items, T.o_2 composer, int changed) {
         java.util.TreeMap<Object, java.util.List<Object>> groups = new java.util.TreeMap<>();

@@ -8,8 +8,6 @@ import screens.ScreenHost;
 
 import app.configbackup.BackupViewModel;
 
-import app.server.form.ServerScreens;
-
 import app.clone.CloneGuestViewModel;
 
 import app.collect.ResultUtilsKt;
@@ -130,7 +128,7 @@ public final class RecomposeDelegate implements BiCallback {
                 ByteArrayUtilsKt.ScreenContent((Z3.a) target, (CloneGuestViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 2:
-                ServerScreens.EditServerScreen((Z3.a) target, (app.server.form.ServerEditContext) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                hierarchy.HierarchyUtils.HierarchyOverview((Z3.a) target, (app.server.form.ServerEditContext) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 3:
                 ScreenHost.showScreen((Z3.a) target, (BackupViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
@@ -154,7 +152,7 @@ public final class RecomposeDelegate implements BiCallback {
                 LabelFactory.entryLabel((RegistryEntry) target, (ContentBlock) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 10:
-                ToolScreens.GuestConfigScreen((Z3.a) target, (GuestNetworkViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                hierarchy.HierarchyUtils.HierarchyList((Z3.a) target, (GuestNetworkViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 11:
                 ResultUtilsKt.actionContent((ClickAction) target, (BiCallback) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
@@ -166,19 +164,19 @@ public final class RecomposeDelegate implements BiCallback {
                 AllevioUiUtils.BackHandlerScreen((Z3.a) target, (ClusterViewModel) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 14:
-                ToolScreens.MigrateScreen((Z3.a) target, (MigrateViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                BinaryCompositeEncoder.actionButton((Z3.a) target, (MigrateViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 15:
                 UiUtilsKt.TimestampRow((NodeDetailUiState) target, (Z3.e_2) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 16:
-                ToolScreens.DiskSmartScreen((Z3.a) target, (DiskSmartViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                app.ui.util.Chars.CharsLabel((Z3.a) target, (DiskSmartViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 17:
                 BinaryCompositeEncoder.diskRow((DiskInfo) target, (ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 18:
-                ToolScreens.NodeNetworkScreen((Z3.a) target, (ResourceListViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                NodeNetworkDecoder.showWithBackHandler((Z3.a) target, (ResourceListViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return NoValue.INSTANCE;
             case 19:
                 BinaryCompositeEncoder.powerActionItem((PowerAction) target, (ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));

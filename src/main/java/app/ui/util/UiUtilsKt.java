@@ -8,11 +8,15 @@ import settings.RefreshConfig;
 
 import app.about.ScreenLambda;
 import app.backup.TaskListItems;
+import app.login.LoginUiState;
+import app.login.LoginViewModel;
 import app.backup.TimeframeLabelContent;
 import app.node.screen.NodeDetailCardsContent;
 import app.node.screen.NodePageContent;
+import app.ui.AptUpdatesComposable;
 import app.ui.ContentLambda;
 import app.ui.allevio.AllevioComposables;
+import app.ui.allevio.ScreenRenderer;
 import app.ui.widgets.WidgetsKt;
 import app.util.Formats;
 
@@ -33,7 +37,7 @@ import app.tasks.monitor.TaskDetailViewModel;
 /**
  * App composables R8 merged into one facade class: the settings screen, and the node screen
  * (SettingsScreen, ComposableRoute kind 20) with its overview, charts and tasks tabs, and the task
- * screen (ViewModelScreen, kind 1).
+ * screen (ViewModelScreen, kind 1), and the login screen (LoginScreen, kind 18).
  */
 public abstract class UiUtilsKt {
 
@@ -216,6 +220,21 @@ public abstract class UiUtilsKt {
     /** app: TaskDetailScreen.TaskDetailScreen (ComposableRoute kind 1, Route.TaskDetail in the root graph) */
     public static void ViewModelScreen(Z3.a onBack, TaskDetailViewModel viewModel, T.o_2 composer, int changed) {
         TaskDetailScreen.TaskDetailScreen(onBack, viewModel, composer, changed);
+    }
+
+    /**
+     * The login screen (Route.Login, ComposableRoute kind 18): the server's name and user in the top bar and the
+     * form (ScreenRenderer 10). Once signed in, or when a session exists, onLoggedIn gets the server's id.
+     */
+    public static void LoginScreen(Z3.a onBack, Z3.c_2 onLoggedIn, LoginViewModel viewModel, T.o_2 composer, int changed) {
+        composer.W(-1104530155);
+        LoginViewModel vm = viewModel != null ? viewModel : (LoginViewModel) ScreenParts.viewModel(LoginViewModel.class, composer);
+        T.Y_2 uiState = T.b_2.k(vm.getUiStateFlow(), vm.getUiStateFlow().getValue(), null, composer, 0, 2);
+        LoginUiState state = (LoginUiState) uiState.getValue();
+        T.b_2.e(composer, (scope, continuation) -> state.loaded ? onLoggedIn.invoke(vm.getServerId()) : kotlin.Unit.INSTANCE, state.loaded);
+        // The title: the server's name and user@realm (AptUpdatesComposable 12).
+        ScreenParts.scaffold(new AptUpdatesComposable(uiState, 12), onBack, null, null, new ScreenRenderer(10, vm, uiState), composer);
+        composer.p(false);
     }
 
     /** The text of a refresh failure's reason (none: empty). */
