@@ -12,8 +12,7 @@ import app.configbackup.ImportSettings;
 import app.configbackup.StatusMessageEffectsKt;
 import app.configbackup.ThemedContentLambda;
 import app.node.screen.ScreenParts;
-
-import de.privanex.proxmoxopen.R;
+import app.ui.allevio.ToolScreens;
 
 /**
  * The settings import (Route.ConfigImport, ComposableRoute kind 5): the pick button, then the
@@ -32,15 +31,13 @@ public final class ScreenHost {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         T.Y_2 uiState = T.b_2.k(vm.state, vm.state.getValue(), null, composer, 0, 2);
         c.h_2 picker = (c.h_2) ScreenParts.remember(composer, vm, () -> new c.h_2(new ConfigExportDispatcher(1, vm, context)));
-        Z3.e_2 title = (c, ch) -> {
-            ScreenParts.text(M4.c_2.T(R.string.backup_import, (T.o_2) c), (T.o_2) c);
-            return kotlin.Unit.INSTANCE;
-        };
         Q.t3_2 snackbar = (Q.t3_2) ScreenParts.remember(composer, vm, Q.t3_2::new);
         ImportSettings state = (ImportSettings) uiState.getValue();
         T.b_2.e(composer, StatusMessageEffectsKt.importStatusEffect(state, (messaging.MessageChannel) snackbar, context, vm),
                 java.util.Arrays.asList(state.message, state.error));
-        ScreenParts.scaffold(title, onBack, null, null, new ThemedContentLambda(snackbar, 1), new AllevioContent(picker, vm, context, uiState, 0), composer);
+        // The top bar is the first commit's (app.about.ScreenContent 12: the import title and back).
+        ToolScreens.bodyUnder(new app.about.ScreenContent(12, onBack), new ThemedContentLambda(snackbar, 1), new AllevioContent(picker, vm, context, uiState, 0),
+                composer);
         composer.W(-1500613044);
         if (((ImportSettings) uiState.getValue()).confirmImport) {
             Z3.a dismiss = () -> {

@@ -198,7 +198,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 12:
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    ComposableLambdaImpl buttonsTitle = ContentLambdas.importLabelLambda;
+                    ComposableLambdaImpl buttonsTitle = ButtonLambdas.confirmLabelLambda;
                     // The navigation icon is the case 11 link row built with the same clickAction,
                     // so cases 11 and 12 stay paired.
                     ComposableLambdaImpl buttonsNavigationIcon = ComposableLambdas.composableLambda(-1655963143, new ScreenContent(11, clickAction), composer);

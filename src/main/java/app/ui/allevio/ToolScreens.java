@@ -6,7 +6,7 @@ import app.node.screen.ScreenParts;
 
 /**
  * The frames of screens whose bodies are ScreenRenderer's or other first-commit parts: a top bar
- * over the body; the screens themselves are members of
+ * over the body, with a snackbar host where one is given; the screens themselves are members of
  * the merged classes ComposableRoute names (BinaryCompositeEncoder, Chars, NodeNetworkDecoder,
  * hierarchy.HierarchyUtils); bodyUnder() also serves the clone screen.
  */
@@ -23,7 +23,13 @@ public final class ToolScreens {
 
     /** A scaffold with the given top bar over the body. */
     public static void bodyUnder(Object topBar, Z3.f body, T.o_2 composer) {
-        Q.T2_2.a(null, b0.j.d(-1, topBar, composer), null, null, null, 0, 0L, 0L, null, b0.j.d(-3, body, composer), composer, 0, 509);
+        bodyUnder(topBar, null, body, composer);
+    }
+
+    /** The same with a snackbar host (a composable slot) over the body. */
+    public static void bodyUnder(Object topBar, Object snackbarHost, Z3.f body, T.o_2 composer) {
+        Q.T2_2.a(null, b0.j.d(-1, topBar, composer), null, snackbarHost != null ? b0.j.d(-4, snackbarHost, composer) : null, null, 0, 0L, 0L,
+                null, b0.j.d(-3, body, composer), composer, 0, 509);
     }
 
     /** A top bar's title: the string of that id. */

@@ -12,8 +12,7 @@ import app.configbackup.StatusMessageEffectsKt;
 import app.configbackup.ThemedContentLambda;
 import app.node.screen.ScreenParts;
 import app.ui.allevio.ScreenRenderer;
-
-import de.privanex.proxmoxopen.R;
+import app.ui.allevio.ToolScreens;
 
 /**
  * The settings export (Route.ConfigExport, ComposableRoute kind 17): passphrase, confirmation and
@@ -38,11 +37,8 @@ public final class AppBarHost {
         ConfigExportUiState state = (ConfigExportUiState) uiState.getValue();
         T.b_2.e(composer, StatusMessageEffectsKt.exportStatusEffect(state, (messaging.MessageChannel) snackbar, context, vm),
                 java.util.Arrays.asList(state.successRes, state.errorRes));
-        Z3.e_2 title = (c, ch) -> {
-            ScreenParts.text(M4.c_2.T(R.string.backup_export, (T.o_2) c), (T.o_2) c);
-            return kotlin.Unit.INSTANCE;
-        };
-        ScreenParts.scaffold(title, onBack, null, null, new ThemedContentLambda(snackbar, 0), new ScreenRenderer(3, vm, uiState), composer);
+        // The top bar is the first commit's (app.about.ScreenContent 10: the export title and back).
+        ToolScreens.bodyUnder(new app.about.ScreenContent(10, onBack), new ThemedContentLambda(snackbar, 0), new ScreenRenderer(3, vm, uiState), composer);
         composer.p(false);
     }
 }

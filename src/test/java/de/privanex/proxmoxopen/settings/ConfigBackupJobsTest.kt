@@ -44,8 +44,10 @@ class ConfigBackupJobsTest {
         click("Settings")
     }
 
+    // The export and import screens' back arrow has no label: the device's back leaves them.
     private fun backToTheServerList() {
-        repeat(4) { click("Back") }
+        assertTrue(device.show(), device.back())
+        repeat(3) { click("Back") }
         assertTrue(device.show(), "Add server" in device.texts())
     }
 
@@ -53,6 +55,8 @@ class ConfigBackupJobsTest {
     fun anExportImportedWithMergeBringsADeletedServerBack() {
         openSettings()
         click("Export settings")
+        // The top bars are the first commit's: the title beside an unlabelled back arrow.
+        assertEquals(device.show(), "Export settings", device.texts()[0])
         device.type("Passphrase", "short")
         device.type("Confirm passphrase", "short")
         device.click("Button", "Export settings")
@@ -71,6 +75,7 @@ class ConfigBackupJobsTest {
 
         openSettings()
         click("Import settings")
+        assertEquals(device.show(), "Import settings", device.texts()[0])
         val foreign = File.createTempFile("notes", ".txt").apply { writeText("not an export") }
         device.click("OutlinedButton", "Import settings")
         assertTrue(device.pick(foreign))
