@@ -262,12 +262,12 @@ class ApiClient(
     suspend fun listTasks(node: String, limit: Int, start: Int?): List<TaskStatusDto> =
         get("/nodes/${seg(node)}/tasks", mapOf("limit" to limit, "start" to start))
 
-    // Consoles
+    // Consoles: a VM's VNC session over the websocket, a container's or node's terminal
 
     suspend fun guestVncProxy(vmid: Int, node: String, type: String): VncProxyDto =
         send(HttpMethod.Post, "${guest(node, type, vmid)}/vncproxy", mapOf("websocket" to 1))
 
-    suspend fun lxcVncProxy(node: String, vmid: Int): VncProxyDto = guestVncProxy(vmid, node, "lxc")
+    suspend fun lxcVncProxy(node: String, vmid: Int): VncProxyDto = send(HttpMethod.Post, "${guest(node, "lxc", vmid)}/termproxy")
 
-    suspend fun nodeVncProxy(node: String): VncProxyDto = send(HttpMethod.Post, "/nodes/${seg(node)}/vncshell", mapOf("websocket" to 1))
+    suspend fun nodeVncProxy(node: String): VncProxyDto = send(HttpMethod.Post, "/nodes/${seg(node)}/termproxy")
 }

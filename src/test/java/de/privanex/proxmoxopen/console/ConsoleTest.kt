@@ -12,6 +12,7 @@ import app.console.LifecycleDispatcher
 import app.coroutines.DispatcherProvider
 import de.privanex.proxmoxopen.Device
 import de.privanex.proxmoxopen.HostRunner
+import de.privanex.proxmoxopen.appServices
 import de.privanex.proxmoxopen.cluster.SignedInCluster
 import de.privanex.proxmoxopen.ui.nav.`Route$Console`
 import java.io.DataInputStream
@@ -19,7 +20,9 @@ import java.net.ConnectException
 import java.net.Socket
 import java.net.URLEncoder
 import kotlinx.serialization.json.Json
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -29,22 +32,40 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import settings.TextSize
+import settings.ThemeMode
 
 /** The console (job J12) from the start: proxy ticket, the page in the WebView, the loopback bridge and the cluster's websocket. */
 @RunWith(HostRunner::class)
 class ConsoleTest {
+    // The settings store outlives the test's app (one DataStore per process): put back what the test changed.
+    @After
+    fun putBackSettings() = runBlocking {
+        appServices().configFileStoreProvider.get().run {
+            setTextSize(TextSize.MEDIUM)
+            setTheme(ThemeMode.DARK)
+        }
+    }
+
     @Test
-    fun nodeShellAndVmConsoleCarryBytesThroughTheServersWebsocket() {
+    fun nodeShellContainerAndVmConsoleCarryBytesThroughTheServersWebsocket() {
         Device.startSignedIn().use { device ->
+            // Text size LARGE and theme SYSTEM (the device is not in dark mode): the page gets 16 px and the light theme.
+            device.click("Settings")
+            device.click("Text size: MEDIUM")
+            device.click("Theme: DARK")
+            device.click("Servers")
             device.click("lab")
             device.click("node1")
             device.click("Console")
             assertTrue(device.show(), device.texts().contains("Console · node1"))
             val shell = pageLoaded(device)
+            assertEquals(listOf("16", "light", "true"), listOf("fontSize", "theme", "isTerminal").map { shell.getValue(it).jsonPrimitive.content })
             // Only the page, with the bootstrap's secret, gets through.
             Socket("127.0.0.1", shell.getValue("port").jsonPrimitive.int).use { socket ->
                 socket.getOutputStream().write("GET /?secret=guess HTTP/1.1\r\nUpgrade: websocket\r\n\r\n".toByteArray())
@@ -58,13 +79,25 @@ class ConsoleTest {
 
             device.back()
             device.back()
+            device.click("Containers")
+            device.click("proxy")
+            device.click("Console")
+            assertTrue(device.show(), device.texts().contains("Console · 200"))
+            echoesThroughTheServer(device, pageLoaded(device), "nodes/node1/lxc/200")
+
+            device.back()
+            device.back()
             device.click("VMs")
             device.click("web01")
             device.click("Console")
             assertTrue(device.show(), device.texts().contains("Console · 100"))
-            echoesThroughTheServer(device, pageLoaded(device), "nodes/node1/qemu/100")
+            val screen = pageLoaded(device)
+            // A VM's page is a VNC client whose password is the proxy ticket.
+            assertEquals(listOf(false, screen["ticket"]), listOf(screen.getValue("isTerminal").jsonPrimitive.boolean, screen["password"]))
+            echoesThroughTheServer(device, screen, "nodes/node1/qemu/100")
             val requests = device.cluster().requests
-            assertTrue(requests.contains("POST /api2/json/nodes/node1/vncshell") && requests.contains("POST /api2/json/nodes/node1/qemu/100/vncproxy"))
+            assertTrue(requests.toString(), requests.containsAll(listOf("POST /api2/json/nodes/node1/termproxy",
+                "POST /api2/json/nodes/node1/lxc/200/termproxy", "POST /api2/json/nodes/node1/qemu/100/vncproxy")))
         }
     }
 
