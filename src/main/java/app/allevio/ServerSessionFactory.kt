@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
- * Signs in to saved servers. A password login asks for a ticket and keeps the session for the
- * server's clients; a token login checks the token with one call. Either marks the server as
+ * Signs in to saved servers. A password login asks for a ticket, a token login checks the token
+ * with one call; either keeps the session for the server's clients and marks the server as
  * connected now.
  */
 class ServerSessionFactory(
@@ -26,7 +26,7 @@ class ServerSessionFactory(
     override val sessions: StateFlow<Map<Long, AuthSession>> = signedIn.asStateFlow()
 
     override suspend fun login(serverId: Long, credentials: Credentials): ApiResult<Unit> = onServer(serverId) { server ->
-        when (credentials) {
+        val session = when (credentials) {
             is Credentials.UserPassword -> {
                 val user = if ('@' in credentials.username) credentials.username else "${credentials.username}@${credentials.realm.apiKey}"
                 val http = HttpClientFactory.createClient(clients.clientFactory, ServerConnection(server.baseUrl, server.fingerprintSha256))
@@ -35,12 +35,16 @@ class ServerSessionFactory(
                 } finally {
                     http.close()
                 }
-                val session = AuthSession(ticket.username, ticket.ticket, ticket.csrfPreventionToken)
-                clients.sessionsByServer[serverId] = session
-                signedIn.update { it + (serverId to session) }
+                AuthSession(ticket.username, ticket.ticket, ticket.csrfPreventionToken)
             }
-            is Credentials.ApiToken -> clients.obtainClient(server, credentials).getVersion()
+            // A token has no ticket: its session carries the token's Authorization header value, which needs no CSRF token.
+            is Credentials.ApiToken -> {
+                clients.obtainClient(server, credentials).getVersion()
+                AuthSession(credentials.username, credentials.headerValue, "")
+            }
         }
+        clients.sessionsByServer[serverId] = session
+        signedIn.update { it + (serverId to session) }
         servers.dao.updateLastConnected(serverId, System.currentTimeMillis())
     }
 }

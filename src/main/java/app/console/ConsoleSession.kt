@@ -18,7 +18,8 @@ import javax.net.ssl.SSLSocket
  * The console's loopback bridge: the page in the WebView opens its websocket to 127.0.0.1:[port]
  * with [secret] in the query; each such connection is passed on to the cluster's console websocket
  * ([ConsoleProxyInfo.upstreamUrl]) over TLS pinned to the server's fingerprint, with the session
- * cookie, and from then on [SocketPump]s carry the bytes both ways unchanged.
+ * cookie (a token session's header value as the Authorization header), and from then on
+ * [SocketPump]s carry the bytes both ways unchanged.
  */
 class ConsoleSession(private val proxy: ConsoleProxyInfo) {
     @JvmField val running = AtomicBoolean(true)
@@ -54,7 +55,8 @@ class ConsoleSession(private val proxy: ConsoleProxyInfo) {
         // The page's own websocket headers go on (key, version, protocol), so the server's answer fits its handshake.
         val passed = head.drop(1).filter { it.substringBefore(':').trim().lowercase().startsWith("sec-websocket-") }
         val request = listOf("GET ${upstream.rawPath}?${upstream.rawQuery} HTTP/1.1", "Host: ${upstream.host}:${upstream.port}",
-            "Upgrade: websocket", "Connection: Upgrade", "Cookie: PVEAuthCookie=${proxy.cookie}") + passed
+            "Upgrade: websocket", "Connection: Upgrade",
+            if (proxy.cookie.startsWith("PVEAPIToken=")) "Authorization: ${proxy.cookie}" else "Cookie: PVEAuthCookie=${proxy.cookie}") + passed
         val out = server.outputStream
         out.write((request.joinToString("\r\n") + "\r\n\r\n").toByteArray())
         out.flush()

@@ -14,6 +14,8 @@ import de.privanex.proxmoxopen.Device
 import de.privanex.proxmoxopen.HostRunner
 import de.privanex.proxmoxopen.appServices
 import de.privanex.proxmoxopen.cluster.SignedInCluster
+import de.privanex.proxmoxopen.domain.model.Realm
+import de.privanex.proxmoxopen.domain.model.Server
 import de.privanex.proxmoxopen.ui.nav.`Route$Console`
 import java.io.DataInputStream
 import java.net.ConnectException
@@ -99,6 +101,21 @@ class ConsoleTest {
             assertTrue(requests.toString(), requests.containsAll(listOf("POST /api2/json/nodes/node1/termproxy",
                 "POST /api2/json/nodes/node1/lxc/200/termproxy", "POST /api2/json/nodes/node1/qemu/100/vncproxy")))
         }
+    }
+
+    @Test
+    fun aTokenServersConsoleOpensItsBridgeAndReopeningItNeedsNoSecondPrompt() = Device.startWith {
+        runBlocking { appServices().serverRepositoryProvider.get().add(Server(0, "api", "127.0.0.1", it.port(), Realm.PVE_TOKEN, "root@pam", "app",
+            it.fingerprint(), 0, null), "5f3c9a2e-7b1d-4e8a-9c6f-0d2b4a8e1f37") }
+    }.use { device ->
+        device.click("api")
+        device.click("Confirm")
+        device.back()
+        device.click("api")
+        assertTrue(device.show(), "node1" in device.texts() && "Confirm" !in device.texts())
+        device.click("node1")
+        device.click("Console")
+        echoesThroughTheServer(device, pageLoaded(device), "nodes/node1")
     }
 
     @Test
