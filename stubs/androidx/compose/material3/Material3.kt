@@ -108,16 +108,6 @@ fun Scaffold(
 }
 
 @Composable
-fun TabRow(selectedTabIndex: Int, modifier: Modifier = Modifier, tabs: @Composable () -> Unit) {
-    Q.e4_2.c(selectedTabIndex, modifier, UNSPECIFIED, UNSPECIFIED, null, null, slot(tabs), currentComposer, 0)
-}
-
-@Composable
-fun Tab(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, text: @Composable (() -> Unit)? = null) {
-    Q.R3_2.b(selected, onClick, modifier, true, slot(text), null, UNSPECIFIED, UNSPECIFIED, null, currentComposer, 0)
-}
-
-@Composable
 fun SuggestionChip(onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier = Modifier, colors: Any? = null) {
     standin.compose.Chips.suggestion(onClick, slot(label), modifier, true, null, null, colors, null, null, null, currentComposer, 0)
 }

@@ -31,8 +31,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SuggestionChip
 import androidx.compose.material3.SuggestionChipDefaults
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -648,7 +646,7 @@ public abstract class AllevioUiUtils {
         viewModel: ClusterViewModel = hiltViewModel(),
     ) {
         val state = viewModel.uiState.collectAsStateWithLifecycle()
-        val selectedTab = rememberSaveable { mutableIntStateOf(0) }
+        val selectedTab = rememberSaveable { androidx.compose.runtime.mutableStateOf(choices.Choice.MEMBERS) }
         Scaffold(
             topBar = {
                 TopAppBar(
@@ -658,22 +656,11 @@ public abstract class AllevioUiUtils {
                             Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                         }
                     },
+                    actions = { app.about.ScreenLambda(5, viewModel).invoke(this, currentComposer, 0) },
                 )
             },
             content = { innerContent ->
-                Column(modifier = Modifier.padding(innerContent)) {
-                    TabRow(selectedTabIndex = selectedTab.intValue) {
-                        listOf("Resources", "Members", "Groups").forEachIndexed { index, label ->
-                            Tab(selected = selectedTab.intValue == index, onClick = { selectedTab.intValue = index }, text = { Text(text = label) })
-                        }
-                    }
-                    // 0 shows resources, 1 members, and any other index groups.
-                    when (selectedTab.intValue) {
-                        0 -> S2.h_2.l(state.value.resources, currentComposer as T.o_2, 0)
-                        1 -> HaMembersList(state.value.status, currentComposer, 0)
-                        else -> S2.h_2.e(state.value.groups, currentComposer as T.o_2, 0)
-                    }
-                }
+                app.ui.ContentLambda(viewModel, state, selectedTab, 5).e(innerContent, currentComposer, 0)
             },
         )
     }

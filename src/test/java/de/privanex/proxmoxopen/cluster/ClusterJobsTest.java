@@ -79,21 +79,30 @@ public class ClusterJobsTest {
     }
 
     @Test
-    public void haListsTheClustersResourcesMembersAndGroups() {
+    public void haListsTheClustersMembersResourcesAndGroupsAndRefreshReloadsThem() {
         try (Device device = Device.startSignedIn()) {
             device.click("lab");
             device.click("HA");
+            // The tab row starts on the members: the manager's status, then a card per member.
             List<String> texts = device.texts();
-            assertEquals(device.show(), List.of("vm:100", "vm · prefer-node1", "started"), texts.subList(texts.indexOf("vm:100"), texts.indexOf("vm:100") + 3));
-            assertTrue(device.show(), texts.contains("ct:201"));
-            device.click("Members");
-            texts = device.texts();
+            assertEquals(device.show(), List.of("Members", "Resources", "Groups"), texts.subList(texts.indexOf("Members"), texts.indexOf("Members") + 3));
             assertEquals(device.show(), List.of("Quorum", "quorate", "Master", "node1"), texts.subList(texts.indexOf("Quorum"), texts.indexOf("Quorum") + 4));
             assertEquals(device.show(), List.of("lrm:node2", "lrm · node2", "active"), texts.subList(texts.indexOf("lrm:node2"), texts.indexOf("lrm:node2") + 3));
+            device.click("Resources");
+            texts = device.texts();
+            assertEquals(device.show(), List.of("vm:100", "vm · prefer-node1", "started"), texts.subList(texts.indexOf("vm:100"), texts.indexOf("vm:100") + 3));
+            assertTrue(device.show(), texts.contains("ct:201"));
             device.click("Groups");
             texts = device.texts();
             assertEquals(device.show(), List.of("prefer-node1", "Keep web on node1", "failback", "node1:2", "node2:1"), texts.subList(texts.indexOf("prefer-node1"), texts.indexOf("prefer-node1") + 5));
             assertTrue(device.show(), device.texts().stream().noneMatch(t -> t.startsWith("Ha")));
+
+            // The top bar's Refresh loads the cluster's HA state again.
+            device.cluster().getState().getHaResources().get("vm:100").setState("stopped");
+            device.click("Resources");
+            device.click("Refresh");
+            texts = device.texts();
+            assertEquals(device.show(), List.of("vm:100", "vm · prefer-node1", "stopped"), texts.subList(texts.indexOf("vm:100"), texts.indexOf("vm:100") + 3));
         }
     }
 }
