@@ -3,12 +3,13 @@ package app.ui;
 import app.about.ScreenLambda;
 import app.node.screen.ScreenParts;
 import app.ui.allevio.ScreenRenderer;
+import app.ui.allevio.ToolScreens;
 
 import java.util.List;
 
 /**
- * The updates screen (Route.AptUpdates, ComposableRoute kind 9): its title, the refresh and upgrade
- * actions (ContentLambda 0) and the body (ScreenRenderer 1: the refresh bar, the spinner, the error,
+ * The updates screen (Route.AptUpdates, ComposableRoute kind 9): its top bar (ScreenContent 0: the title, back, the refresh and
+ * upgrade actions of ContentLambda 0) and the body (ScreenRenderer 1: the refresh bar, the spinner, the error,
  * no updates, or the packages). A refresh updates the package index as a task, which then opens;
  * Upgrade asks first, then installs the updates as a task, which opens the same way.
  */
@@ -31,8 +32,8 @@ public final class AptUpdatesScreen {
             }
             return kotlin.Unit.INSTANCE;
         }, pendingTask);
-        ScreenParts.scaffold(AptUpdatesComposables.titleText, onBack, new ContentLambda(vm, uiState, confirmUpgrade, 0), null,
-                new ScreenRenderer(1, vm, uiState), composer);
+        // The top bar is the first commit's (ScreenContent 0: the title, back and ContentLambda 0's actions).
+        ToolScreens.bodyUnder(new ScreenContent(onBack, vm, uiState, confirmUpgrade), new ScreenRenderer(1, vm, uiState), composer);
         composer.W(-1044587394);
         if ((Boolean) confirmUpgrade.getValue()) {
             // Confirm closes the question and starts the upgrade; Cancel (AptUpdatesComposable 0) only closes it.
