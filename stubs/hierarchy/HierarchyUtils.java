@@ -11,7 +11,6 @@ import app.configbackup.AllevioContent;
 import app.node.screen.ScreenParts;
 import app.server.form.ServerEditContext;
 import app.server.form.ServerFormState;
-import app.ui.allevio.AllevioComposables;
 import app.ui.allevio.ConnectionUiState;
 import app.ui.allevio.ConnectionViewModel;
 import app.ui.allevio.ScreenRenderer;
@@ -78,8 +77,8 @@ public final class HierarchyUtils {
 
     /**
      * App part (R8-merged here): the container's config form (Route.GuestConfig, ComposableRoute kind 23): the
-     * container's name in the top bar (AllevioComposables 2), then the tab row over the form's pages and the save
-     * button (AllevioContent 1).
+     * first commit's top bar (VmScreenContent 7: the container's name, AllevioComposables 2, and back), then the tab
+     * row over the form's pages and the save button (AllevioContent 1).
      */
     public static void HierarchyList(Z3.a onBack, GuestNetworkViewModel viewModel, T.o_2 composer, int changed) {
         composer.W(-1592117345);
@@ -87,8 +86,7 @@ public final class HierarchyUtils {
         T.Y_2 uiState = T.b_2.k(vm.uiState, vm.uiState.getValue(), null, composer, 0, 2);
         T.d0_2 tab = (T.d0_2) ScreenParts.remember(composer, vm, () -> androidx.compose.runtime.ComposeRuntime.mutableIntStateOf(0));
         ContainerItem container = new ContainerItem(vm.vmid, ((GuestNetworkUiState) uiState.getValue()).hostname);
-        ScreenParts.scaffold(new AllevioComposables(2, container), onBack, null, null,
-                new AllevioContent(vm, uiState, tab, CONFIG_TABS), composer);
+        ToolScreens.bodyUnder(new app.ui.VmScreenContent(7, container, onBack), new AllevioContent(vm, uiState, tab, CONFIG_TABS), composer);
         composer.p(false);
     }
 

@@ -2,8 +2,8 @@ package F2;
 
 /**
  * The app's composable lambdas of one shape that R8 merged into one class: the top bars' back
- * button (an icon button running onBack). Every index VmScreenContent builds (16, 22, 23, 25, 26,
- * 29) draws the same button.
+ * button (an icon button running onBack), the link rows of app.about.ScreenContent under their
+ * renamed name. The branches nothing builds name it (22, 25, 29); the built ones name ScreenContent.
  */
 public final class f implements Z3.e_2 {
     private final int index;

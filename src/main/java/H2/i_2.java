@@ -1,6 +1,6 @@
 package H2;
 
-/** The app's top-bar title lambdas (VmScreenContent 7, 16 and 17), built like F2.i_2; no body known yet. */
+/** The app's top-bar title lambdas (VmScreenContent 16), built like F2.i_2; no body known yet. */
 public final class i_2 extends F2.i_2 {
     public i_2(int index, Object state) {
         super(index, state);

@@ -31,9 +31,8 @@ public final class Chars {
         app.ui.disks.DiskSmartViewModel vm = viewModel != null ? viewModel
                 : (app.ui.disks.DiskSmartViewModel) app.node.screen.ScreenParts.viewModel(app.ui.disks.DiskSmartViewModel.class, composer);
         T.Y_2 uiState = T.b_2.k(vm.uiStateFlow, vm.uiStateFlow.getValue(), null, composer, 0, 2);
-        // The title is the first commit's (AllevioComposables 7: "SMART values" over the disk's name).
-        app.node.screen.ScreenParts.scaffold(new app.ui.allevio.AllevioComposables(7, vm), onBack, null, null,
-                new app.ui.allevio.ScreenRenderer(13, vm, uiState), composer);
+        // The top bar is the first commit's (VmScreenContent 17: AllevioComposables 7, "SMART values" over the disk's name, and back).
+        app.ui.allevio.ToolScreens.bodyUnder(new app.ui.VmScreenContent(17, vm, onBack), new app.ui.allevio.ScreenRenderer(13, vm, uiState), composer);
         composer.p(false);
     }
 

@@ -1,7 +1,6 @@
 package app.ui
 
 import J2.j
-import J2.l_2
 import J2.q_2
 import J2.t_2
 
@@ -393,10 +392,9 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                 if (((changedFlags as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.R()
                 } else {
-                    val headerContent = b0.j.d(1024872638, H2.i_2(2, first as Q2.s_2), composer)
-                    val confirmButton = b0.j.d(1511946364, F2.f(16, second as Z3.a), composer)
-                    // There is no dismiss slot here; only a confirm button is shown under the
-                    // header content.
+                    val headerContent = b0.j.d(1024872638, app.ui.allevio.AllevioComposables(2, first as app.ui.network.ContainerItem), composer)
+                    val confirmButton = b0.j.d(1511946364, app.about.ScreenContent(16, second as Z3.a), composer)
+                    // The container's config form's top bar: its title and the back row, no actions.
                     v_2.b(headerContent, null, confirmButton, null, 0.0f, null, A4_2.a((composer.k(n0_2.a) as l0_2).n, composer), composer, 390, 186)
                 }
             }
@@ -639,8 +637,8 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                 if (((changedFlags as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.R()
                 } else {
-                    val headerContent = b0.j.d(-443589847, l_2(second as Y_2, 12), composer)
-                    val confirmButton = b0.j.d(1885390695, F2.f(23, first as Z3.a), composer)
+                    val headerContent = b0.j.d(-443589847, AptUpdatesComposable(second as Y_2, 12), composer)
+                    val confirmButton = b0.j.d(1885390695, app.about.ScreenContent(23, first as Z3.a), composer)
                     v_2.b(headerContent, null, confirmButton, null, 0.0f, null, A4_2.a((composer.k(n0_2.a) as l0_2).n, composer), composer, 390, 186)
                 }
             }
@@ -693,8 +691,8 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                 if (((changedFlags as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.R()
                 } else {
-                    val headerContent = b0.j.d(-1780805110, H2.i_2(7, first as Y2.h_2), composer)
-                    val confirmButton = b0.j.d(-257042488, F2.f(26, second as Z3.a), composer)
+                    val headerContent = b0.j.d(-1780805110, app.ui.allevio.AllevioComposables(7, first as app.ui.disks.DiskSmartViewModel), composer)
+                    val confirmButton = b0.j.d(-257042488, app.about.ScreenContent(26, second as Z3.a), composer)
                     v_2.b(headerContent, null, confirmButton, null, 0.0f, null, A4_2.a((composer.k(n0_2.a) as l0_2).n, composer), composer, 390, 186)
                 }
             }

@@ -13,10 +13,10 @@ import app.login.LoginViewModel;
 import app.backup.TimeframeLabelContent;
 import app.node.screen.NodeDetailCardsContent;
 import app.node.screen.NodePageContent;
-import app.ui.AptUpdatesComposable;
 import app.ui.ContentLambda;
 import app.ui.allevio.AllevioComposables;
 import app.ui.allevio.ScreenRenderer;
+import app.ui.allevio.ToolScreens;
 import app.ui.widgets.WidgetsKt;
 import app.util.Formats;
 
@@ -223,7 +223,7 @@ public abstract class UiUtilsKt {
     }
 
     /**
-     * The login screen (Route.Login, ComposableRoute kind 18): the server's name and user in the top bar and the
+     * The login screen (Route.Login, ComposableRoute kind 18): the server's name and user in the top bar (VmScreenContent 13) and the
      * form (ScreenRenderer 10). Once signed in, or when a session exists, onLoggedIn gets the server's id.
      */
     public static void LoginScreen(Z3.a onBack, Z3.c_2 onLoggedIn, LoginViewModel viewModel, T.o_2 composer, int changed) {
@@ -232,8 +232,8 @@ public abstract class UiUtilsKt {
         T.Y_2 uiState = T.b_2.k(vm.getUiStateFlow(), vm.getUiStateFlow().getValue(), null, composer, 0, 2);
         LoginUiState state = (LoginUiState) uiState.getValue();
         T.b_2.e(composer, (scope, continuation) -> state.loaded ? onLoggedIn.invoke(vm.getServerId()) : kotlin.Unit.INSTANCE, state.loaded);
-        // The title: the server's name and user@realm (AptUpdatesComposable 12).
-        ScreenParts.scaffold(new AptUpdatesComposable(uiState, 12), onBack, null, null, new ScreenRenderer(10, vm, uiState), composer);
+        // The top bar is the first commit's (VmScreenContent 13: the server's name and user@realm, AptUpdatesComposable 12, and back).
+        ToolScreens.bodyUnder(new app.ui.VmScreenContent(uiState, onBack), new ScreenRenderer(10, vm, uiState), composer);
         composer.p(false);
     }
 
