@@ -128,17 +128,12 @@ public final class ScreenParts {
 
     /** Scaffold with that top bar, the bottom bar if any, and the content below them. */
     public static void scaffold(Z3.e_2 title, Z3.a onBack, lang.functions.ContentSlot3 actions, Z3.e_2 bottomBar, Z3.f content, T.o_2 composer) {
-        scaffold(title, onBack, actions, bottomBar, null, content, composer);
-    }
-
-    /** The same with a snackbar host (a composable slot) over the content. */
-    public static void scaffold(Z3.e_2 title, Z3.a onBack, lang.functions.ContentSlot3 actions, Z3.e_2 bottomBar, Object snackbarHost, Z3.f content, T.o_2 composer) {
         Z3.e_2 topBar = (c, changed) -> {
             topBar(title, onBack, actions, (T.o_2) c);
             return kotlin.Unit.INSTANCE;
         };
-        Q.T2_2.a(null, b0.j.d(-1, topBar, composer), bottomBar != null ? b0.j.d(-2, bottomBar, composer) : null,
-                snackbarHost != null ? b0.j.d(-4, snackbarHost, composer) : null, null, 0, 0L, 0L, null, b0.j.d(-3, content, composer), composer, 0, 509);
+        Q.T2_2.a(null, b0.j.d(-1, topBar, composer), bottomBar != null ? b0.j.d(-2, bottomBar, composer) : null, null, null, 0, 0L, 0L, null,
+                b0.j.d(-3, content, composer), composer, 0, 509);
     }
 
     /** The thin bar above the content while a refresh runs. */

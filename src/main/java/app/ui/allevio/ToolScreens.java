@@ -8,7 +8,7 @@ import app.node.screen.ScreenParts;
  * The frames of screens whose bodies are ScreenRenderer's or other first-commit parts: a top bar
  * over the body, with a snackbar host where one is given; the screens themselves are members of
  * the merged classes ComposableRoute names (BinaryCompositeEncoder, Chars, NodeNetworkDecoder,
- * hierarchy.HierarchyUtils); bodyUnder() also serves the clone screen.
+ * hierarchy.HierarchyUtils); bodyUnder() puts a first-commit top bar over a body.
  */
 public final class ToolScreens {
     private ToolScreens() {
