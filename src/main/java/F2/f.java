@@ -3,7 +3,7 @@ package F2;
 /**
  * The app's composable lambdas of one shape that R8 merged into one class: the top bars' back
  * button (an icon button running onBack), the link rows of app.about.ScreenContent under their
- * renamed name. The branches nothing builds name it (22, 25, 29); the built ones name ScreenContent.
+ * renamed name. The branches nothing builds name it (25, 29); the built ones name ScreenContent.
  */
 public final class f implements Z3.e_2 {
     private final int index;

@@ -3,7 +3,7 @@ package F2;
 /**
  * The app's composable lambdas over one state object that R8 merged into one class. Kind 12 (with a
  * receiver): a storage's content types as chips in the storage card's flow row, drawn by
- * app.about.ScreenLambda 12 (the same chips). The top bars' action rows of VmScreenContent 12, 16
+ * app.about.ScreenLambda 12 (the same chips). The top bars' action rows of VmScreenContent 16
  * and 18: no caller builds those branches, so no body is known yet; composing one fails with its
  * class and index.
  */

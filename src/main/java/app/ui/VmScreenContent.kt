@@ -626,9 +626,9 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                 if (((changedFlags as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.R()
                 } else {
-                    val icon = S2.b_2.a_2
-                    val confirmButton = b0.j.d(-711857166, F2.f(22, first as Z3.a), composer)
-                    val dismissButton = b0.j.d(1535131305, F2.i_2(5, second as S2.r_2), composer)
+                    val icon = app.status.flow.ToolbarActions.LabeledAction
+                    val confirmButton = b0.j.d(-711857166, app.about.ScreenContent(22, first as Z3.a), composer)
+                    val dismissButton = b0.j.d(1535131305, app.about.ScreenLambda(5, second as app.status.flow.ClusterViewModel), composer)
                     v_2.b(icon, null, confirmButton, dismissButton, 0.0f, null, A4_2.a((composer.k(n0_2.a) as l0_2).n, composer), composer, 3462, 178)
                 }
             }

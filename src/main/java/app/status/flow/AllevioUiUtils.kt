@@ -638,7 +638,6 @@ public abstract class AllevioUiUtils {
         return if (decimals > 0) result.toString() else result.toInt().toString()
     }
 
-    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     @JvmStatic
     public fun BackHandlerScreen(
@@ -648,17 +647,7 @@ public abstract class AllevioUiUtils {
         val state = viewModel.uiState.collectAsStateWithLifecycle()
         val selectedTab = rememberSaveable { androidx.compose.runtime.mutableStateOf(choices.Choice.MEMBERS) }
         Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { Text(text = "HA Dashboard") },
-                    navigationIcon = {
-                        IconButton(onClick = onBack) {
-                            Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                        }
-                    },
-                    actions = { app.about.ScreenLambda(5, viewModel).invoke(this, currentComposer, 0) },
-                )
-            },
+            topBar = { app.ui.VmScreenContent(12, onBack, viewModel).f(currentComposer, 0) },
             content = { innerContent ->
                 app.ui.ContentLambda(viewModel, state, selectedTab, 5).e(innerContent, currentComposer, 0)
             },
