@@ -15,6 +15,7 @@ import de.privanex.proxmoxopen.domain.model.Credentials
 import de.privanex.proxmoxopen.domain.model.Realm
 import de.privanex.proxmoxopen.domain.model.Server
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 
 /**
@@ -55,6 +56,8 @@ open class AllevioApi(
             ApiResult.Failure(ApiError.RequestFailure(e.code, e.detail))
         } catch (e: SerializationException) {
             ApiResult.Failure(ApiError.ParseError(e.message ?: "parse error"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IllegalStateException) {
             ApiResult.Failure(ApiError.StateError(e.message ?: "state error"))
         }
