@@ -69,7 +69,7 @@ suspend fun ApiClient.getHaGroups(): List<HaGroup> = fetchHaGroups().map { dto -
 class SendNodeCommandRequest(private val jobId: String, completion: Continuation<*>?) : suspend (ApiClient) -> Unit {
     override suspend fun invoke(client: ApiClient) {
         val job = client.getBackupJobs().first { it.id == jobId }
-        val params = mapOf("all" to if (job.all == 1) 1 else null, "vmid" to job.vmid.takeIf { job.all != 1 }, "storage" to job.storage, "mode" to job.mode,
+        val params = mapOf("all" to if (job.all == 1) 1 else null, "vmid" to job.vmid.takeIf { job.all != 1 }, "pool" to job.pool.takeIf { job.all != 1 }, "storage" to job.storage, "mode" to job.mode,
             "compress" to job.compress, "mailto" to job.mailto, "mailnotification" to job.mailnotification, "notes-template" to job.notesTemplate)
         val nodes = job.node?.let { listOf(it) } ?: client.getNodes().filter { it.status == "online" }.map { it.node }
         nodes.forEach { client.vzdump(it, params) }
