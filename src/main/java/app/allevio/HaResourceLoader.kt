@@ -12,7 +12,7 @@ suspend fun ApiClient.loadHaResources(): List<HaResource> {
         // Blank group and comment become null, and missing state becomes "unknown".
         HaResource(
             sid = sid,
-            type = dto.type ?: sid.substringAfter(':', "unknown"),
+            type = dto.type ?: sid.substringBefore(':', "unknown"),
             state = dto.state ?: "unknown",
             group = dto.group?.takeIf { it.isNotBlank() },
             comment = dto.comment?.takeIf { it.isNotBlank() },
