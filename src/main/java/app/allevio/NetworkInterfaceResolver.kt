@@ -10,6 +10,7 @@ import app.session.ServerClientCache
 import de.privanex.proxmoxopen.domain.model.Credentials
 import de.privanex.proxmoxopen.domain.model.Realm
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Lists a node's network interfaces through the per-server client from [ServerClientCache],
@@ -53,6 +54,8 @@ class NetworkInterfaceResolver(
                     NodeNetworkMapper.toNodeNetworkIface(it)
                 },
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: ApiException) {
             when (e.statusCode) {
                 // 401 and 403 become ValidationError. Every other status code is kept in
