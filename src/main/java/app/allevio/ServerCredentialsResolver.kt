@@ -10,6 +10,7 @@ import app.session.ServerClientCache
 import de.privanex.proxmoxopen.domain.model.Credentials
 import de.privanex.proxmoxopen.domain.model.Realm
 import java.io.IOException
+import java.util.concurrent.CancellationException
 
 /**
  * Runs a call against the per-server [ApiClient] from [ServerClientCache], resolving the
@@ -66,6 +67,8 @@ class ServerCredentialsResolver(
       ApiResult.Failure(ApiError.RequestFailure(e.code, e.detail))
     } catch (e: w4.f) {
       ApiResult.Failure(ApiError.ParseError(e.message ?: "parse error"))
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: IllegalStateException) {
       ApiResult.Failure(ApiError.StateError(e.message ?: "state error"))
     }
