@@ -86,7 +86,7 @@ class GuestViewModel @Inject constructor(
     fun loadBackups(storage: String?, showSpinner: Boolean) {
         _uiState.update { it.copy(selectedOption = storage, isRefreshing = showSpinner) }
         viewModelScope.launch {
-            storage?.let { loadTasksJob(it) }
+            if (storage != null) loadTasksJob(storage) else fetchStatus(this@GuestViewModel)
             _uiState.update { it.copy(isRefreshing = false) }
         }
     }
