@@ -236,7 +236,7 @@ class ApiClient(
 
     /** Restores the backup [action] (a volume id) over guest [vmid]; the volume's name tells a container's backup. */
     suspend fun requestNode(node: String, vmid: Int, action: String): String =
-        if ("vzdump-lxc-" in action) {
+        if ("vzdump-lxc-" in action || ":backup/ct/" in action) {
             send(HttpMethod.Post, "/nodes/${seg(node)}/lxc", mapOf("vmid" to vmid, "ostemplate" to action, "restore" to 1, "force" to 1))
         } else {
             send(HttpMethod.Post, "/nodes/${seg(node)}/qemu", mapOf("vmid" to vmid, "archive" to action, "force" to 1))
