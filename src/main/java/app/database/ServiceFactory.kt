@@ -61,8 +61,8 @@ class ServiceFactory<T>(val container: ServiceContainer, val id: Int): c_2<T> {
             val prefs = context.getSharedPreferences("db_key_prefs", Context.MODE_PRIVATE)
             val aad = "proxmoxopen_db_encryption_key_v2".toByteArray(Charsets.UTF_8)
             // A stored passphrase is used only while the Keystore alias still exists. A missing
-            // alias, a missing value or any decryption failure falls through to generating a new
-            // passphrase.
+            // alias, a missing or malformed value, a failed tag check or an invalidated key falls
+            // through to generating a new passphrase; other failures propagate.
             val passphrase: ByteArray = prefs.getString("encrypted_db_key_v2", null)
                 ?.takeIf { keyStore.containsAlias("proxmoxopen_db_encryption_key_v2") }
                 ?.let { encoded ->
@@ -103,20 +103,22 @@ class ServiceFactory<T>(val container: ServiceContainer, val id: Int): c_2<T> {
                             }
                         }
                         decrypted
-                    } catch (_: Exception) { null }
+                    } catch (e: Exception) {
+                        if (e is android.security.keystore.KeyPermanentlyInvalidatedException || e is javax.crypto.AEADBadTagException ||
+                            e is IllegalArgumentException || e is IndexOutOfBoundsException) null else throw e
+                    }
                 }
                 ?: run {
                     // 32 random bytes become the SQLCipher passphrase. Only its Keystore-encrypted
                     // form is persisted.
                     val newKey = ByteArray(32).also { java.security.SecureRandom().nextBytes(it) }
-                    // An existing alias is reused here. Only its stored value was absent or
+                    // An existing alias is replaced here, since its stored value was absent or
                     // unreadable.
+                    if (keyStore.containsAlias("proxmoxopen_db_encryption_key_v2")) keyStore.deleteEntry("proxmoxopen_db_encryption_key_v2")
                     if (!keyStore.containsAlias("proxmoxopen_db_encryption_key_v2")) {
                         val kgen = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore")
-                        // Using the key needs strong biometric or device-credential authentication
-                        // within the last 300 seconds, and that includes decrypting the passphrase
-                        // on later starts. Enrolling a new biometric invalidates the key, so
-                        // decryption then fails and a new passphrase is generated.
+                        // Using the key needs no user authentication, so the passphrase can be
+                        // decrypted on later starts before any prompt is shown.
                         val specBuilder = KeyGenParameterSpec.Builder(
                             "proxmoxopen_db_encryption_key_v2",
                             KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT
@@ -124,7 +126,7 @@ class ServiceFactory<T>(val container: ServiceContainer, val id: Int): c_2<T> {
                             .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
                             .setKeySize(256)
                             .setRandomizedEncryptionRequired(true)
-                            .setUserAuthenticationRequired(true)
+                            .setUserAuthenticationRequired(false)
                             .setUserAuthenticationParameters(300, KeyProperties.AUTH_BIOMETRIC_STRONG or KeyProperties.AUTH_DEVICE_CREDENTIAL)
                             .setInvalidatedByBiometricEnrollment(true)
                         // StrongBox is requested only when the device advertises the feature.
@@ -145,7 +147,7 @@ class ServiceFactory<T>(val container: ServiceContainer, val id: Int): c_2<T> {
                                 .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
                                 .setKeySize(256)
                                 .setRandomizedEncryptionRequired(true)
-                                .setUserAuthenticationRequired(true)
+                                .setUserAuthenticationRequired(false)
                                 .setUserAuthenticationParameters(300, KeyProperties.AUTH_BIOMETRIC_STRONG or KeyProperties.AUTH_DEVICE_CREDENTIAL)
                                 .setInvalidatedByBiometricEnrollment(true)
                                 .build()
@@ -164,9 +166,9 @@ class ServiceFactory<T>(val container: ServiceContainer, val id: Int): c_2<T> {
                     val encrypted = cipher.doFinal(newKey)
                     val encrypted_b64 = "v2.${Base64.encodeToString(cipher.iv, Base64.NO_WRAP)}" +
                         ".${Base64.encodeToString(encrypted, Base64.NO_WRAP)}"
-                    // apply() writes asynchronously, and the new passphrase is returned before the
-                    // write completes.
-                    prefs.edit().putString("encrypted_db_key_v2", encrypted_b64).apply()
+                    // commit() writes synchronously, so the new passphrase is persisted before it
+                    // is returned.
+                    prefs.edit().putString("encrypted_db_key_v2", encrypted_b64).commit()
                     newKey
                 }
             val sqliteKeyManager = SupportOpenHelperFactory(passphrase)
