@@ -33,7 +33,7 @@ public class GuestRow {
         composer.p(false);
         b0.d_2 topBar = b0.j.d(-1315528337, new app.ui.ScreenContent(model, (k0.o_2) focus, state, onBack), composer);
         b0.d_2 content = b0.j.d(-1129004412, new ui.servers.ServersTabContent(model, state, onGuestClick, onNodeClick, onStorageClick), composer);
-        Q.T2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        Q.T2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 509);
     }
 
     /** The results: guests first, then nodes, then storages. */
@@ -67,12 +67,12 @@ public class GuestRow {
                 }, 0);
             }
             return Unit.INSTANCE;
-        }, composer, 0, 0);
+        }, composer, 0, 511);
     }
 
     /** A hint in place of results: the icon and the text. */
     public static void EmptyState(r0.d_2 icon, String message, runtime.Composer composer, int changed) {
-        Q.l1_2.a(icon, null, null, 0L, composer, 0, 0);
+        Q.l1_2.a(icon, null, null, 0L, composer, 0, 12);
         text(message, composer);
     }
 
@@ -84,7 +84,7 @@ public class GuestRow {
     }
 
     static void text(String text, runtime.Composer composer) {
-        Q.t4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        Q.t4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     private static SearchViewModel ownViewModel(runtime.Composer composer) {
