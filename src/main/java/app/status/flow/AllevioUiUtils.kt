@@ -468,7 +468,8 @@ public abstract class AllevioUiUtils {
         decorFitsSystemWindows: Boolean,
     ) {
         // From API 35 only the window call is made. Before that, the stable-layout flag is also
-        // cleared when the decor fits and set when it does not.
+        // cleared when the decor fits and set when it does not, and the window call is made only
+        // from API 30.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             window.setDecorFitsSystemWindows(decorFitsSystemWindows)
         } else {
@@ -479,7 +480,9 @@ public abstract class AllevioUiUtils {
                     } else {
                         decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                     }
-            window.setDecorFitsSystemWindows(decorFitsSystemWindows)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                window.setDecorFitsSystemWindows(decorFitsSystemWindows)
+            }
         }
     }
 
