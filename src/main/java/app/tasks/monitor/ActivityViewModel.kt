@@ -10,6 +10,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import de.privanex.proxmoxopen.domain.model.AllevioTask
 import de.privanex.proxmoxopen.domain.model.Realm
 import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
@@ -38,6 +40,7 @@ class ActivityViewModel @Inject internal constructor(
 ) : ViewModel() {
     private val state = MutableStateFlow(ActivityUiState())
     val uiState = state.asStateFlow()
+    private var job: Job? = null
 
     init {
         refresh()
@@ -49,9 +52,11 @@ class ActivityViewModel @Inject internal constructor(
 
     private fun load(count: Int) {
         state.update { it.copy(loading = true) }
-        viewModelScope.launch {
+        job?.cancel()
+        job = viewModelScope.launch {
             val signedIn = servers.servers.first().filter { it.realm == Realm.PVE_TOKEN || sessions.sessionsByServer.containsKey(it.id) }
             val lists = signedIn.map { server -> serverTasks(server.id, server.name, count) }
+            ensureActive()
             state.value = ActivityUiState(lists, false, count, lists.any { it.more })
         }
     }
