@@ -54,7 +54,7 @@ public final class AptUpdatesViewModel extends ViewModel {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
             aptUpdatesUiState = (AptUpdatesUiState) value;
-        } while (!mutableStateFlow.i(value, refresh ? AptUpdatesUiState.copy(aptUpdatesUiState, null, false, true, false, null, null, 43) : AptUpdatesUiState.copy(aptUpdatesUiState, null, aptUpdatesUiState.updates.isEmpty(), true, false, null, null, 41)));
+        } while (!mutableStateFlow.i(value, refresh ? AptUpdatesUiState.copy(aptUpdatesUiState, null, false, true, false, null, null, 43) : AptUpdatesUiState.copy(aptUpdatesUiState, null, aptUpdatesUiState.updates.isEmpty(), false, false, null, null, 41)));
         C_2.A(ViewModelKt.getViewModelScope(this), null, null, new RefreshUpdatesCoroutine(this, null), 3);
     }
 
