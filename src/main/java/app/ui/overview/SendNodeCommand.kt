@@ -2,6 +2,7 @@ package app.ui.overview
 
 import app.allevio.SendNodeCommandRequest
 import app.service.ServiceContainer
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Refreshes only after the command succeeded. Any exception is reported and skips the refresh.
@@ -9,9 +10,12 @@ import app.service.ServiceContainer
 internal suspend fun MainViewModel.sendNodeCommand(command: String) {
     try {
         tokenResolver.fetchWithCredentials(serverId, SendNodeCommandRequest(command, null))
-        ServiceContainer.reportSuccess()
-        refresh()
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         ServiceContainer.reportFailure()
+        return
     }
+    ServiceContainer.reportSuccess()
+    refresh()
 }
