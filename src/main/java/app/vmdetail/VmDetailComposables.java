@@ -345,6 +345,7 @@ public abstract class VmDetailComposables {
             // The duplicate shares content but has its own position, so get() leaves src's
             // position alone. source.c then advances by byteCount in both paths.
             ByteBuffer dup = src.duplicate();
+            dup.position(pos);
             dup.get(out, destinationOffset, byteCount);
         }
         source.c(byteCount);
@@ -602,6 +603,9 @@ public abstract class VmDetailComposables {
         // Defaults from B4.d_2.d are copied in first, so block only sets what differs. from.b
         // carries the module across.
         block.invoke(builder);
+        indent = builder.f;
+        dis = builder.h;
+        classDiscMode = builder.i;
 
         if (builder.p) {
             if (!a4.Intrinsics.a(dis, "type")) {
