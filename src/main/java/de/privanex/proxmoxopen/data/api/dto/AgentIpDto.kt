@@ -1,5 +1,6 @@
 package de.privanex.proxmoxopen.data.api.dto
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,7 +8,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AgentIpDto(
+    @SerialName("ip-address")
     val ip_address: String? = null,
+    @SerialName("ip-address-type")
     val ip_address_type: String? = null,
     val prefix: Int? = null
 )
