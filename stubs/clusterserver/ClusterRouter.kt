@@ -178,13 +178,13 @@ class ClusterRouter(private val state: ClusterState) {
             c.on("GET", "nodes/{node}/qemu/{vmid}/agent/network-get-interfaces") -> {
                 if (g.config["agent"]?.let { it == "1" || it.contains("enabled=1") } != true) throw ApiError(500, "No QEMU guest agent configured")
                 if (g.status != "running") throw ApiError(500, "VM ${g.vmid} is not running")
-                // Keys as the app's AgentInterfaceDto/AgentIpDto decode them.
-                mapOf("result" to listOf(mapOf("name" to "lo", "hardware_address" to "00:00:00:00:00:00", "ip_addresses" to listOf(
-                    mapOf("ip_address" to "127.0.0.1", "ip_address_type" to "ipv4", "prefix" to 8)))) +
+                // Keys as the guest agent names them (hyphenated).
+                mapOf("result" to listOf(mapOf("name" to "lo", "hardware-address" to "00:00:00:00:00:00", "ip-addresses" to listOf(
+                    mapOf("ip-address" to "127.0.0.1", "ip-address-type" to "ipv4", "prefix" to 8)))) +
                     g.config.filterKeys { it.matches(Regex("net\\d+")) }.entries.map { (key, net) ->
                         val ip = options(g.config["ipconfig" + key.drop(3)] ?: "")["ip"]?.takeIf { it != "dhcp" }
-                        mapOf("name" to "ens${18 + key.drop(3).toInt()}", "hardware_address" to options(net).values.first().lowercase(),
-                            "ip_addresses" to listOfNotNull(ip?.let { mapOf("ip_address" to it.substringBefore('/'), "ip_address_type" to "ipv4", "prefix" to it.substringAfter('/').toInt()) }))
+                        mapOf("name" to "ens${18 + key.drop(3).toInt()}", "hardware-address" to options(net).values.first().lowercase(),
+                            "ip-addresses" to listOfNotNull(ip?.let { mapOf("ip-address" to it.substringBefore('/'), "ip-address-type" to "ipv4", "prefix" to it.substringAfter('/').toInt()) }))
                     })
             }
             c.on("POST", "$base/vncproxy") || c.on("POST", "$base/termproxy") -> console(node, g, c.segments[4], user)

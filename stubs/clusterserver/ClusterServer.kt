@@ -50,8 +50,8 @@ import javax.net.ssl.SSLServerSocket
  * (HA resources), "bridge_ports", "bridge_stp", "bridge_fd", "bond_mode", "bond_miimon", "vlan-id",
  * "vlan-raw-device" (network; mtu and the bridge/bond values are strings), "next-run" and "notes-template"
  * (backup jobs), APT updates capitalised: Package, Title, Description, OldVersion, Version, Origin,
- * Priority, Section; agent answer {result:[{name, hardware_address, ip_addresses:[{ip_address,
- * ip_address_type, prefix}]}]}; disks: devpath, type (nvme/ssd/hdd), size, model, vendor, serial,
+ * Priority, Section; agent answer {result:[{name, hardware-address, ip-addresses:[{ip-address,
+ * ip-address-type, prefix}]}]}; disks: devpath, type (nvme/ssd/hdd), size, model, vendor, serial,
  * health (PASSED/FAILED), wearout (absent for HDDs); SMART {health, type "ata" with attributes
  * [{id, name, value, worst, threshold, fail, flags, raw, normalized}] or type "text" with text}.
  *
