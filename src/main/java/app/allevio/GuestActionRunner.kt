@@ -8,6 +8,7 @@ import de.privanex.proxmoxopen.domain.model.GuestType
 import de.privanex.proxmoxopen.domain.model.PowerAction
 import de.privanex.proxmoxopen.domain.model.Realm
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import result.ApiResult
 import auth.AuthException
 import serialization.JsonDecodeException
@@ -52,6 +53,8 @@ class GuestActionRunner(
             ApiResult.ApiFailure(ApiResult.AuthError(e.code, e.detail))
         } catch (e: JsonDecodeException) {
             ApiResult.ApiFailure(ApiResult.ParseError(e.message ?: "parse error"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IllegalStateException) {
             ApiResult.ApiFailure(ApiResult.StateError(e.message ?: "state error"))
         }

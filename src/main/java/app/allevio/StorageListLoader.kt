@@ -8,6 +8,7 @@ import app.session.ServerClientCache
 import de.privanex.proxmoxopen.domain.model.Credentials
 import de.privanex.proxmoxopen.domain.model.Realm
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import app.auth.AuthFailure as ApiFailure
 import app.json.JsonDecodeException
 
@@ -50,6 +51,8 @@ class StorageListLoader(
             FetchResult.ApiFailure(FetchResult.AuthError(e.code, e.detail))
         } catch (e: JsonDecodeException) {
             FetchResult.ApiFailure(FetchResult.ParseError(e.message ?: "parse error"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IllegalStateException) {
             FetchResult.ApiFailure(FetchResult.StateError(e.message ?: "state error"))
         }

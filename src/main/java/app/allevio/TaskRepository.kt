@@ -19,6 +19,7 @@ import de.privanex.proxmoxopen.domain.model.AllevioTask
 import de.privanex.proxmoxopen.domain.model.Realm
 import de.privanex.proxmoxopen.domain.model.TaskLogLine
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * [TaskSource] backed by the Allevio API client. Every call maps API, network,
@@ -72,6 +73,8 @@ internal class TaskRepository(
         ApiResult.Failure(AuthError(e.code, e.detail))
     } catch (e: w4.f) {
         ApiResult.Failure(ParseError(e.message ?: "parse error"))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: IllegalStateException) {
         ApiResult.Failure(StateError(e.message ?: "state error"))
     }
@@ -94,6 +97,8 @@ internal class TaskRepository(
         ApiResult.Failure(AuthError(e.code, e.detail))
     } catch (e: w4.f) {
         ApiResult.Failure(ParseError(e.message ?: "parse error"))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: IllegalStateException) {
         ApiResult.Failure(StateError(e.message ?: "state error"))
     }
@@ -116,6 +121,8 @@ internal class TaskRepository(
         ApiResult.Failure(AuthError(e.code, e.detail))
     } catch (e: w4.f) {
         ApiResult.Failure(ParseError(e.message ?: "parse error"))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: IllegalStateException) {
         ApiResult.Failure(StateError(e.message ?: "state error"))
     }
@@ -140,6 +147,8 @@ internal class TaskRepository(
         ApiResult.Failure(AuthError(e.code, e.detail))
     } catch (e: w4.f) {
         ApiResult.Failure(ParseError(e.message ?: "parse error"))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: IllegalStateException) {
         ApiResult.Failure(StateError(e.message ?: "state error"))
     }

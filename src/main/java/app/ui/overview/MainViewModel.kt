@@ -20,6 +20,7 @@ import de.privanex.proxmoxopen.domain.model.StorageInfo
 import de.privanex.proxmoxopen.ui.nav.`Route$Dashboard`
 import errors.AppError
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -119,6 +120,8 @@ class MainViewModel @Inject constructor(
             block()
             ServiceContainer.reportSuccess()
             refresh()
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             ServiceContainer.reportFailure()
         }

@@ -3,6 +3,7 @@ package app.ui.overview
 import app.allevio.NodeLogRequest
 import app.allevio.NodeTasksRequest
 import app.service.ServiceContainer
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal suspend fun MainViewModel.refreshNodeStatus() {
@@ -19,6 +20,8 @@ internal suspend fun MainViewModel.refreshNodeStatus() {
                     serverId,
                     NodeLogRequest(nodeName, null)
                 ) as List<LogEntry>
+            } catch (e: CancellationException) {
+                throw e
             } catch (_: Exception) {
                 ServiceContainer.reportFailure()
                 emptyList()
@@ -32,6 +35,8 @@ internal suspend fun MainViewModel.refreshNodeStatus() {
                 backupStorages = backupStorages
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         ServiceContainer.reportFailure()
     }
