@@ -4,7 +4,7 @@ import app.common.ContextUtils;
 
 import app.util.HierarchyUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 

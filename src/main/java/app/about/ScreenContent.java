@@ -24,7 +24,7 @@ import app.ui.allevio.AboutHeaderSlot;
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.Function2;

@@ -72,7 +72,7 @@ import lang.collections.CollectionUtils;
 import lang.collections.Collections2;
 import lang.collections.ListChecks;
 
-import lang.core.Unit;
+import kotlin.Unit;
 
 import lang.errors.NoWhenBranchMatchedException;
 

@@ -1,7 +1,7 @@
 package app.backup;
 
 import functions.ClickAction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.TabState;
 
 /**

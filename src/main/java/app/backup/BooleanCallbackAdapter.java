@@ -1,6 +1,6 @@
 package app.backup;
 
-import base.Unit;
+import kotlin.Unit;
 import resources.ResourceListViewModel;
 import functions.ClickAction;
 import intrinsics.AdaptedFunction;

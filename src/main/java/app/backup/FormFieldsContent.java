@@ -1,7 +1,7 @@
 package app.backup;
 
 import androidx.compose.foundation.layout.FillElement;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ClickAction;
 import functions.Function2;

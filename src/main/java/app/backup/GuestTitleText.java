@@ -1,6 +1,6 @@
 package app.backup;
 
-import base.Unit;
+import kotlin.Unit;
 import de.privanex.proxmoxopen.domain.model.ContainerStatus;
 import de.privanex.proxmoxopen.domain.model.VmStatus;
 import functions.Function2;

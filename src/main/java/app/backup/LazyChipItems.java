@@ -1,7 +1,7 @@
 package app.backup;
 
 import actions.ChipSelectAction;
-import base.Unit;
+import kotlin.Unit;
 import collections.ListUtils;
 import de.privanex.proxmoxopen.domain.model.RrdTimeframe;
 import functions.ClickAction;

@@ -3,7 +3,7 @@ package app.backup;
 import de.privanex.proxmoxopen.domain.model.Snapshot;
 import functions.Callback;
 import functions.ClickAction;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that passes only the snapshot's name to onSelect, never the Snapshot itself. Both

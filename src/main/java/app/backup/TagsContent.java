@@ -9,7 +9,7 @@ import callbacks.NoOpAction;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layoutscope.ColumnScope;
 import layoutscope.FlowRowScope;
 import material.ChipDefaults;

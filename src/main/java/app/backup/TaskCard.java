@@ -15,7 +15,7 @@ import de.privanex.proxmoxopen.domain.model.AllevioTask;
 import de.privanex.proxmoxopen.domain.model.TaskState;
 import functions.ContentSlot3;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layoutscope.Arrangements;
 import layoutscope.ColumnLayout;
 import layoutscope.ColumnPolicy;

@@ -3,7 +3,7 @@ package app.backup;
 import de.privanex.proxmoxopen.domain.model.AllevioTask;
 import functions.ClickAction;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that passes the task's node and upid to onTaskClick, in that order. All three

@@ -11,7 +11,7 @@ import functions.Function2;
 import functions.Function4;
 import intrinsics.LambdaBase;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import material.ButtonBorder;
 import material.ColorScheme;

@@ -1,7 +1,7 @@
 package app.backup;
 
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import material.SurfaceContainer;
 import material.Text;
 import runtime.Composer;

@@ -21,7 +21,7 @@ import selection.TextSelectionColors;
 import selection.TextSelectionColorsLocal;
 
 import base.LabelPair;
-import base.Unit;
+import kotlin.Unit;
 
 import backup.BackupActionCallback;
 

@@ -1,6 +1,6 @@
 package app.configbackup;
 
-import L3.Unit;
+import kotlin.Unit;
 import Q.t4_2;
 import Z3.Function3;
 import a4.Intrinsics;

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-import L3.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import R3.SuspendLambda;

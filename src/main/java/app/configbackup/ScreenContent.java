@@ -1,6 +1,6 @@
 package app.configbackup;
 
-import L3.Unit;
+import kotlin.Unit;
 import Q.l1_2;
 import Q.t4_2;
 import Z3.Function2;

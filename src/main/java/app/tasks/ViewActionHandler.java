@@ -9,6 +9,7 @@ import android.view.View;
 import de.privanex.proxmoxopen.domain.model.Realm;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One callback class serving many call sites: opcode picks the branch, and the receiver must be of
@@ -41,7 +42,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements Z3
                     actionList.add(action);
                 }
 
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int focusDirection = ((focus.FocusDirection) arg).value;
@@ -217,7 +218,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements Z3
                     // resets that field to null. The other ServerFormState edits below clear bit
                     // 10 in the same way.
                     if (stateFlow.compareAndSet(obj, app.ui.allevio.ConnectionUiState.copy(current, str, null, null, null, null, null, null, null, false, null, null, null, 3070))) {
-                        return core.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                 }
@@ -235,7 +236,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements Z3
                     app.ui.allevio.ConnectionUiState current = (app.ui.allevio.ConnectionUiState) obj;
 
                     if (stateFlow.compareAndSet(obj, app.ui.allevio.ConnectionUiState.copy(current, null, str, null, null, null, null, null, null, false, null, null, null, 3069))) {
-                        return core.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                 }
@@ -272,7 +273,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements Z3
 
 
                     if (stateFlow.compareAndSet(obj, app.ui.allevio.ConnectionUiState.copy(current, null, null, str_1, null, null, null, null, null, false, null, null, null, 3067))) {
-                        return core.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                 }
@@ -289,7 +290,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements Z3
                     final Object obj = stateFlow.getValue();
 
                     if (stateFlow.compareAndSet(obj, app.ui.allevio.ConnectionUiState.copy((app.ui.allevio.ConnectionUiState) obj, null, null, null, realm, null, null, null, null, false, null, null, null, 3063)))
-                        return core.Unit.INSTANCE;
+                        return Unit.INSTANCE;
 
                 }
 
@@ -299,7 +300,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements Z3
                 // compare-and-set loop here.
                 String str = (String) arg;
                 ((app.ui.allevio.ConnectionViewModel) this.receiver).updateText(str);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String str = (String) arg;
@@ -312,7 +313,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements Z3
                     final Object obj = stateFlow.getValue();
 
                     if (stateFlow.compareAndSet(obj, app.ui.allevio.ConnectionUiState.copy((app.ui.allevio.ConnectionUiState) obj, null, null, null, null, null, str, null, null, false, null, null, null, 3039)))
-                        return core.Unit.INSTANCE;
+                        return Unit.INSTANCE;
 
                 }
 
@@ -330,7 +331,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements Z3
                     final app.ui.allevio.ConnectionUiState current = (app.ui.allevio.ConnectionUiState) obj;
 
                     if (stateFlow.compareAndSet(obj, app.ui.allevio.ConnectionUiState.copy(current, null, null, null, null, null, null, str, null, false, null, null, null, 3007)))
-                        return core.Unit.INSTANCE;
+                        return Unit.INSTANCE;
 
                 }
 
@@ -338,7 +339,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements Z3
             case 10: {
                 String str = (String) arg;
                 ((app.ui.allevio.ConnectionViewModel) this.receiver).updateText(str);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String str = (String) arg;
@@ -352,7 +353,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements Z3
                     final app.ui.allevio.ConnectionUiState current = (app.ui.allevio.ConnectionUiState) obj;
 
                     if (stateFlow.compareAndSet(obj, app.ui.allevio.ConnectionUiState.copy(current, null, null, null, null, null, null, null, str, false, null, null, null, 2943)))
-                        return core.Unit.INSTANCE;
+                        return Unit.INSTANCE;
 
                 }
 
@@ -372,7 +373,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements Z3
                     // Mask 4091 leaves only bit 2 clear, so only the third field changes; 4087 in
                     // case 13 does the same for the fourth.
                     if (stateFlow.compareAndSet(obj, app.clone.CloneUiState.copy(current, null, null, str, null, false, null, null, false, null, false, null, 4091))) {
-                        return core.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                 }
@@ -388,7 +389,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements Z3
                     final Object obj = stateFlow.getValue();
 
                     if (stateFlow.compareAndSet(obj, app.clone.CloneUiState.copy((app.clone.CloneUiState) obj, null, null, null, str, false, null, null, false, null, false, null, 4087)))
-                        return core.Unit.INSTANCE;
+                        return Unit.INSTANCE;
 
                 }
 
@@ -408,7 +409,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements Z3
                     // null in the fifth position, resetting it; case 15 uses 45 for the second
                     // field.
                     if (stateFlow.compareAndSet(obj, app.configbackup.ConfigExportUiState.copy$default((app.configbackup.ConfigExportUiState) obj, str, null, false, null, null, 46)))
-                        return core.Unit.INSTANCE;
+                        return Unit.INSTANCE;
 
                 }
 
@@ -424,7 +425,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements Z3
                     final Object obj = stateFlow.getValue();
 
                     if (stateFlow.compareAndSet(obj, app.configbackup.ConfigExportUiState.copy$default((app.configbackup.ConfigExportUiState) obj, null, str, false, null, null, 45)))
-                        return core.Unit.INSTANCE;
+                        return Unit.INSTANCE;
 
                 }
 
@@ -443,7 +444,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements Z3
                     // Mask 93 is 0b1011101: bit 1 writes the second field and bit 5 resets the
                     // sixth to null.
                     if (stateFlow.compareAndSet(obj, app.configbackup.ImportUiState.copy((app.configbackup.ImportUiState) obj, null, str, null, false, false, null, 93)))
-                        return core.Unit.INSTANCE;
+                        return Unit.INSTANCE;
 
                 }
 
@@ -463,7 +464,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements Z3
                         3
 
                 );
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final String str = (String) arg;
@@ -479,7 +480,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements Z3
                     // Mask 383 is 0b1_0111_1111 with only bit 7 clear, so only the eighth field
                     // changes.
                     if (stateFlow.compareAndSet(obj, app.ui.overview.DashboardUiState.copy$default(current, null, null, null, null, null, false, null, str, null, 383)))
-                        return core.Unit.INSTANCE;
+                        return Unit.INSTANCE;
 
                 }
             }
@@ -496,7 +497,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements Z3
                         3
 
                 );
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Map map = (Map) arg;
@@ -511,7 +512,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements Z3
                         3
 
                 );
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
 
@@ -529,7 +530,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements Z3
                     // Each GuestNetworkUiState mask is 262143 (18 bits set) minus one bit: 245759 =
                     // 262143 - 2^14, so only the fifteenth field is written.
                     if (stateFlow.compareAndSet(obj, app.ui.network.GuestNetworkUiState.copy((app.ui.network.GuestNetworkUiState) obj, null, false, false, null, false, null, false, false, null, null, null, null, null, null, str, null, null, null, 245759)))
-                        return core.Unit.INSTANCE;
+                        return Unit.INSTANCE;
 
                 }
 
@@ -549,7 +550,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements Z3
 
                     if (stateFlow.compareAndSet(obj, app.ui.network.GuestNetworkUiState.copy(current, null, false, false, null, false, null, false, false, null, null, null, null, null, null, null, str, null, null, 229375))) {
 
-                        return core.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                 }
@@ -568,7 +569,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements Z3
                     final Object obj = stateFlow.getValue();
 
                     if (stateFlow.compareAndSet(obj, app.ui.network.GuestNetworkUiState.copy((app.ui.network.GuestNetworkUiState) obj, null, false, false, null, false, str, false, false, null, null, null, null, null, null, null, null, null, null, 262111)))
-                        return core.Unit.INSTANCE;
+                        return Unit.INSTANCE;
 
                 }
 
@@ -589,7 +590,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements Z3
 
                     if (stateFlow.compareAndSet(obj, app.ui.network.GuestNetworkUiState.copy(current, null, false, false, null, false, null, false, false, null, str, null, null, null, null, null, null, null, null, 261631))) {
 
-                        return core.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                 }
@@ -608,7 +609,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements Z3
                     final Object obj = stateFlow.getValue();
 
                     if (stateFlow.compareAndSet(obj, app.ui.network.GuestNetworkUiState.copy((app.ui.network.GuestNetworkUiState) obj, null, false, false, null, false, null, false, false, null, null, null, null, null, null, null, null, null, str, 131071)))
-                        return core.Unit.INSTANCE;
+                        return Unit.INSTANCE;
 
                 }
 
@@ -626,7 +627,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements Z3
                     final Object obj = stateFlow.getValue();
 
                     if (stateFlow.compareAndSet(obj, app.ui.network.GuestNetworkUiState.copy((app.ui.network.GuestNetworkUiState) obj, null, false, false, null, false, null, bl, false, null, null, null, null, null, null, null, null, null, null, 262079)))
-                        return core.Unit.INSTANCE;
+                        return Unit.INSTANCE;
 
                 }
 
@@ -644,7 +645,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements Z3
                     final Object obj = stateFlow.getValue();
 
                     if (stateFlow.compareAndSet(obj, app.ui.network.GuestNetworkUiState.copy((app.ui.network.GuestNetworkUiState) obj, null, false, false, null, false, null, false, bl, null, null, null, null, null, null, null, null, null, null, 262015)))
-                        return core.Unit.INSTANCE;
+                        return Unit.INSTANCE;
 
                 }
 
@@ -665,7 +666,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements Z3
 
                     if (stateFlow.compareAndSet(obj, app.ui.network.GuestNetworkUiState.copy(current, null, false, false, null, false, null, false, false, str, null, null, null, null, null, null, null, null, null, 261887))) {
 
-                        return core.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                 }
@@ -704,7 +705,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements Z3
                     // digits.
                     if (stateFlow.compareAndSet(obj, app.ui.network.GuestNetworkUiState.copy(current, null, false, false, null, false, null, false, false, null, null, stringBuilder.toString(), null, null, null, null, null, null, null, 261119))) {
 
-                        return core.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                 }

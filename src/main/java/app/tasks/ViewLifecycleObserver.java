@@ -3,6 +3,7 @@ package app.tasks;
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Ties the recomposer and the optional clock to the lifecycle: create starts the runner, start
@@ -53,7 +54,7 @@ public final class ViewLifecycleObserver implements androidx.lifecycle.Lifecycle
                             observersLock.isOpen = true;
                             int size = arrayList.size();
                             for (int i = 0; i < size; i++) {
-                                ((continuation.Continuation) arrayList.get(i)).resumeWith(core.Unit.INSTANCE);
+                                ((continuation.Continuation) arrayList.get(i)).resumeWith(Unit.INSTANCE);
                             }
                             // Cleared so it is empty when it next becomes the spare list.
                             arrayList.clear();
@@ -69,7 +70,7 @@ public final class ViewLifecycleObserver implements androidx.lifecycle.Lifecycle
                     }
                 }
                 if (resumable != null) {
-                    ((async.ServiceRequest) resumable).resumeWith(core.Unit.INSTANCE);
+                    ((async.ServiceRequest) resumable).resumeWith(Unit.INSTANCE);
                     break;
                 }
                 break;

@@ -41,7 +41,7 @@ import app.ui.allevio.ConnectionUiState;
 import back.BackDispatcher;
 import capture.CaptureSession;
 import collection.ResultCallback;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import flow.MutableFlowState;
 import focus.FocusEventNode;
@@ -100,10 +100,10 @@ public final class ViewModelTask extends BoundReference implements Z3.a {
                         }
                         hostView.clearFocus();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     hostView.clearFocus();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 return ((HostView) this.receiver).readState();
@@ -123,7 +123,7 @@ public final class ViewModelTask extends BoundReference implements Z3.a {
                     // parsed port.
                     CoroutineBuilders.launch(Q_2.g(connectionViewModel), null, null, new ConnectionTestTask(connectionViewModel, searchUiState, intValue, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ConnectionViewModel connectionViewModel2 = (ConnectionViewModel) this.receiver;
                 ConnectionUiState searchUiState2 = (ConnectionUiState) connectionViewModel2.state.getValue();
@@ -137,7 +137,7 @@ public final class ViewModelTask extends BoundReference implements Z3.a {
                         CoroutineBuilders.launch(Q_2.g(connectionViewModel2), null, null, new ProbedServerSaveTask(connectionViewModel2, searchUiState2, intValue2, serverProbe, null), 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 MutableFlowState formFlow2 = ((ConnectionViewModel) this.receiver).state;
                 while (true) {
@@ -146,7 +146,7 @@ public final class ViewModelTask extends BoundReference implements Z3.a {
                     // 3583 clears only bit 9, so this copy replaces just the 10th field, with
                     // null.
                     if (formFlow2.compareAndSet(value, ConnectionUiState.copy((ConnectionUiState) obj2, null, null, null, null, null, null, null, null, false, null, null, null, 3583))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 6:
@@ -161,7 +161,7 @@ public final class ViewModelTask extends BoundReference implements Z3.a {
                     }
                 }
                 CoroutineBuilders.launch(Q_2.g(aptUpdatesViewModel), null, null, new AptUpdatesLoadTask(aptUpdatesViewModel, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 CloneGuestViewModel cloneGuestViewModel = (CloneGuestViewModel) this.receiver;
                 MutableFlowState cloneState = cloneGuestViewModel.mutableState;
@@ -174,7 +174,7 @@ public final class ViewModelTask extends BoundReference implements Z3.a {
                     } while (!cloneState.compareAndSet(obj, CloneUiState.copy((CloneUiState) obj, null, null, null, null, false, null, null, true, null, false, null, 1791)));
                     CoroutineBuilders.launch(Q_2.g(cloneGuestViewModel), null, null, new CloneGuestTask(cloneGuestViewModel, intValue3, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ConfigExportViewModel configExportViewModel = (ConfigExportViewModel) this.receiver;
                 MutableFlowState exportState = configExportViewModel.uiState;
@@ -197,25 +197,25 @@ public final class ViewModelTask extends BoundReference implements Z3.a {
                     // checked passphrase.
                     CoroutineBuilders.launch(Q_2.g(configExportViewModel), null, null, new ExportBackup(configExportViewModel, configExportUiState, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((BackupViewModel) this.receiver).hideDialog();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((BackupViewModel) this.receiver).hideDialog();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ((ConsoleViewModel) this.receiver).reload();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((MainViewModel) this.receiver).refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ((MainViewModel) this.receiver).refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ((GuestNetworkViewModel) this.receiver).load();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 GuestNetworkViewModel guestNetworkViewModel = (GuestNetworkViewModel) this.receiver;
                 MutableFlowState networkState = guestNetworkViewModel.uiState;
@@ -230,12 +230,12 @@ public final class ViewModelTask extends BoundReference implements Z3.a {
                     // The save gets the config and state read before the saving flag was set.
                     CoroutineBuilders.launch(Q_2.g(guestNetworkViewModel), null, null, new GuestNetworkSaveTask(guestNetworkViewModel, guestConfig, guestNetworkUiState, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
                 // The current state is passed as read; it is not validated here first.
                 loginViewModel.login();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 MigrateViewModel migrateViewModel = (MigrateViewModel) this.receiver;
                 MutableFlowState migrateState = migrateViewModel.uiState;
@@ -247,22 +247,22 @@ public final class ViewModelTask extends BoundReference implements Z3.a {
                     } while (!migrateState.compareAndSet(obj, MigrateUiState.copy((MigrateUiState) obj, null, null, false, true, null, false, null, 111)));
                     CoroutineBuilders.launch(Q_2.g(migrateViewModel), null, null, new MigrateTask(migrateViewModel, str, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ((DiskSmartViewModel) this.receiver).refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ((NodeDisksViewModel) this.receiver).refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 F_2._access$onClosed((F_2) this.receiver);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ((BackDispatcher) this.receiver).handleBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ((BackDispatcher) this.receiver).handleBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ServerEditContext serverEditContext = (ServerEditContext) this.receiver;
                 ServerFormState serverFormState = (ServerFormState) serverEditContext.state.getValue();
@@ -275,13 +275,13 @@ public final class ViewModelTask extends BoundReference implements Z3.a {
                         serverEditContext.save();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ((TaskDetailViewModel) this.receiver).refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ((TaskDetailViewModel) this.receiver).refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 FocusInvalidator invalidator = (FocusInvalidator) this.receiver;
                 FocusTarget activeTarget = (FocusTarget) invalidator.activeTargetSource.get();
@@ -412,7 +412,7 @@ public final class ViewModelTask extends BoundReference implements Z3.a {
                 targetNodes.clear();
                 eventNodes.clear();
                 invalidator.scheduled = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FocusOwner focusOwner = (FocusOwner) this.receiver;
                 // Focus is cleared through the callback when there is no active target or the root
@@ -420,7 +420,7 @@ public final class ViewModelTask extends BoundReference implements Z3.a {
                 if (focusOwner.activeTarget == null || focusOwner.rootTarget.getFocusState() == FocusState.Inactive) {
                     focusOwner.onClearFocus.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

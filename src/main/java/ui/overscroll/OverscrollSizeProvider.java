@@ -2,7 +2,7 @@ package ui.overscroll;
 
 import layout.LayoutCoordinates;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 

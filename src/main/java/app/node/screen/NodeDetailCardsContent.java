@@ -25,7 +25,7 @@ import intrinsics.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.Arrangements;

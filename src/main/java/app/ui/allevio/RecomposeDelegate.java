@@ -44,7 +44,7 @@ import app.status.flow.NodeNetworkDecoder;
 
 import app.registry.RegistryEntry;
 
-import app.results.NoValue;
+import kotlin.Unit;
 
 import app.search.GuestRow;
 
@@ -123,88 +123,88 @@ public final class RecomposeDelegate implements BiCallback {
                 // so repeated invocations pass the same number; for example, changedFlags 6 is
                 // handed on as updateFlags(7).
                 HierarchyUtils.realmSelector((Realm) target, (Callback) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ByteArrayUtilsKt.ScreenContent((Z3.a) target, (CloneGuestViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 hierarchy.HierarchyUtils.HierarchyOverview((Z3.a) target, (app.server.form.ServerEditContext) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ScreenHost.showScreen((Z3.a) target, (BackupViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ConsoleScreenKt.ConsoleScreen((Z3.a) target, (ConsoleViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ConsoleScreenKt.ConsoleWebView((String) target, (ConsoleBootstrap) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 components.ContextUtils.nodeRow((Node) target, (functions.ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 components.ContextUtils.guestRow((Guest) target, (functions.ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ResultUtilsKt.idListContent((IdSet) target, (List) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 LabelFactory.entryLabel((RegistryEntry) target, (ContentBlock) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 hierarchy.HierarchyUtils.HierarchyList((Z3.a) target, (GuestNetworkViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ResultUtilsKt.actionContent((ClickAction) target, (BiCallback) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 app.backup.ContainerTabsKt.StorageSelectionContent((BackupUiState) target, (GuestViewModel) argument);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 AllevioUiUtils.BackHandlerScreen((Z3.a) target, (ClusterViewModel) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 BinaryCompositeEncoder.actionButton((Z3.a) target, (MigrateViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 UiUtilsKt.TimestampRow((NodeDetailUiState) target, (Z3.e_2) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 app.ui.util.Chars.CharsLabel((Z3.a) target, (DiskSmartViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 BinaryCompositeEncoder.diskRow((DiskInfo) target, (ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 NodeNetworkDecoder.showWithBackHandler((Z3.a) target, (ResourceListViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 BinaryCompositeEncoder.powerActionItem((PowerAction) target, (ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 app.search.SearchResultRows.nodeResultRow((SearchResult.NodeResult) target, (functions.ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 app.search.SearchResultRows.storageResultRow((SearchResult.StorageResult) target, (functions.ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 GuestRow.EmptyState((r0.d_2) target, (String) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 GuestResultRow.guestResultRow((SearchResult.GuestResult) target, (Z3.a) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 AllevioUiUtils.BackNavigationScreen((Z3.a) target, (StorageViewModel) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 UiUtilsKt.ViewModelScreen((Z3.a) target, (TaskDetailViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 WidgetsKt.sectionTitle((String) target, (ViewModifier) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 WidgetsKt.StatusDot((StatusState) target, (ViewModifier) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,12 +12,12 @@ import app.functions.BiCallback;
 
 import app.functions.Callback;
 
-import app.results.NoValue;
+import kotlin.Unit;
 
 
 /**
  * Coroutine block that reads the state once and forwards a non-null pending value. runBody always
- * returns NoValue, so the block never suspends.
+ * returns Unit, so the block never suspends.
  */
 public final class StateObserverJob extends AsyncBlock implements BiCallback {
     public final Callback onChange;
@@ -33,7 +33,7 @@ public final class StateObserverJob extends AsyncBlock implements BiCallback {
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a new instance bound to the given continuation and runs that one, never
         // the receiver. scope is not kept.
-        return ((StateObserverJob) create((Continuation) continuation, scope)).runBody(NoValue.INSTANCE);
+        return ((StateObserverJob) create((Continuation) continuation, scope)).runBody(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class StateObserverJob extends AsyncBlock implements BiCallback {
         if (l != null) {
             onChange.invoke(l);
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import T.TabState;
 import C0.ComposeNodeBlock;
 import C0.ComposeNodeConstructor;
 import C0.ComposeNodeSetters;
-import L3.Unit;
+import kotlin.Unit;
 import Z3.Callback;
 import Z3.ClickAction;
 import Z3.Function2;

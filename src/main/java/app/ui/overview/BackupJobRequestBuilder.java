@@ -5,7 +5,7 @@ import Z3.Callback;
 import Z3.ClickAction;
 import app.util.bits.IdSet;
 import i4.StringUtils;
-import L3.Unit;
+import kotlin.Unit;
 import M3.Collections2;
 
 import java.util.LinkedHashMap;

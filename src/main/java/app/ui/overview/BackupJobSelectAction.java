@@ -3,7 +3,7 @@ package app.ui.overview;
 import T.MutableBooleanState;
 import Z3.ClickAction;
 import de.privanex.proxmoxopen.domain.model.BackupJob;
-import L3.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 stores the whole BackupJob in the state. Any other kind stores only its id string, so

@@ -21,7 +21,7 @@ import util.HashUtil;
 import shape.PaddingFactory;
 import shape.PaddingValues;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 

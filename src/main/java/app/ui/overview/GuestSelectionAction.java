@@ -8,7 +8,7 @@ import android.view.Window;
 import app.util.bits.IdSet;
 import app.util.bits.SystemBarsController;
 import de.privanex.proxmoxopen.domain.model.Guest;
-import L3.Unit;
+import kotlin.Unit;
 import Q.ColorScheme;
 import Z3.ClickAction;
 import m0.ColorUtils;

@@ -4,7 +4,7 @@ import B.LazyItemsContent;
 import B.LazyListScope;
 import app.common.ConstantLambda;
 import app.ui.ListItemLambda;
-import L3.Unit;
+import kotlin.Unit;
 import app.backup.DispatchLambda;
 import S1.SwitchMapper;
 import Z3.Callback;

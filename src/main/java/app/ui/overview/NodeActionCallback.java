@@ -6,7 +6,7 @@ import Z3.ClickAction;
 import a4.Intrinsics;
 import app.ui.migrate.MigrateUiState;
 import app.ui.migrate.MigrateViewModel;
-import L3.Unit;
+import kotlin.Unit;
 import o4.MutableStateFlow;
 
 /**

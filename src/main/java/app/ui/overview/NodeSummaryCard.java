@@ -54,7 +54,7 @@ import vector.ImageVector;
 
 import text.TextStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;

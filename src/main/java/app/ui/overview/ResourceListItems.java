@@ -15,7 +15,7 @@ import runtime.ComposerCompanion;
 
 import jvm.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import actions.ItemClickAction;
 

@@ -1,6 +1,6 @@
 package app.ui.overview;
 
-import L3.Unit;
+import kotlin.Unit;
 import T.TabState;
 import Z3.ClickAction;
 

@@ -2,7 +2,7 @@ package app.ui.overview;
 
 import T.Composer;
 import T.ComposerUpdater;
-import L3.Unit;
+import kotlin.Unit;
 import M4.ContextUtils;
 import Z3.Function2;
 
