@@ -11,6 +11,7 @@ package B4;
 import de.privanex.proxmoxopen.domain.model.AllevioTask;
 import de.privanex.proxmoxopen.domain.model.Backup;
 import de.privanex.proxmoxopen.domain.model.Snapshot;
+import kotlin.Unit;
 
 public class o_2 implements Z3.c_2 {
     private final int index;
@@ -37,11 +38,11 @@ public class o_2 implements Z3.c_2 {
             case 5:
                 // the config export's Json: every field is written, defaults too
                 ((i_2) value).a = true;
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // the config import's Json: keys a newer export adds are skipped
                 ((i_2) value).c = true;
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 // LazyListScope.items' default contentType { null }
                 return null;
@@ -50,14 +51,14 @@ public class o_2 implements Z3.c_2 {
                 return ((P1.j) value).e;
             case 3:
             case 4:
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 24:
             case 25:
             case 26:
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 // the console screen's Json { } builder: no setting of it is known, so the defaults stay
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("o_2(" + this.index + ") has no body yet");
         }

@@ -1,5 +1,7 @@
 package F2;
 
+import kotlin.Unit;
+
 /**
  * The app's composable lambdas of one shape that R8 merged into one class: the top bars' back
  * button (an icon button running onBack), the link rows of app.about.ScreenContent under their
@@ -22,6 +24,6 @@ public final class f implements Z3.e_2 {
         } else {
             Q.N2_2.f(onBack, null, false, null, null, app.console.NavIcons.backIcon, composer, 196608, 30);
         }
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package actions;
 
 import app.backup.GuestViewModel;
+import kotlin.Unit;
 
 /** A chip's click: tag 9 lists the backups of the storage the chip names. */
 public final class ChipSelectAction implements Z3.a {
@@ -17,6 +18,6 @@ public final class ChipSelectAction implements Z3.a {
     @Override
     public final Object a() {
         ((GuestViewModel) target).selectBackupStorage((String) value);
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

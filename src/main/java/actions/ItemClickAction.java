@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /** A list row's click (R8 merged these; kinds 2 a guest, 3 a node, 6 a disk): hands the row's item to the list's callback, a disk's device path for a disk (the SMART route's callback takes it). */
 public final class ItemClickAction implements Z3.a {
     public final int kind;
@@ -15,6 +17,6 @@ public final class ItemClickAction implements Z3.a {
     @Override
     public Object a() {
         callback.invoke(kind == 6 ? ((de.privanex.proxmoxopen.domain.model.DiskInfo) item).getDevpath() : item);
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

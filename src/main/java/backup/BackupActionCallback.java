@@ -3,6 +3,7 @@ package backup;
 import app.backup.GuestViewModel;
 
 import de.privanex.proxmoxopen.domain.model.Backup;
+import kotlin.Unit;
 
 /** A backup card's click: kind 5 restores the backup over its guest. */
 public final class BackupActionCallback implements Z3.a {
@@ -19,6 +20,6 @@ public final class BackupActionCallback implements Z3.a {
     @Override
     public final Object a() {
         ((GuestViewModel) target).restoreBackup(((Backup) value).getVolid());
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /** A click that does nothing (the migrate screen's retry, the storage content chips); the tag is the call site it stands for. */
 public final class NoOpAction implements Z3.a {
     public final int tag;
@@ -10,6 +12,6 @@ public final class NoOpAction implements Z3.a {
 
     @Override
     public Object a() {
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package clone;
 
 import app.clone.CloneGuestViewModel;
 import app.clone.CloneUiState;
+import kotlin.Unit;
 
 /** The clone form's "full clone" row click: flips fullClone in the view model. The tag is the call site. */
 public final class FullCloneToggle implements Z3.a {
@@ -18,6 +19,6 @@ public final class FullCloneToggle implements Z3.a {
     @Override
     public Object a() {
         viewModel.setFullClone(!((CloneUiState) uiState.getValue()).fullClone);
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

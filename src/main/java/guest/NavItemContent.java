@@ -1,5 +1,7 @@
 package guest;
 
+import kotlin.Unit;
+
 /** A guest tab's bottom-bar item: kind 0 its icon, any other kind its label. */
 public final class NavItemContent implements Z3.e_2 {
     private final GuestTab tab;
@@ -20,6 +22,6 @@ public final class NavItemContent implements Z3.e_2 {
         } else {
             Q.t4_2.b(tab.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

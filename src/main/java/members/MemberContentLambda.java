@@ -1,6 +1,7 @@
 package members;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The app's merged LazyListScope.items content lambdas over an index (scope, index, composer,
@@ -22,6 +23,6 @@ public final class MemberContentLambda implements Z3.g_2 {
         }
         Q.N2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                 new app.about.ScreenLambda(6, items.get((Integer) index)), (runtime.Composer) composer, 0, 30);
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

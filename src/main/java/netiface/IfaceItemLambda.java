@@ -2,6 +2,7 @@ package netiface;
 
 import app.node.screen.ScreenParts;
 import de.privanex.proxmoxopen.domain.model.NodeNetworkIface;
+import kotlin.Unit;
 
 /**
  * The node network list's item lambdas (scope, composer, changed); kind 1 is an interface's card:
@@ -33,7 +34,7 @@ public final class IfaceItemLambda implements Z3.f {
             optional("Mode", iface.getBondMode(), composer);
             optional("VLAN", iface.getVlanId() == null ? null : iface.getVlanId() + (iface.getVlanDev() != null ? " on " + iface.getVlanDev() : ""), composer);
         });
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A "label: value" line, none for a missing value (each in a group of its own). */

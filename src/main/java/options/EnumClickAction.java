@@ -1,5 +1,7 @@
 package options;
 
+import kotlin.Unit;
+
 /**
  * An option list's click: hands the row's key to the callback. Mode 0 is the row's click, mode 1
  * its radio button's; both choose the option.
@@ -18,6 +20,6 @@ public final class EnumClickAction implements Z3.a {
     @Override
     public Object a() {
         callback.invoke(key);
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

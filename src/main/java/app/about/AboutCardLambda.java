@@ -1,6 +1,6 @@
 package app.about;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import T.j0_2;
 import T.o_2;
@@ -129,6 +129,6 @@ public final class AboutCardLambda implements Z3.f {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

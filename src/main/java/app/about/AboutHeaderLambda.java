@@ -1,6 +1,6 @@
 package app.about;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import N0.M;
 
@@ -81,6 +81,6 @@ public final class AboutHeaderLambda implements Z3.f {
             t4_2.b(description, null, n_2.b(0.7f, ((l0_2) composer.k(colorSchemeLocal)).d), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

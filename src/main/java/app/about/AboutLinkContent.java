@@ -3,6 +3,7 @@ package app.about;
 import android.content.Context;
 
 import app.node.screen.ScreenParts;
+import kotlin.Unit;
 
 /**
  * The links of one About section, each a row that opens its address through LinkActions: section 0
@@ -34,7 +35,7 @@ public final class AboutLinkContent implements Z3.e_2 {
                 link("Code", "Source code", 5, composer);
                 break;
         }
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private void link(String icon, String label, int linkId, T.o_2 composer) {

@@ -2,7 +2,7 @@ package app.about;
 
 import A0.J_2;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import N0.M;
 
@@ -73,7 +73,7 @@ public final class AboutRowLambda implements Z3.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Box holding the "PX" logo text
                 if ((changed & 3) != 2 || !composer.B()) {
@@ -106,7 +106,7 @@ public final class AboutRowLambda implements Z3.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((changed & 3) != 2 || !composer.B()) {
                     // "Back" is passed as a literal, while the title branch reads its text through
@@ -115,7 +115,7 @@ public final class AboutRowLambda implements Z3.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 3) != 2 || !composer.B()) {
                     // The text is read through M4.c_2.T and styled with typography field h.
@@ -123,7 +123,7 @@ public final class AboutRowLambda implements Z3.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.Unit;
+
 /** Recomposes a merged slot; kind 6 is WidgetsKt.Caption (the other kinds' composables are not known yet). */
 public final class CaptionUpdate implements kotlin.jvm.functions.Function2 {
     private final int changed;
@@ -16,6 +18,6 @@ public final class CaptionUpdate implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         app.ui.widgets.WidgetsKt.Caption(title, composer, T.b_2.y(changed | 1));
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.Unit;
+
 /** A card's content (scope, composer, changed) that composes a body lambda; kind 1 is the guest status card's. */
 public final class CardBody implements Z3.f {
     private final Object body;
@@ -18,6 +20,6 @@ public final class CardBody implements Z3.f {
         } else {
             ((Z3.e_2) body).f(composer, 0);
         }
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.about;
 
 import app.vmdetail.VmDetailComposables;
+import kotlin.Unit;
 
 /** Recomposes a content card (kind 1: VmDetailComposables.ContentCard) with its body. */
 public final class ContentRestart implements kotlin.jvm.functions.Function2 {
@@ -17,6 +18,6 @@ public final class ContentRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         VmDetailComposables.ContentCard(body, (T.o_2) composer, T.b_2.y(changed | 1));
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.about;
 
 import app.ui.allevio.AboutFooterSlot;
+import kotlin.Unit;
 
 /** A dialog's text button: kind 4 trusts the server's certificate, 5 cancels (the labels ScreenContent 4 and 5 show). */
 public final class DialogButton implements Z3.e_2 {
@@ -21,6 +22,6 @@ public final class DialogButton implements Z3.e_2 {
             Q.N2_2.j(onClick, null, true, null, null, null, null, null, null,
                     kind == 4 ? AboutFooterSlot.label : AboutFooterSlot.secondLabel, composer, 805306368, 510);
         }
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.model.ServerProbe;
 import app.vmdetail.VmDetailComposables;
 
 import de.privanex.proxmoxopen.domain.model.VmStatus;
+import kotlin.Unit;
 
 /** Recomposes a VmDetailComposables screen part with its arguments: kind 7 the charts (StatusCard), 2 the certificate dialog. */
 public final class ScreenRestart implements kotlin.jvm.functions.Function2 {
@@ -32,6 +33,6 @@ public final class ScreenRestart implements kotlin.jvm.functions.Function2 {
         } else {
             VmDetailComposables.StatusCard((BackupUiState) first, (VmStatus) second, (GuestViewModel) third, composer, flags);
         }
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.Unit;
+
 /** Recomposes a merged slot; kind 12 is WidgetsKt.StatusBadge (the other kinds' composables are not known yet). */
 public final class StatusBadgeUpdate implements kotlin.jvm.functions.Function2 {
     private final String label;
@@ -20,6 +22,6 @@ public final class StatusBadgeUpdate implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         app.ui.widgets.WidgetsKt.StatusBadge(label, tone, modifier, composer, T.b_2.y(changed | 1));
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /** The about rows' clicks (R8 merged these; kinds 9 the version row, 10 the documentation row): each runs the row's action. */
 public final class ActionLambda implements Z3.a {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ActionLambda implements Z3.a {
     @Override
     public Object a() {
         action.a();
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

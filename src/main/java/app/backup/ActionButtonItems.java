@@ -2,6 +2,7 @@ package app.backup;
 
 import Q.N2_2;
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 // Item content for the action buttons: each variant shows a full-width button
 // with rounded corners and its own label content.
@@ -46,7 +47,7 @@ public final class ActionButtonItems implements Z3.f {
                     b0.d_2 rowScope = ChartDefaults.firstActionContent;
                     N2_2.h(h, fillMaxWidth2, false, values, null, null, null, null, null, rowScope, action, 805306416, 500);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 it = (B.c_2) p1;
                 action = (T.o_2) p2;
@@ -61,7 +62,7 @@ public final class ActionButtonItems implements Z3.f {
                     b0.d_2 rowScope = ChartDefaults.secondActionContent;
                     N2_2.h(h, fillMaxWidth2, false, values, null, null, null, null, null, rowScope, action, 805306416, 500);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 it = (B.c_2) p1;
                 action = (T.o_2) p2;
@@ -76,7 +77,7 @@ public final class ActionButtonItems implements Z3.f {
                     b0.d_2 rowScope = UiLambdas.thirdActionContent;
                     N2_2.h(h, fillMaxWidth2, false, values, null, null, null, null, null, rowScope, action, 805306416, 500);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 it = (B.c_2) p1;
                 action = (T.o_2) p2;
@@ -91,7 +92,7 @@ public final class ActionButtonItems implements Z3.f {
                     b0.d_2 rowScope = UiLambdas.fourthActionContent;
                     N2_2.h(h, fillMaxWidth2, false, values, null, null, null, null, null, rowScope, action, 805306416, 500);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
         }
 	}
 }

@@ -1,5 +1,7 @@
 package app.backup;
 
+import kotlin.Unit;
+
 /**
  * Every mode runs the same action and returns the same value. The mode only decides whether a null
  * action is tolerated.
@@ -20,50 +22,50 @@ public final class ActionInvoker implements Z3.a {
             // Modes 0 to 6 call the action directly, so the action must be non-null.
             case 0:
                 this.action.a();
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.a();
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.action.a();
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.action.a();
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.action.a();
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.action.a();
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.action.a();
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Z3.a clickAction = this.action;
                 if (clickAction != null) {
                     clickAction.a();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Z3.a clickAction2 = this.action;
                 if (clickAction2 != null) {
                     clickAction2.a();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 Z3.a clickAction3 = this.action;
                 if (clickAction3 != null) {
                     clickAction3.a();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             // Negative modes also land here and skip a null action.
             default:
                 Z3.a clickAction4 = this.action;
                 if (clickAction4 != null) {
                     clickAction4.a();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.backup;
 
 import Q.N2_2;
+import kotlin.Unit;
 
 // Composable content that remembers the launcher action for the view model and
 // shows it as a button.
@@ -46,6 +47,6 @@ public final class ChartCardContent implements Z3.e_2 {
             composer.p(false);
             N2_2.j(action, null, false, null, null, null, null, null, null, UiLambdas.launcherButtonContent, composer, 805306368, 510);
         }
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

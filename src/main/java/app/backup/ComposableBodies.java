@@ -1,6 +1,7 @@
 package app.backup;
 
 import app.clone.OptionContent;
+import kotlin.Unit;
 
 /**
  * Bodies of UiLambdas' composable lambdas (composer, changed). The guest screens' dialog titles
@@ -22,11 +23,11 @@ public final class ComposableBodies implements Z3.e_2, Z3.f {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.backup;
 import app.screens.ResultUtils;
 
 import java.text.DateFormat;
+import kotlin.Unit;
 
 /**
  * Mode 0 renders ListScreen and any other mode renders ListContent, both with the same five
@@ -37,13 +38,13 @@ public final class DelegatingContent implements Z3.e_2 {
                 // constructor takes the flags before the mode.
                 int y = T.b_2.y(this.$$changed | 1);
                 ResultUtils.ListScreen(this.$state, this.$timeFormat, this.$onBack, this.$onSaveTaskLog, this.$onFileSelectedForPartial, composer, y);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 T.o_2 composer2 = (T.o_2) obj;
                 ((Integer) obj2).intValue();
                 int y2 = T.b_2.y(this.$$changed | 1);
                 ResultUtils.ListContent(this.$state, this.$timeFormat, this.$onBack, this.$onSaveTaskLog, this.$onFileSelectedForPartial, composer2, y2);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

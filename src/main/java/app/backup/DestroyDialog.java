@@ -3,6 +3,7 @@ package app.backup;
 import app.clone.OptionContent;
 
 import de.privanex.proxmoxopen.R;
+import kotlin.Unit;
 
 /**
  * The destroy dialog of a guest (V4.e_2.f): its name and id, the hint that this cannot be undone,
@@ -55,7 +56,7 @@ public final class DestroyDialog {
         @Override
         public Object a() {
             onDelete.invoke(destroyUnreferenced.getValue(), purge.getValue());
-            return L3.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -81,7 +82,7 @@ public final class DestroyDialog {
                 choice(purge, M4.c_2.T(R.string.delete_purge, composer), composer);
                 return kotlin.Unit.INSTANCE;
             });
-            return L3.z_2.a;
+            return Unit.INSTANCE;
         }
 
         private static void text(String text, T.o_2 composer) {

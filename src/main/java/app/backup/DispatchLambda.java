@@ -5,6 +5,7 @@ import app.client.SslConfigurator;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Several single-argument lambda bodies grouped in one class; {@link #kind} selects the body.
@@ -48,7 +49,7 @@ public final class DispatchLambda extends a4.l_2 implements Z3.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = L3.z_2.a;
+        Unit unit = Unit.INSTANCE;
         // Any kind not listed, including negative values, falls through to the request-log branch
         // at the end.
         switch (this.kind) {

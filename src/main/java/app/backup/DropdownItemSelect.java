@@ -1,5 +1,7 @@
 package app.backup;
 
+import kotlin.Unit;
+
 // Stores the chosen option and closes the dropdown menu.
 public final class DropdownItemSelect implements Z3.a {
     public final int mode;
@@ -23,15 +25,15 @@ public final class DropdownItemSelect implements Z3.a {
             case 0:
                 this.selection.setValue(this.text);
                 this.expanded.setValue(Boolean.FALSE);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.selection.setValue(this.text);
                 this.expanded.setValue(Boolean.FALSE);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.selection.setValue(this.text);
                 this.expanded.setValue(Boolean.FALSE);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

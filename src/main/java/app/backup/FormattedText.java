@@ -2,6 +2,7 @@ package app.backup;
 
 import Q.t4_2;
 import de.privanex.proxmoxopen.R;
+import kotlin.Unit;
 
 public final class FormattedText implements Z3.e_2 {
     public final int count;
@@ -22,6 +23,6 @@ public final class FormattedText implements Z3.e_2 {
             Object[] objArr = new Object[]{this.text, Integer.valueOf(this.count)};
             t4_2.b(M4.c_2.U(R.string.backup_info_progress, objArr, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.backup;
 
+import kotlin.Unit;
+
 public final class GuestActionLauncher implements Z3.a {
     public final T.Y_2 $cancelInfo$delegate;
     public final T.Y_2 $confirmCommand$delegate;
@@ -34,6 +36,6 @@ public final class GuestActionLauncher implements Z3.a {
         // The job runs in the view model's scope with the selected entry, mode, command, enabled
         // flag and notes, which may be null.
         l4.C_2.A(androidx.lifecycle.Q_2.g(viewModel), null, null, new StartBackupAction(viewModel, str, mode, str3, enabled, notes, null), 3);
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.state.StateSetter;
 import app.ui.DismissLambda;
+import kotlin.Unit;
 
 public final class GuestActionsContent implements Z3.e_2 {
     public final List $actionList$delegate;
@@ -174,6 +175,6 @@ public final class GuestActionsContent implements Z3.e_2 {
             Q.t4_2.b("{{cluster}}, {{guestname}}, {{node}}, {{vmid}}", null, ((Q.l0_2) composer3.k(Q.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 6, 0, 65530);
             composer3.p(true);
         }
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

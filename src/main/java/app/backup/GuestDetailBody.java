@@ -10,6 +10,7 @@ import app.vmdetail.VmDetailComposables;
 
 import de.privanex.proxmoxopen.domain.model.PowerAction;
 import de.privanex.proxmoxopen.domain.model.VmStatus;
+import kotlin.Unit;
 
 /**
  * The VM screen's scaffold content: the refresh bar, then the selected tab (status, charts,
@@ -57,7 +58,7 @@ public final class GuestDetailBody implements Z3.f {
             content(composer);
             return kotlin.Unit.INSTANCE;
         });
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private void content(T.o_2 composer) {
@@ -166,7 +167,7 @@ public final class GuestDetailBody implements Z3.f {
             } else {
                 viewModel.cancelPowerAction();
             }
-            return L3.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -184,7 +185,7 @@ public final class GuestDetailBody implements Z3.f {
         public Object f(Object composer, Object changed) {
             Q.N2_2.j(onClick, null, true, null, null, null, null, null, null,
                     new b0.d_2(-1399613092, new OptionContent(label, 0), false), (T.o_2) composer, 805306368, 510);
-            return L3.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.backup;
 
 import app.clone.OptionContent;
+import kotlin.Unit;
 
 /** Composable lambdas of the guest screens: the reload icon and the labels of the dialogs' fields. */
 public final class Icons {
@@ -31,7 +32,7 @@ public final class Icons {
             } else {
                 Q.l1_2.a(standin.compose.Icons.named(name), name, null, 0L, composer, 48, 4);
             }
-            return L3.z_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override

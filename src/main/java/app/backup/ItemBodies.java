@@ -1,6 +1,7 @@
 package app.backup;
 
 import app.clone.OptionContent;
+import kotlin.Unit;
 
 /** Bodies of UiLambdas' list items (scope, composer, changed): the empty lists' texts and the lists' closing space. */
 public final class ItemBodies implements Z3.f {
@@ -19,6 +20,6 @@ public final class ItemBodies implements Z3.f {
     public final Object e(Object scope, Object composerArg, Object changed) {
         T.o_2 composer = (T.o_2) composerArg;
         z.e_2.c(composer, androidx.compose.foundation.layout.c_2.d(f0.o_2.a, 24));
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.io.Serializable;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * What each field holds depends on mode. Modes 0 and 1 build a list from a BackupUiState. The
@@ -61,7 +62,7 @@ public final class LazyListBuilder implements Z3.c_2 {
                 DateFormat dateFormat = (DateFormat) this.dateFormat;
                 lazyListScope.b(size, dispatchLambda, contentType, new b0.d_2(-632812321, new TaskItems(list, dateFormat, callback, callback2), true));
                 B.i_2.a(lazyListScope, null, ListLambdas.tasksFooter, 3);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B.i_2 lazyListScope2 = (B.i_2) obj;
                 a4.k_2.e(lazyListScope2, "$this$LazyColumn");
@@ -90,7 +91,7 @@ public final class LazyListBuilder implements Z3.c_2 {
                 DateFormat dateFormat2 = (DateFormat) this.dateFormat;
                 lazyListScope2.b(size2, dispatchLambda2, contentType2, new b0.d_2(-632812321, new BackupSnapshotItem(sorted, callback3, dateFormat2, 2), true));
                 B.i_2.a(lazyListScope2, null, ListLambdas.snapshotsFooter, 3);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 P1.j entry = (P1.j) obj;
                 a4.k_2.e(entry, "entry");
@@ -111,7 +112,7 @@ public final class LazyListBuilder implements Z3.c_2 {
                     subList = M3.u_2.d;
                 }
                 ((S1.h_2) this.callback).a(entry.e, (Bundle) this.formatter, entry, subList);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,6 +5,7 @@ import app.lists.ContentTypeLambda;
 
 import java.text.DateFormat;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Both modes list the tasks. Mode 0 adds a header and footer from ListLambdas. Any other mode
@@ -45,7 +46,7 @@ public final class LazyListContent implements Z3.c_2 {
                 // aligned.
                 lazyListScope.b(size, dispatchLambda, contentType, new b0.d_2(-632812321, new TaskListItems(list, itemContent, this.$timeFormat, 0), true));
                 B.i_2.a(lazyListScope, null, ListLambdas.statusesFooter, 3);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 a4.k_2.e(lazyListScope, "$this$LazyColumn");
                 BackupUiState backupUiState2 = this.$uiState;
@@ -60,7 +61,7 @@ public final class LazyListContent implements Z3.c_2 {
                 lazyListScope.b(size2, dispatchLambda2, contentType2, new b0.d_2(-632812321, new TaskListItems(list2, itemContent2, this.$timeFormat, 1), true));
                 // This is added after the items whether or not the list is empty.
                 B.i_2.a(lazyListScope, null, UiLambdas.lambda27, 3);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

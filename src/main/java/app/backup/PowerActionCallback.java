@@ -1,6 +1,7 @@
 package app.backup;
 
 import de.privanex.proxmoxopen.domain.model.PowerAction;
+import kotlin.Unit;
 
 public final class PowerActionCallback implements Z3.a {
     public final int $elementHeld;
@@ -19,25 +20,25 @@ public final class PowerActionCallback implements Z3.a {
         switch (this.$elementHeld) {
             case 0:
                 this.$onAction.invoke(PowerAction.START);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$onAction.invoke(PowerAction.RESUME);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.$onAction.invoke(PowerAction.SHUTDOWN);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.$onAction.invoke(PowerAction.STOP);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.$onAction.invoke(PowerAction.REBOOT);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.$onAction.invoke(PowerAction.RESET);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$onAction.invoke(PowerAction.SUSPEND);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

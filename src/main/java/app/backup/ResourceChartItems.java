@@ -14,6 +14,7 @@ import de.privanex.proxmoxopen.domain.model.RrdPoint;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Item content for the resource chart list: the variant picks the storage header
 // or the CPU, network or disk I/O chart row.
@@ -58,7 +59,7 @@ public final class ResourceChartItems implements Z3.f {
 					t4_2.b("Storage: " + value, null, ((l0_2) composer.k(n0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L,0, false, 0, 0, null, style, composer, 0, 0, 65530
 					);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 item = (B.c_2) p1;
                 composer = (o_2) p2;
@@ -86,7 +87,7 @@ public final class ResourceChartItems implements Z3.f {
 					MetricRow.render(cpuIcon, "CPU", percent + "%", null, values2, null, null, composer, 48, 104
 					);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 item = (B.c_2) p1;
                 composer = (o_2) p2;
@@ -113,7 +114,7 @@ public final class ResourceChartItems implements Z3.f {
 					MetricRow.render(cpuIcon, "Network", ContextUtils.formatBytes((long)percent) + "/s", null, values2, null, null, composer, 48, 104
 					);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 item = (B.c_2) p1;
                 composer = (o_2) p2;
@@ -138,7 +139,7 @@ public final class ResourceChartItems implements Z3.f {
 					MetricRow.render(cpuIcon, "Disk I/O", ContextUtils.formatBytes((long)percent) + "/s", null, values2, null, null, composer, 48, 104
 					);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 item = (B.c_2) p1;
                 composer = (o_2) p2;
@@ -153,7 +154,7 @@ public final class ResourceChartItems implements Z3.f {
 					t4_2.b("Storage: " + value, null, ((l0_2) composer.k(n0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L,0, false, 0, 0, null, style, composer, 0, 0, 65530
 					);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // Variants 4 to 6 and the default repeat variants 0 to 3 line for line, so a
                 // change to one copy must also be made in the other.
@@ -178,7 +179,7 @@ public final class ResourceChartItems implements Z3.f {
 					MetricRow.render(cpuIcon, "CPU", percent + "%", null, values2, null, null, composer, 48, 104
 					);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 item = (B.c_2) p1;
                 composer = (o_2) p2;
@@ -201,7 +202,7 @@ public final class ResourceChartItems implements Z3.f {
 					MetricRow.render(cpuIcon, "Network", ContextUtils.formatBytes((long)percent) + "/s", null, values2, null, null, composer, 48, 104
 					);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 item = (B.c_2) p1;
                 composer = (o_2) p2;
@@ -224,7 +225,7 @@ public final class ResourceChartItems implements Z3.f {
 					MetricRow.render(cpuIcon, "Disk I/O", ContextUtils.formatBytes((long)percent) + "/s", null, values2, null, null, composer, 48, 104
 					);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
         }
 	}
 }

@@ -4,6 +4,7 @@ import app.screens.ResultUtils;
 import app.vmdetail.VmDetailComposables;
 
 import java.text.DateFormat;
+import kotlin.Unit;
 
 /**
  * Mode 0 renders StatusList and any other mode renders VmNetworkRow, both with identical
@@ -34,13 +35,13 @@ public final class ScreenDelegate implements Z3.e_2 {
                 // constructor takes the flags before the mode.
                 int y = T.b_2.y(this.$$changed | 1);
                 ResultUtils.StatusList(this.$uiState, this.$timeFormat, this.$content, composer, y);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 T.o_2 composer2 = (T.o_2) obj;
                 ((Integer) obj2).intValue();
                 int y2 = T.b_2.y(this.$$changed | 1);
                 VmDetailComposables.VmNetworkRow(this.$uiState, this.$timeFormat, this.$content, composer2, y2);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.backup;
 
 import app.screens.ResultUtils;
+import kotlin.Unit;
 
 /**
  * Both modes render BackupScreen with identical arguments. The constructor takes the six actions
@@ -40,13 +41,13 @@ public final class ScreenWrapper implements Z3.e_2 {
                 // argument is only cast to Integer and is otherwise unused.
                 int y = T.b_2.y(this.$$changed | 1);
                 ResultUtils.BackupScreen(this.$state, this.$onDeleteTask, this.$onSaveToFile, this.$onRestore, this.$onResetPartial, this.$onDiscard, this.$onBack, composer, y);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 T.o_2 composer2 = (T.o_2) obj;
                 ((Integer) obj2).intValue();
                 int y2 = T.b_2.y(this.$$changed | 1);
                 ResultUtils.BackupScreen(this.$state, this.$onDeleteTask, this.$onSaveToFile, this.$onRestore, this.$onResetPartial, this.$onDiscard, this.$onBack, composer2, y2);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

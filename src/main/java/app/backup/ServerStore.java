@@ -2,6 +2,7 @@ package app.backup;
 
 import Q.l1_2;
 import Q.t4_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the icon and the label, and any other kind renders the label only.
@@ -28,7 +29,7 @@ public final class ServerStore implements Z3.e_2 {
                 } else {
                     composer.R();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.o_2 composer = (T.o_2) composerArg;
@@ -37,7 +38,7 @@ public final class ServerStore implements Z3.e_2 {
                 } else {
                     composer.R();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.backup;
 
 import de.privanex.proxmoxopen.domain.model.Snapshot;
+import kotlin.Unit;
 
 // Launches a snapshot operation for the given snapshot in the view model's scope.
 public final class SnapshotMenuAction implements Z3.a {
@@ -24,13 +25,13 @@ public final class SnapshotMenuAction implements Z3.a {
                 GuestViewModel guestViewModel = this.viewModel;
                 a4.k_2.e(name, "name");
                 l4.C_2.A(androidx.lifecycle.Q_2.g(guestViewModel), null, null, new DeleteSnapshotAction(guestViewModel, name, null), 3);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 String name2 = this.snapshot.getName();
                 GuestViewModel guestViewModel2 = this.viewModel;
                 a4.k_2.e(name2, "name");
                 l4.C_2.A(androidx.lifecycle.Q_2.g(guestViewModel2), null, null, new RollbackSnapshotAction(guestViewModel2, name2, null), 3);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

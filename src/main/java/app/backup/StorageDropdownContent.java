@@ -9,6 +9,7 @@ import app.ui.DismissLambda;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 // Storage dropdown: the option list (mode 0) and the read-only field with its menu (mode 1).
 public final class StorageDropdownContent implements Z3.f {
@@ -48,7 +49,7 @@ public final class StorageDropdownContent implements Z3.f {
                 a4.k_2.e(menuScope, "$this$DropdownMenu");
                 if ((menuChanged & 17) == 16 && menuComposer.B()) {
                     menuComposer.R();
-                    return L3.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // An empty list shows a single "local" option, so the menu always has an entry and
                 // picking it stores "local".
@@ -71,7 +72,7 @@ public final class StorageDropdownContent implements Z3.f {
                     menuComposer.p(false);
                     Q.n_2.b(optionLabel, (Z3.a) onSelect, null, null, null, false, null, null, null, menuComposer, 6);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 L0_2 boxScope = (L0_2) scopeArg;
                 T.o_2 boxComposer = (T.o_2) composerArg;
@@ -82,7 +83,7 @@ public final class StorageDropdownContent implements Z3.f {
                 // return then depends only on B().
                 if ((((boxChanged & 6) == 0 ? boxChanged | (((boxChanged & 8) == 0 ? boxComposer.g(boxScope) : boxComposer.i(boxScope)) ? 4 : 2) : boxChanged) & 19) == 18 && boxComposer.B()) {
                     boxComposer.R();
-                    return L3.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 T.Y_2 selectionState = this.selection;
                 String selected = (String) selectionState.getValue();
@@ -107,7 +108,7 @@ public final class StorageDropdownContent implements Z3.f {
                 // The menu content is a mode 0 instance over the same items and states, so a pick
                 // updates the value this field shows and closes this menu.
                 Q.n_2.a(menuExpanded, (Z3.a) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, b0.j.d(-867477409, new StorageDropdownContent(this.items, selectionState, expandedState), boxComposer), boxComposer, 48, 48);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

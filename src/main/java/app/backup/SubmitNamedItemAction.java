@@ -1,5 +1,7 @@
 package app.backup;
 
+import kotlin.Unit;
+
 public final class SubmitNamedItemAction implements Z3.a {
     public final GuestViewModel viewModel;
     public final T.Y_2 dialogVisibleState;
@@ -28,6 +30,6 @@ public final class SubmitNamedItemAction implements Z3.a {
         // The work is launched asynchronously, so this returns before the coroutine finishes.
         // description may be null here.
         l4.C_2.A(androidx.lifecycle.Q_2.g(guestViewModel), null, null, new NamedItemCoroutine(guestViewModel, name, description, null), 3);
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

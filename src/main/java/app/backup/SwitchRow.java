@@ -1,6 +1,7 @@
 package app.backup;
 
 import Q.N2_2;
+import kotlin.Unit;
 
 /**
  * $checked is used twice: it is the enabled argument, and through TextButtonContent it sets the
@@ -36,6 +37,6 @@ public final class SwitchRow implements Z3.e_2 {
             composer.p(false);
             N2_2.j((Z3.a) remembered, null, this.$checked, null, null, null, null, null, null, b0.j.d(1579356367, new TextButtonContent(this.$checked), composer), composer, 805306368, 506);
         }
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import de.privanex.proxmoxopen.ui.nav.Route$AptUpdates;
 import de.privanex.proxmoxopen.ui.nav.Route$GuestDetail;
 import de.privanex.proxmoxopen.ui.nav.Route$NodeDetail;
 import de.privanex.proxmoxopen.ui.nav.Route$TaskDetail;
+import kotlin.Unit;
 
 public final class TaskDetailNavigator implements Z3.e_2 {
     public final int mode;
@@ -31,7 +32,7 @@ public final class TaskDetailNavigator implements Z3.e_2 {
                 ((T.Y_2) this.route).setValue(Boolean.FALSE);
                 GuestViewModel guestViewModel = (GuestViewModel) this.navigator;
                 l4.C_2.A(androidx.lifecycle.Q_2.g(guestViewModel), null, null, new NamedItemCoroutine(guestViewModel, str, str2, null), 3);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 a4.k_2.e(str, "node");
                 a4.k_2.e(str2, "upid");
@@ -39,17 +40,17 @@ public final class TaskDetailNavigator implements Z3.e_2 {
                 // respectively, and the new TaskDetail route keeps that route's serverId. Any
                 // other route type fails the cast.
                 P1.A_2.a((P1.A_2) this.navigator, new Route$TaskDetail(str, str2, ((Route$AptUpdates) this.route).serverId));
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 a4.k_2.e(str, "node");
                 a4.k_2.e(str2, "upid");
                 P1.A_2.a((P1.A_2) this.navigator, new Route$TaskDetail(str, str2, ((Route$NodeDetail) this.route).serverId));
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 a4.k_2.e(str, "node");
                 a4.k_2.e(str2, "upid");
                 P1.A_2.a((P1.A_2) this.navigator, new Route$TaskDetail(str, str2, ((Route$GuestDetail) this.route).serverId));
-                return L3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

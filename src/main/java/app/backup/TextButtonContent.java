@@ -2,6 +2,7 @@ package app.backup;
 
 import Q.t4_2;
 import de.privanex.proxmoxopen.R;
+import kotlin.Unit;
 
 /**
  * Label of the restore button. Its color follows the enabled flag given at construction.
@@ -40,6 +41,6 @@ public final class TextButtonContent implements Z3.f {
             }
             t4_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.backup;
 import Q.t4_2;
 
 import de.privanex.proxmoxopen.domain.model.RrdTimeframe;
+import kotlin.Unit;
 
 /**
  * All three kinds render the same label, so kind does not affect the output.
@@ -44,7 +45,7 @@ public final class TimeframeLabelContent implements Z3.e_2 {
                 } else {
                     composer.R();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 T.o_2 composer = (T.o_2) composerArg;
@@ -67,7 +68,7 @@ public final class TimeframeLabelContent implements Z3.e_2 {
                 } else {
                     composer.R();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.o_2 composer = (T.o_2) composerArg;
@@ -90,7 +91,7 @@ public final class TimeframeLabelContent implements Z3.e_2 {
                 } else {
                     composer.R();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

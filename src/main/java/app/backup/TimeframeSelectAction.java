@@ -1,6 +1,7 @@
 package app.backup;
 
 import de.privanex.proxmoxopen.domain.model.RrdTimeframe;
+import kotlin.Unit;
 
 public final class TimeframeSelectAction implements Z3.a {
     public final int kind;
@@ -19,10 +20,10 @@ public final class TimeframeSelectAction implements Z3.a {
         switch (this.kind) {
             case 0:
                 this.viewModel.selectTimeframe(this.timeframe);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.selectTimeframe(this.timeframe);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.backup;
 
+import kotlin.Unit;
+
 /**
  * Reads both states only when invoked, so the callback gets their values at click time, not at
  * construction.
@@ -26,7 +28,7 @@ public final class ToggleValueAction implements Z3.a {
                 boolean booleanValue = ((Boolean) this.firstValue.getValue()).booleanValue();
                 boolean booleanValue2 = ((Boolean) this.secondValue.getValue()).booleanValue();
                 this.onChange.f(Boolean.valueOf(booleanValue), Boolean.valueOf(booleanValue2));
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // The first value is passed on unchanged, even when blank.
                 String str = (String) this.firstValue.getValue();
@@ -37,7 +39,7 @@ public final class ToggleValueAction implements Z3.a {
                     str2 = null;
                 }
                 function2.f(str, str2);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

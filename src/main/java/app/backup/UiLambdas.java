@@ -1,5 +1,7 @@
 package app.backup;
 
+import kotlin.Unit;
+
 /** Shared composable lambda instances used by the screens. */
 public abstract class UiLambdas {
     /**
@@ -18,7 +20,7 @@ public abstract class UiLambdas {
     public static Z3.e_2 label(String text) {
         return (composer, changed) -> {
             Q.t4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) composer, 0, 0, 0);
-            return L3.z_2.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -9,6 +9,7 @@ import app.ui.DismissLambda;
 import app.ui.util.Chars;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Backup dropdowns: mode menu (0), mode field (1), compression menu (2) and compression field (3).
 public final class VmMenuContent implements Z3.f {
@@ -38,7 +39,7 @@ public final class VmMenuContent implements Z3.f {
                 // 16 before B() is checked.
                 if ((modeMenuChanged & 17) == 16 && modeMenuComposer.B()) {
                     modeMenuComposer.R();
-                    return L3.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Options appear in this order. The lowercase value is what selection stores.
                 for (String backupMode : (List<String>) M3.n_2.N(new String[]{"snapshot", "suspend", "stop"})) {
@@ -55,7 +56,7 @@ public final class VmMenuContent implements Z3.f {
                     modeMenuComposer.p(false);
                     Q.n_2.b(modeOptionLabel, (Z3.a) onModeSelect, null, null, null, false, null, null, null, modeMenuComposer, 6);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 L0_2 modeBoxScope = (L0_2) scopeArg;
                 T.o_2 modeBoxComposer = (T.o_2) composerArg;
@@ -65,7 +66,7 @@ public final class VmMenuContent implements Z3.f {
                 // and 18 & 19 = 18.
                 if ((((modeBoxChanged & 6) == 0 ? modeBoxChanged | (((modeBoxChanged & 8) == 0 ? modeBoxComposer.g(modeBoxScope) : modeBoxComposer.i(modeBoxScope)) ? 4 : 2) : modeBoxChanged) & 19) == 18 && modeBoxComposer.B()) {
                     modeBoxComposer.R();
-                    return L3.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 T.Y_2 modeSelection = this.selection;
                 String shownMode = (String) modeSelection.getValue();
@@ -99,7 +100,7 @@ public final class VmMenuContent implements Z3.f {
                 // Opens the mode 0 menu over the same selection and expanded states, so a pick
                 // closes this field's menu.
                 Q.n_2.a(modeMenuOpen, (Z3.a) onModeDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, b0.j.d(94590102, new VmMenuContent(modeSelection, modeExpanded, 0), modeBoxComposer), modeBoxComposer, 48, 48);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 z.v_2 compressionMenuScope = (z.v_2) scopeArg;
                 T.o_2 compressionMenuComposer = (T.o_2) composerArg;
@@ -107,7 +108,7 @@ public final class VmMenuContent implements Z3.f {
                 a4.k_2.e(compressionMenuScope, "$this$DropdownMenu");
                 if ((compressionMenuChanged & 17) == 16 && compressionMenuComposer.B()) {
                     compressionMenuComposer.R();
-                    return L3.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // In each entry, d is the stored value and e the label. "0" is what None stores.
                 for (L3.i_2 compression : (List<L3.i_2>) M3.n_2.N(new L3.i_2[]{new L3.i_2("zstd", "ZSTD"), new L3.i_2("lzo", "LZO"), new L3.i_2("gzip", "GZIP"), new L3.i_2("0", "None")})) {
@@ -124,7 +125,7 @@ public final class VmMenuContent implements Z3.f {
                     compressionMenuComposer.p(false);
                     Q.n_2.b(compressionOptionLabel, (Z3.a) onCompressionSelect, null, null, null, false, null, null, null, compressionMenuComposer, 6);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 L0_2 compressionBoxScope = (L0_2) scopeArg;
                 T.o_2 compressionBoxComposer = (T.o_2) composerArg;
@@ -132,7 +133,7 @@ public final class VmMenuContent implements Z3.f {
                 a4.k_2.e(compressionBoxScope, "$this$ExposedDropdownMenuBox");
                 if ((((compressionBoxChanged & 6) == 0 ? compressionBoxChanged | (((compressionBoxChanged & 8) == 0 ? compressionBoxComposer.g(compressionBoxScope) : compressionBoxComposer.i(compressionBoxScope)) ? 4 : 2) : compressionBoxChanged) & 19) == 18 && compressionBoxComposer.B()) {
                     compressionBoxComposer.R();
-                    return L3.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 T.Y_2 compressionSelection = this.selection;
                 String shownCompression = (String) compressionSelection.getValue();
@@ -172,7 +173,7 @@ public final class VmMenuContent implements Z3.f {
                 compressionBoxComposer.p(false);
                 // Opens the mode 2 menu over the same states, so a pick closes this field's menu.
                 Q.n_2.a(compressionMenuOpen, (Z3.a) onCompressionDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, b0.j.d(-1664769769, new VmMenuContent(compressionSelection, compressionExpanded, 2), compressionBoxComposer), compressionBoxComposer, 48, 48);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

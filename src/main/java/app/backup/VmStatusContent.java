@@ -5,6 +5,7 @@ import de.privanex.proxmoxopen.domain.model.VmStatus;
 import app.util.ContextUtils;
 import app.ui.overview.LabeledValueRow;
 import app.ui.widgets.WidgetsKt;
+import kotlin.Unit;
 
 // Lists the VM's status values and, when a config is present, its hardware settings.
 public final class VmStatusContent implements Z3.e_2 {
@@ -25,7 +26,7 @@ public final class VmStatusContent implements Z3.e_2 {
         T.o_2 composer = (T.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return L3.z_2.a;
+            return Unit.INSTANCE;
         }
         VmStatus vmStatus = this.status;
         String qmpStatus = vmStatus.getQmpStatus();
@@ -124,6 +125,6 @@ public final class VmStatusContent implements Z3.e_2 {
             WidgetsKt.Divider(0, composer);
             WidgetsKt.LabeledValue("QEMU", runningQemu, null, composer, 6, 4);
         }
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

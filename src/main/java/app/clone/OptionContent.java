@@ -1,5 +1,7 @@
 package app.clone;
 
+import kotlin.Unit;
+
 /**
  * A fixed text as a composable lambda: the label of a chip, a menu item, a field or a button. It is
  * called as (composer, changed) or with a receiver scope (scope, composer, changed); the tag is the
@@ -22,7 +24,7 @@ public class OptionContent implements Z3.e_2, Z3.f {
         } else {
             Q.t4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

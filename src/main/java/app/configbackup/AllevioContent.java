@@ -49,6 +49,7 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.Unit;
 import z.a0_2;
 import z.b0_2;
 import z.f0_2;
@@ -212,7 +213,7 @@ public final class AllevioContent implements Z3.f {
                     composer.p(false);
                     composer.p(true);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 return networkContent(scopeArg, composerArg, changedArg);
@@ -418,7 +419,7 @@ public final class AllevioContent implements Z3.f {
                 }
             }
         }
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -564,7 +565,7 @@ public final class AllevioContent implements Z3.f {
             composer.p(true);
             composer.p(true);
         }
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -635,7 +636,7 @@ public final class AllevioContent implements Z3.f {
             composer.p(false);
             composer.p(true);
         }
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object listContent(Object scopeArg, Object composerArg, Object changedArg) {
@@ -688,7 +689,7 @@ public final class AllevioContent implements Z3.f {
                 composer.p(false);
             }
         }
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -908,6 +909,6 @@ public final class AllevioContent implements Z3.f {
             composer.p(false);
             composer.p(true);
         }
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.console;
 
 import B4.s_2;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import Q.T2_2;
 
@@ -78,7 +78,7 @@ public abstract class ConsoleScreenKt {
             composer.q();
             Y_2 uiState = u0.c_2.s(viewModel.uiStateFlow, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            kotlin.Unit unit = z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.W(5004770);
             // A new EffectFactory is stored only when composer.i(context) is true or the slot
             // still holds T.k_2.a. Otherwise the stored object is reused.

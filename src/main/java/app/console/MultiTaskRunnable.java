@@ -12,6 +12,7 @@ import androidx.room.J_2;
 import b.A_2;
 
 import java.net.Socket;
+import kotlin.Unit;
 
 // Runs one of several small tasks, selected by kind, on a target and an argument.
 public final class MultiTaskRunnable implements Runnable {
@@ -86,7 +87,7 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             // Every kind above 6 ends up here.
             default:
-                kotlin.Unit unit2 = L3.z_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 ((t4.e_2) (t4.f) obj2).g((t4.b_2) obj, unit2);
                 return;
         }

@@ -1,6 +1,6 @@
 package app.console;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import Q.l1_2;
 
@@ -45,6 +45,6 @@ public final class NavIconContent implements e_2 {
                 }
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.backup.GuestViewModel;
 import app.backup.LazyChipItems;
 import app.backup.ResourceChartItems;
 import app.ui.allevio.ScreenRenderer;
+import kotlin.Unit;
 
 /**
  * The charts tab's list: the timeframe chips, then CPU, memory, network and disk I/O over the
@@ -33,6 +34,6 @@ public final class StatusListContent implements Z3.c_2 {
         B.i_2.a(scope, null, new b0.d_2(-1414402135, new ScreenRenderer(vm ? 8 : 6, state, status), true), 3);
         B.i_2.a(scope, null, new b0.d_2(1001327224, new ResourceChartItems(state, vm ? 2 : 6), true), 3);
         B.i_2.a(scope, null, new b0.d_2(-877909175, new ResourceChartItems(state, vm ? 3 : 7), true), 3);
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import P1.A_2;
 import P1.j;
@@ -89,7 +89,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 // Adding or removing one without the other breaks the pairing.
                 $composer.p(false);
                 ConsoleScreenKt.ConsoleScreen(clickAction, null, $composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s.g_2 composable2 = (s.g_2) obj;
                 j it2 = (j) obj2;
@@ -106,7 +106,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 Z3.a clickAction2 = (Z3.a) it$iv2;
                 $composer2.p(false);
                 UiUtilsKt.ViewModelScreen(clickAction2, null, $composer2, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 s.g_2 composable3 = (s.g_2) obj;
                 j it3 = (j) obj2;
@@ -123,7 +123,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 Z3.a clickAction3 = (Z3.a) it$iv3;
                 $composer3.p(false);
                 BinaryCompositeEncoder.actionButton(clickAction3, null, $composer3, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 s.g_2 composable4 = (s.g_2) obj;
                 j it4 = (j) obj2;
@@ -166,7 +166,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 // The four callbacks fill positions two to five in the order built above. The
                 // first argument is null and the flag is true, unlike the default case.
                 UiUtilsKt.SettingsContent(null, clickAction4, clickAction5, clickAction6, clickAction7, true, $composer4, 196608, 1);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 s.g_2 composable5 = (s.g_2) obj;
                 j it5 = (j) obj2;
@@ -183,7 +183,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 Z3.a clickAction8 = (Z3.a) it$iv8;
                 $composer5.p(false);
                 HierarchyUtils.HierarchyOverview(clickAction8, null, $composer5, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 s.g_2 composable6 = (s.g_2) obj;
                 j it6 = (j) obj2;
@@ -200,7 +200,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 Z3.a clickAction9 = (Z3.a) it$iv9;
                 $composer6.p(false);
                 ScreenHost.showScreen(clickAction9, null, $composer6, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 s.g_2 composable7 = (s.g_2) obj;
                 j it7 = (j) obj2;
@@ -217,7 +217,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 Z3.a clickAction10 = (Z3.a) it$iv10;
                 $composer7.p(false);
                 HierarchyUtils.HierarchyHeader(clickAction10, $composer7, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 s.g_2 composable8 = (s.g_2) obj;
                 j it8 = (j) obj2;
@@ -234,7 +234,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 Z3.a clickAction11 = (Z3.a) it$iv11;
                 $composer8.p(false);
                 VmDetailComposables.ConfirmActionDialog(clickAction11, true, $composer8, 48, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 s.g_2 composable9 = (s.g_2) obj;
                 j it9 = (j) obj2;
@@ -251,7 +251,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 Z3.a clickAction12 = (Z3.a) it$iv12;
                 $composer9.p(false);
                 AllevioUiUtils.BackNavigationScreen(clickAction12, null, $composer9, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 s.g_2 composable10 = (s.g_2) obj;
                 j entry = (j) obj2;
@@ -284,7 +284,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 Z3.e_2 function2 = (Z3.e_2) it$iv14;
                 $composer10.p(false);
                 ContextUtils.hostScreen(clickAction13, function2, null, $composer10, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 s.g_2 composable11 = (s.g_2) obj;
                 j it10 = (j) obj2;
@@ -324,7 +324,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 Z3.a clickAction15 = (Z3.a) it$iv18;
                 $composer11.p(false);
                 MainScreenKt.MainScreen(clickAction14, callback, callback2, clickAction15, $composer11, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 s.g_2 composable12 = (s.g_2) obj;
                 j entry2 = (j) obj2;
@@ -367,7 +367,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 Z3.c_2 callback4 = (Z3.c_2) it$iv22;
                 $composer12.p(false);
                 GuestRow.GuestRowContent(clickAction16, contentSlot3, callback3, callback4, null, $composer12, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 s.g_2 composable13 = (s.g_2) obj;
                 j it11 = (j) obj2;
@@ -384,7 +384,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 Z3.a clickAction17 = (Z3.a) it$iv23;
                 $composer13.p(false);
                 AllevioUiUtils.BackHandlerScreen(clickAction17, null, $composer13, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 s.g_2 composable14 = (s.g_2) obj;
                 j entry3 = (j) obj2;
@@ -409,7 +409,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 Z3.c_2 callback5 = (Z3.c_2) it$iv25;
                 $composer14.p(false);
                 BinaryCompositeEncoder.actionCard(clickAction18, callback5, null, $composer14, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 s.g_2 composable15 = (s.g_2) obj;
                 j it12 = (j) obj2;
@@ -426,7 +426,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 Z3.a clickAction19 = (Z3.a) it$iv26;
                 $composer15.p(false);
                 Chars.CharsLabel(clickAction19, null, $composer15, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 s.g_2 composable16 = (s.g_2) obj;
                 j it13 = (j) obj2;
@@ -443,7 +443,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 Z3.a clickAction20 = (Z3.a) it$iv27;
                 $composer16.p(false);
                 NodeNetworkDecoder.showWithBackHandler(clickAction20, null, $composer16, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 s.g_2 composable17 = (s.g_2) obj;
                 j it14 = (j) obj2;
@@ -468,7 +468,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 $composer17.p(false);
                 // The controller-only callback goes first and the ServerCallback second.
                 HierarchyUtils.HierarchyDetail(clickAction21, callback6, null, $composer17, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 s.g_2 composable18 = (s.g_2) obj;
                 j it15 = (j) obj2;
@@ -493,7 +493,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 $composer18.p(false);
                 // clickAction22 and clickAction23 differ only in their l_2 tags, 24 and 25.
                 AppBarHost.AppBar(clickAction22, clickAction23, null, $composer18, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 18:
                 s.g_2 composable19 = (s.g_2) obj;
                 j it16 = (j) obj2;
@@ -517,7 +517,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 Z3.c_2 callback7 = (Z3.c_2) it$iv33;
                 $composer19.p(false);
                 UiUtilsKt.LoginScreen(clickAction24, callback7, null, $composer19, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 19:
                 s.g_2 composable20 = (s.g_2) obj;
                 j entry4 = (j) obj2;
@@ -587,7 +587,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 $composer20.p(false);
                 // All eight callbacks go in the order they were built, followed by null.
                 ContextUtils.dashboardScreen(clickAction25, callback8, callback9, clickAction26, clickAction27, callback10, clickAction28, clickAction29, null, $composer20, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 20:
                 s.g_2 composable21 = (s.g_2) obj;
                 j entry5 = (j) obj2;
@@ -665,7 +665,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 $composer21.p(false);
                 // The nine callbacks go in the order they were built, followed by null.
                 UiUtilsKt.SettingsScreen(clickAction30, clickAction31, clickAction32, clickAction33, clickAction34, function22, clickAction35, clickAction36, function23, null, $composer21, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 21:
                 s.g_2 composable22 = (s.g_2) obj;
                 j entry6 = (j) obj2;
@@ -773,7 +773,7 @@ public final class ComposableRoute implements Z3.g_2 {
                     ResultUtils.ResultContent(clickAction41, clickAction42, clickAction43, clickAction44, clickAction45, function24, clickAction37, clickAction38, null, $composer22, 0);
                     $composer22.p(false);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 22:
                 s.g_2 composable23 = (s.g_2) obj;
                 j it17 = (j) obj2;
@@ -790,7 +790,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 Z3.a clickAction46 = (Z3.a) it$iv61;
                 $composer23.p(false);
                 ByteArrayUtilsKt.ScreenContent(clickAction46, null, $composer23, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 23:
                 s.g_2 composable24 = (s.g_2) obj;
                 j it18 = (j) obj2;
@@ -807,7 +807,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 Z3.a clickAction47 = (Z3.a) it$iv62;
                 $composer24.p(false);
                 HierarchyUtils.HierarchyList(clickAction47, null, $composer24, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any kind outside 0 to 23, including a negative one, lands here. `screen` is used
                 // directly as a callback, not as a controller, and nothing goes through L or h0,
@@ -819,7 +819,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 // Here the flag is false and only the third callback position is filled; the other
                 // four are null.
                 UiUtilsKt.SettingsContent(null, null, (Z3.a) screen, null, null, false, $composer25, 0, 59);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import P1.A_2;
 
@@ -35,7 +35,7 @@ public final class DashboardOpener implements Z3.c_2 {
                 String currentServerNode = (String) obj;
                 k_2.e(currentServerNode, "nodeName");
                 A_2.a(this.navigator, new Route$NodeDetail(this.dashboard.serverId, currentServerNode));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 Guest guest = (Guest) obj;
@@ -43,12 +43,12 @@ public final class DashboardOpener implements Z3.c_2 {
                 // The node comes from the guest itself, not from the dashboard. Only serverId is
                 // taken from the dashboard route.
                 A_2.a(this.navigator, new Route$GuestDetail(guest.getVmid(), this.dashboard.serverId, guest.getNode(), guest.getType().getApiPath()));
-                return z_2.a;
+                return Unit.INSTANCE;
             default: {
                 String currentServerNode = (String) obj;
                 k_2.e(currentServerNode, "nodeName");
                 A_2.a(this.navigator, new Route$StorageOverview(this.dashboard.serverId, currentServerNode));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import P1.A_2;
 
@@ -28,10 +28,10 @@ public final class DashboardSearchOpener implements Z3.a {
         switch (this.caseIndex) {
             case 0:
                 A_2.a(this.navigator, new Route$Search(this.dashboard.serverId));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 A_2.a(this.navigator, new Route$Ha(this.dashboard.serverId));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

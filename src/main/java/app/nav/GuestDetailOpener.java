@@ -1,6 +1,6 @@
 package app.nav;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import P1.A_2;
 
@@ -34,27 +34,27 @@ public final class GuestDetailOpener implements Z3.a {
                 A_2 navController = this.navigator;
                 Route$GuestDetail route$GuestDetail = this.detail;
                 A_2.a(navController, new Route$MigrateGuest(route$GuestDetail.vmid, route$GuestDetail.serverId, route$GuestDetail.node, route$GuestDetail.type));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A_2 navController2 = this.navigator;
                 Route$GuestDetail route$GuestDetail2 = this.detail;
                 A_2.a(navController2, new Route$CloneGuest(route$GuestDetail2.vmid, route$GuestDetail2.serverId, route$GuestDetail2.node, route$GuestDetail2.type));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 A_2 navController3 = this.navigator;
                 Route$GuestDetail route$GuestDetail3 = this.detail;
                 A_2.a(navController3, new Route$Console(route$GuestDetail3.vmid, route$GuestDetail3.serverId, route$GuestDetail3.node, route$GuestDetail3.type));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 A_2 navController4 = this.navigator;
                 Route$GuestDetail route$GuestDetail4 = this.detail;
                 A_2.a(navController4, new Route$GuestConfig(route$GuestDetail4.vmid, route$GuestDetail4.serverId, route$GuestDetail4.node, route$GuestDetail4.type));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 A_2 navController5 = this.navigator;
                 Route$GuestDetail route$GuestDetail5 = this.detail;
                 A_2.a(navController5, new Route$Console(route$GuestDetail5.vmid, route$GuestDetail5.serverId, route$GuestDetail5.node, route$GuestDetail5.type));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import P1.A_2;
 
@@ -26,28 +26,28 @@ public final class NavigationShortcut implements Z3.a {
         switch (this.caseIndex) {
             case 0:
                 A_2.a(this.navigator, Route$Settings.INSTANCE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A_2.a(this.navigator, Route$Activity.INSTANCE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.navigator.b();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.navigator.b();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 A_2.a(this.navigator, Route$Settings.INSTANCE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 A_2.a(this.navigator, Route$Activity.INSTANCE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.navigator.b();
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.navigator.b();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import P1.A_2;
 
@@ -40,7 +40,7 @@ public final class NodeActionHandler implements Z3.e_2 {
                 String node = (String) obj2;
                 k_2.e(node, "node");
                 A_2.a((A_2) this.source, new Route$AptUpdates(longValue, node));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 int intValue = ((Number) obj).intValue();
                 P3.g_2 elementToEmit = (P3.g_2) obj2;

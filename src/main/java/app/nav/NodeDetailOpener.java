@@ -1,6 +1,6 @@
 package app.nav;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import P1.A_2;
 
@@ -35,16 +35,16 @@ public final class NodeDetailOpener implements Z3.a {
                 // A node console is addressed with vmid 0 and type "node", not with a guest id and
                 // API path.
                 A_2.a(navController, new Route$Console(0, route$NodeDetail.serverId, route$NodeDetail.node, "node"));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A_2.a(navController, new Route$StorageOverview(route$NodeDetail.serverId, route$NodeDetail.node));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 A_2.a(navController, new Route$NodeDisks(route$NodeDetail.serverId, route$NodeDetail.node));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 A_2.a(navController, new Route$NodeNetwork(route$NodeDetail.serverId, route$NodeDetail.node));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import P1.A_2;
 
@@ -35,7 +35,7 @@ public final class SearchNodeOpener implements Z3.c_2 {
                 A_2 navController = this.navigator;
                 Route$Search route$Search = this.search;
                 A_2.a(navController, new Route$NodeDetail(route$Search.serverId, node));
-                return z_2.a;
+                return Unit.INSTANCE;
             // Every index other than 0 lands here, so a new destination needs its own case above
             // default.
             default:
@@ -43,7 +43,7 @@ public final class SearchNodeOpener implements Z3.c_2 {
                 A_2 navController2 = this.navigator;
                 Route$Search route$Search2 = this.search;
                 A_2.a(navController2, new Route$StorageOverview(route$Search2.serverId, node));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

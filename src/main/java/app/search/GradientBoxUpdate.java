@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /** Recomposes a merged slot; kind 3 is WidgetsKt.serverHeader, the gradient header box (the other kinds' composables are not known yet). */
 public final class GradientBoxUpdate implements kotlin.jvm.functions.Function2 {
     private final String title;
@@ -24,6 +26,6 @@ public final class GradientBoxUpdate implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         app.ui.widgets.WidgetsKt.serverHeader(title, subtitle, iconVector, modifier, extraContent, composer, T.b_2.y(changed | 1));
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

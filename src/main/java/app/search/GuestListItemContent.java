@@ -1,6 +1,6 @@
 package app.search;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import de.privanex.proxmoxopen.domain.model.SearchResult;
 
@@ -65,7 +65,7 @@ public final class GuestListItemContent extends a4.l_2 implements Z3.g_2 {
                 } else {
                     c.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 B.c_2 items2 = (B.c_2) o;
                 int itemIndex2 = ((Number) o2).intValue();
@@ -97,7 +97,7 @@ public final class GuestListItemContent extends a4.l_2 implements Z3.g_2 {
                 } else {
                     c2.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

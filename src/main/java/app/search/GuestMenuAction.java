@@ -1,6 +1,6 @@
 package app.search;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import de.privanex.proxmoxopen.domain.model.SearchResult;
 
@@ -24,6 +24,6 @@ public final class GuestMenuAction implements Z3.a {
         Integer vmid = guestResult.getVmid();
         String apiPath = guestResult.getType().getApiPath();
         this.onAction.e(node, vmid, apiPath);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

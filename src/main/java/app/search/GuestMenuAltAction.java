@@ -1,6 +1,6 @@
 package app.search;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import de.privanex.proxmoxopen.domain.model.SearchResult;
 
@@ -22,6 +22,6 @@ public final class GuestMenuAltAction implements Z3.a {
         SearchResult.GuestResult guestResult = this.guest;
 
         this.onAction.e(guestResult.getNode(), guestResult.getVmid(), guestResult.getType().getApiPath());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

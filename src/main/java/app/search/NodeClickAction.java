@@ -1,6 +1,6 @@
 package app.search;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import de.privanex.proxmoxopen.domain.model.SearchResult;
 
@@ -19,6 +19,6 @@ public final class NodeClickAction implements Z3.a {
     @Override
     public final Object a() {
         this.onNodeClick.invoke(this.result.getNode());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.search;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import Q.l1_2;
 
@@ -100,6 +100,6 @@ public final class ResultCard implements Z3.f {
             c.p(true);
             c.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /** The search field's placeholder, "Search…" (a composable lambda without captures, one instance). */
 public final class SearchFieldDefaults implements Z3.e_2 {
     public static final SearchFieldDefaults INSTANCE = new SearchFieldDefaults();
@@ -15,6 +17,6 @@ public final class SearchFieldDefaults implements Z3.e_2 {
         } else {
             Q.t4_2.b(M4.c_2.T(2131624254, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.search;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import l4.A_2;
 
 /**
- * Coroutine step that calls k0.o_2.b on model once. k always returns z_2.a, so it never hands back
+ * Coroutine step that calls k0.o_2.b on model once. k always returns Unit.INSTANCE, so it never hands back
  * COROUTINE_SUSPENDED.
  */
 public final class SearchRefresher extends R3.i_2 implements Z3.e_2 {
@@ -21,7 +21,7 @@ public final class SearchRefresher extends R3.i_2 implements Z3.e_2 {
         A_2 scope = (A_2) obj;
         // Each call gets a new instance from i, bound to the given completion, before k runs.
         SearchRefresher refresher = (SearchRefresher) i((P3.d_2) obj2, scope);
-        kotlin.Unit result = z_2.a;
+        Unit result = Unit.INSTANCE;
         refresher.k(result);
         return result;
     }
@@ -36,6 +36,6 @@ public final class SearchRefresher extends R3.i_2 implements Z3.e_2 {
         Q3.a coroutine = Q3.a.COROUTINE_SUSPENDED;
         M3.n_2.U(obj);
         k0.o_2.b(this.model);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

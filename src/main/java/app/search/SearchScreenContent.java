@@ -1,6 +1,6 @@
 package app.search;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import Q.A4_2;
 import Q.N2_2;
@@ -41,7 +41,7 @@ public final class SearchScreenContent implements Z3.e_2 {
         T.o_2 c = (T.o_2) obj;
         int flags = ((Number) obj2).intValue();
         Z3.a clickAction = this.onBack;
-        kotlin.Unit result = z_2.a;
+        Unit result = Unit.INSTANCE;
 
         switch (this.page) {
             case 0:

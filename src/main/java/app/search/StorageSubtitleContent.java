@@ -1,6 +1,6 @@
 package app.search;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import N0.M;
 
@@ -34,6 +34,6 @@ public final class StorageSubtitleContent implements Z3.e_2 {
             M style = ((B4_2) c.k(C4_2.a)).l;
             t4_2.b(inputText, null, ((l0_2) c.k(n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 65530);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.search;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import N0.M;
 
@@ -33,6 +33,6 @@ public final class StorageTitleContent implements Z3.e_2 {
             M style = ((B4_2) c.k(C4_2.a)).j;
             t4_2.b(inputText, null, 0L, 0L, null, R0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 196608, 0, 65502);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

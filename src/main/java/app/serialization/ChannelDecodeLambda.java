@@ -6,7 +6,7 @@ import C4.v_2;
 
 import G1.o_2;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import M3.n_2;
 
@@ -32,7 +32,7 @@ public final class ChannelDecodeLambda extends R3.i_2 implements Z3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ChannelDecodeLambda) i((P3.d_2) obj2, (A_2) obj)).k(z_2.a);
+        return ((ChannelDecodeLambda) i((P3.d_2) obj2, (A_2) obj)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.serialization;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import a4.l_2;
 
@@ -21,7 +21,7 @@ public final class JsonConfigLambda extends l_2 implements Z3.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Sets flags a, d, n and o, clears e and p, and returns the unit value z_2.a.
+        // Sets flags a, d, n and o, clears e and p, and returns the unit value Unit.INSTANCE.
         B4.i_2 builder = (B4.i_2) obj;
         a4.k_2.e(builder, "$this$Json");
         builder.a = true;
@@ -30,6 +30,6 @@ public final class JsonConfigLambda extends l_2 implements Z3.c_2 {
         builder.o = true;
         builder.e = false;
         builder.p = false;
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

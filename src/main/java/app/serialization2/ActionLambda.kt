@@ -14,6 +14,6 @@ class ActionLambda(private val kind: Int, private val viewModel: Any, private va
         val searchViewModel = viewModel as SearchViewModel
         val query = ((state as T.T0_2).value as SearchUiState).query
         searchViewModel.viewModelScope.launch { searchViewModel.search(query) }
-        return L3.z_2.a
+        return Unit
     }
 }

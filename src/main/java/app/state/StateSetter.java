@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.Unit;
+
 /**
  * A state's setter as a one-argument lambda: onValueChange of a field, onCheckedChange of a box,
  * onExpandedChange of a menu. The tag is the call site it stands for. setters.StateSetter is the
@@ -17,6 +19,6 @@ public class StateSetter implements Z3.c_2 {
     @Override
     public final Object invoke(Object value) {
         state.setValue(value);
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.backup.TaskCard;
 import app.ui.widgets.StatusState;
 
 import de.privanex.proxmoxopen.domain.model.AllevioTask;
+import kotlin.Unit;
 
 /** A task list's item (scope, index, composer, changed): the task's card; a click hands the task to [onClick] (the card has no use for the list's second callback). */
 public final class TaskItems implements Z3.g_2 {
@@ -42,6 +43,6 @@ public final class TaskItems implements Z3.g_2 {
         Z3.a click = () -> onClick.invoke(task);
         Q.N2_2.c(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.a, false, null, click, 7), null, null, null, null,
                 new b0.d_2(-942434971, new TaskCard(task, state, dateFormat, 0), false), composer, 0, 0);
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

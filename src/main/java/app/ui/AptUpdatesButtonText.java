@@ -1,6 +1,6 @@
 package app.ui;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import Q.t4_2;
 
@@ -29,7 +29,7 @@ public final class AptUpdatesButtonText implements Z3.f {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        kotlin.Unit unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 h0_2 rowScope = (h0_2) obj;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import N0.M;
 
@@ -74,7 +74,7 @@ public final class AptUpdatesComposable implements Z3.e_2 {
     public final Object f(Object obj, Object obj2) {
         f0.o_2 modifier = f0.o_2.a;
         T_2 empty = T.k_2.a;
-        kotlin.Unit unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Y_2 state = this.state;
         switch (this.variant) {
             case 0:

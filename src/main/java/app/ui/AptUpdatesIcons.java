@@ -1,6 +1,6 @@
 package app.ui;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import Q.l0_2;
 import Q.l1_2;
@@ -45,7 +45,7 @@ public final class AptUpdatesIcons implements Z3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int variant = this.variant;
-        kotlin.Unit unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 T.o_2 composer = (T.o_2) obj;

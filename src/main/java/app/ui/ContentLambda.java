@@ -2,7 +2,7 @@ package app.ui;
 
 import A4.x_2;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import N0.M;
 
@@ -98,7 +98,7 @@ public final class ContentLambda implements Z3.f {
     }
 
     /**
-     * Every path returns z_2.a except the G1.o_2 throws for an unknown tab or realm and the
+     * Every path returns Unit.INSTANCE except the G1.o_2 throws for an unknown tab or realm and the
      * overflow guard in the navigation loops. Each W(key) opens a group that a p(false) closes,
      * and each a0() opens a layout node that a p(true) closes. The nesting must stay balanced on
      * every branch, including the ones that throw.
@@ -147,7 +147,7 @@ public final class ContentLambda implements Z3.f {
                     // Enabled unless isUpgrading is set or the updates list is empty.
                     N2_2.f((Z3.a) secondAction, null, (((AptUpdatesUiState) uiState.getValue()).isUpgrading || ((AptUpdatesUiState) uiState.getValue()).updates.isEmpty()) ? false : true, null, null, AptUpdatesComposables.labeledIcon, composer, 196614, 26);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h0_2 rowScope = (h0_2) receiver;
@@ -171,7 +171,7 @@ public final class ContentLambda implements Z3.f {
                     composer.p(false);
                     N2_2.f(refresh, null, false, null, null, app.ui.overview.ComposableSingletons.composableLambda4, composer, 196608, 30);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 h0_2 rowScope = (h0_2) receiver;
@@ -220,7 +220,7 @@ public final class ContentLambda implements Z3.f {
                         index = nextIndex;
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 v_2 columnScope = (v_2) receiver;
@@ -347,7 +347,7 @@ public final class ContentLambda implements Z3.f {
                     N2_2.j(onClick, androidx.compose.foundation.layout.c_2.b(modifier, 0.0f, 48, 1), false, null, null, null, null, null, null, R2.d_2.n, composer, 805306416, 508);
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 h0_2 rowScope = (h0_2) receiver;
@@ -382,7 +382,7 @@ public final class ContentLambda implements Z3.f {
                         index = nextIndex;
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 a0_2 padding = (a0_2) receiver;
@@ -480,7 +480,7 @@ public final class ContentLambda implements Z3.f {
                     }
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 h0_2 rowScope = (h0_2) receiver;
@@ -515,7 +515,7 @@ public final class ContentLambda implements Z3.f {
                         index = nextIndex;
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 a0_2 padding = (a0_2) receiver;
@@ -592,7 +592,7 @@ public final class ContentLambda implements Z3.f {
                     }
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 v_2 columnScope = (v_2) receiver;
@@ -727,7 +727,7 @@ public final class ContentLambda implements Z3.f {
                     N2_2.f((Z3.a) this.state, null, false, null, null, secondIcon, composer, 196608, 30);
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v_2 columnScope = (v_2) receiver;
@@ -896,7 +896,7 @@ public final class ContentLambda implements Z3.f {
                     }
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A click that closes what a flag keeps open (a dialog, a menu): it sets the flag false. Tag 17,
  * the row around the backup's "Protected" box, flips its flag instead. The tag is the call site.
@@ -23,6 +25,6 @@ public final class DismissLambda implements Z3.a {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

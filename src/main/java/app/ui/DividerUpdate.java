@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Recomposes a merged slot; kind 7 is WidgetsKt.Divider (the other kinds' composables are not known yet). */
 public final class DividerUpdate implements kotlin.jvm.functions.Function2 {
     private final int changed;
@@ -14,6 +16,6 @@ public final class DividerUpdate implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         app.ui.widgets.WidgetsKt.Divider(T.b_2.y(changed | 1), composer);
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import N0.M;
 
@@ -84,7 +84,7 @@ public final class ScreenContent implements Z3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         T_2 empty = T.k_2.a;
         Object target = this.target;
         Y_2 state = this.state;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** A dialog's dismiss button: it sets the dialog's flag false. The tag is the call site (28, 29: the guest's snapshot and backup dialogs). */
 public final class StateCallback implements Z3.a {
     public final T.Y_2 state;
@@ -13,6 +15,6 @@ public final class StateCallback implements Z3.a {
     @Override
     public final Object a() {
         state.setValue(Boolean.FALSE);
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import a4.w_2;
 
@@ -27,7 +27,7 @@ import o4.a0_2;
 
 /**
  * A single callback whose behaviour is picked by variant. The type of target must match the
- * variant, or the cast throws. Side-effect cases return z_2.a.
+ * variant, or the cast throws. Side-effect cases return Unit.INSTANCE.
  */
 public final class SwitchCallable implements Z3.a {
     public final int variant;
@@ -44,11 +44,11 @@ public final class SwitchCallable implements Z3.a {
             switch (this.variant) {
                 case 0:
                     ((AptUpdatesViewModel) this.target).load(false);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 1: {
                     String[] mimeTypes = {"*/*"};
                     ((c.h_2) this.target).S(mimeTypes);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2:
                     return a4.k_2.g((Object[]) this.target);
@@ -93,7 +93,7 @@ public final class SwitchCallable implements Z3.a {
                                     M3.m_2.t0(interfaces,
                                             new NetworkInterface(name, "", device, "vmbr0", null, "dhcp", null, null, null, true, null,
                                                     null, null, "veth", false)), null, 196607)));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6:
                     return new P1.t_2((String) this.target);
@@ -101,22 +101,22 @@ public final class SwitchCallable implements Z3.a {
                     return ((I.r_2) this.target).b(":memory:");
                 case 8:
                     ((DialogState) this.target).setFlag(false);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 9: {
                     a2.e_2 observed = (a2.e_2) this.target;
                     observed.f().a(new a2.b_2(observed));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10:
                     return Q_2.f((ViewModelStoreOwner) this.target);
                 case 11:
                     ((Runnable) this.target).run();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 12:
                     return ((Callable) this.target).call();
                 case 13:
                     ((SearchViewModel) this.target).updateQuery("");
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 14:
                     // Target is returned as is, with no copy made.
                     return this.target;

@@ -4,7 +4,6 @@ import J2.j
 import J2.q_2
 import J2.t_2
 
-import L3.z_2
 
 import N0.M
 
@@ -69,7 +68,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
             // pass null for dismiss.
             v_2.b(icon, null, confirmButton, dismissButton, 0.0f, null, A4_2.a((composer.k(n0_2.a) as l0_2).n, composer), composer, 3462, 178)
         }
-        return z_2.a
+        return Unit
     }
 
     private fun renderPowerAction(cmp: Any?, changedFlags: Any?): Any {
@@ -82,7 +81,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
             )
         }
-        return z_2.a
+        return Unit
     }
 
     private fun renderSubmitButton(cmp: Any?, changedFlags: Any?): Any {
@@ -105,7 +104,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
             composer.p(false)
             N2_2.f(onClick, null, false, null, null, b3.c_2.b, composer, 196608, 30)
         }
-        return z_2.a
+        return Unit
     }
 
     private fun renderSecuritySettings(cmp: Any?, changedFlags: Any?): Any {
@@ -181,7 +180,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
             composer.p(false)
             S0.j.l(securityIcon, screenshotTitle, screenshotSummary, blockScreenshots, onBlockScreenshotsChange as Z3.c_2, composer, 0)
         }
-        return z_2.a
+        return Unit
     }
 
     /**
@@ -192,7 +191,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
     override fun f(cmp: Any?, changedFlags: Any?): Any? {
         val modifierCompanion = f0.o_2.a
         val empty: T_2 = T.k_2.a
-        val unit = z_2.a
+        val unit = Unit
         val second = secondArg
         val first = firstArg
         when (index) {

@@ -1,5 +1,7 @@
 package ui.compose;
 
+import kotlin.Unit;
+
 public final class GuardedContent implements Z3.e_2 {
     public final Z3.e_2 content;
     public final boolean enabled;
@@ -17,6 +19,6 @@ public final class GuardedContent implements Z3.e_2 {
         // The lowest bit is always set in the flags passed on, whatever setDirty holds.
         int changedFlags = T.b_2.y(this.setDirty | 1);
         M4.k_2.d(this.enabled, this.content, composer, changedFlags);
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui.servers;
 
 import A0.J_2;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import P1.A_2;
 
@@ -105,7 +105,7 @@ public final class ServersTabContent implements Z3.f {
 				} else {
 					composer2.R();
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			default:
 				a0_2 paddedModifier2 = (a0_2) paddingArg;
 				o_2 composer3 = (o_2) composerArg;
@@ -194,7 +194,7 @@ public final class ServersTabContent implements Z3.f {
 				} else {
 					composer3.R();
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

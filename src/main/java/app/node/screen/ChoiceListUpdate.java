@@ -1,5 +1,7 @@
 package app.node.screen;
 
+import kotlin.Unit;
+
 /** Recomposes WidgetsKt.ChoiceList. */
 public final class ChoiceListUpdate implements kotlin.jvm.functions.Function2 {
     private final vector.ImageVector icon;
@@ -28,6 +30,6 @@ public final class ChoiceListUpdate implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         app.ui.widgets.WidgetsKt.ChoiceList(icon, title, currentValue, hint, options, itemMap, modifier, composer, T.b_2.y(changed | 1), defaults);
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

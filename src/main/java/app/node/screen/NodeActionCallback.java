@@ -2,6 +2,7 @@ package app.node.screen;
 
 import androidx.lifecycle.Q_2;
 
+import kotlin.Unit;
 import l4.C_2;
 
 /**
@@ -25,17 +26,17 @@ public final class NodeActionCallback implements Z3.a {
         switch (this.action) {
             case 0:
                 this.viewModel.refresh(false);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 NodeDetailViewModel nodeDetailViewModel = this.viewModel;
                 // Reboot and shutdown go through NodeActionCoroutine, started with C_2.A. Refresh
                 // calls the view model directly.
                 C_2.A(Q_2.g(nodeDetailViewModel), null, null, new NodeActionCoroutine(nodeDetailViewModel, "reboot", null), 3);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 NodeDetailViewModel nodeDetailViewModel2 = this.viewModel;
                 C_2.A(Q_2.g(nodeDetailViewModel2), null, null, new NodeActionCoroutine(nodeDetailViewModel2, "shutdown", null), 3);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

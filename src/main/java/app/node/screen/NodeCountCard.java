@@ -18,6 +18,7 @@ import de.privanex.proxmoxopen.R;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import z.f0_2;
 import z.g0_2;
 
@@ -41,7 +42,7 @@ public final class NodeCountCard implements Z3.f {
         // The body is skipped only when bit 16 is set and bit 1 is clear, for example 16.
         if ((changed & 17) == 16 && composer.B()) {
             composer.R();
-            return L3.z_2.a;
+            return Unit.INSTANCE;
         }
         f0.o_2 companion = f0.o_2.a;
         // This value is shared by the row modifier and the gap after the icon. Changing it moves
@@ -115,6 +116,6 @@ public final class NodeCountCard implements Z3.f {
         // this order.
         composer.p(true);
         composer.p(true);
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

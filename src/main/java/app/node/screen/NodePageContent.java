@@ -23,6 +23,7 @@ import de.privanex.proxmoxopen.domain.model.RrdTimeframe;
 
 import java.util.List;
 
+import kotlin.Unit;
 import z.a0_2;
 
 /**
@@ -68,7 +69,7 @@ public final class NodePageContent implements Z3.f {
         // 18.
         if ((length & 19) == 18 && composer.B()) {
             composer.R();
-            return L3.z_2.a;
+            return Unit.INSTANCE;
         }
         f0.r_2 modifier = androidx.compose.foundation.layout.a.g(f0.o_2.a, padding)
                 .d(androidx.compose.foundation.layout.c_2.b);
@@ -197,6 +198,6 @@ public final class NodePageContent implements Z3.f {
         // This p(true) closes the layout opened at a0. All inner W/p(false) pairs must be closed
         // before it.
         composer.p(true);
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.status.flow;
 
-import L3.z_2;
+import kotlin.Unit;
 
 public final class ActionCallback implements Z3.a {
     public final int variant;
@@ -20,10 +20,10 @@ public final class ActionCallback implements Z3.a {
         switch (this.variant) {
             case 0:
                 this.viewModel.refresh(false);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.refresh(false);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.status.flow;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import de.privanex.proxmoxopen.domain.model.HaClusterStatus;
 
@@ -28,13 +28,13 @@ public final class ClusterStatusContent implements Z3.e_2 {
         switch (this.variant) {
             case 0:
                 AllevioUiUtils.HaMembersList(haClusterStatus, composer, T.b_2.y(i));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AllevioUiUtils.HaClusterStatusCard(haClusterStatus, composer, T.b_2.y(i));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 AllevioUiUtils.HaMembersList(haClusterStatus, composer, T.b_2.y(i));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

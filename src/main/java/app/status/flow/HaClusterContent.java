@@ -1,6 +1,6 @@
 package app.status.flow;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import N0.M;
 
@@ -167,7 +167,7 @@ public final class HaClusterContent implements Z3.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 final B.c_2 itemScope = (B.c_2) obj;
                 T.o_2 composer2 = (T.o_2) obj2;
@@ -180,7 +180,7 @@ public final class HaClusterContent implements Z3.f {
                 } else {
                     composer2.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.status.flow;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import Q.B4_2;
 import Q.C4_2;
@@ -60,7 +60,7 @@ public final class HaGroupContent implements Z3.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 v_2 columnScope = (v_2) obj;
                 final T.o_2 composer2 = (T.o_2) obj2;
@@ -178,7 +178,7 @@ public final class HaGroupContent implements Z3.f {
                 } else {
                     composer2.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

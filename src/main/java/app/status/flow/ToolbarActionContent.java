@@ -1,6 +1,6 @@
 package app.status.flow;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import Q.l1_2;
 import Q.t4_2;
@@ -37,7 +37,7 @@ public final class ToolbarActionContent implements Z3.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 T.o_2 composer2 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
@@ -45,7 +45,7 @@ public final class ToolbarActionContent implements Z3.e_2 {
                 } else {
                     composer2.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 T.o_2 composer3 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
@@ -54,7 +54,7 @@ public final class ToolbarActionContent implements Z3.e_2 {
                 } else {
                     composer3.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

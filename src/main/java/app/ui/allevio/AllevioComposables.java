@@ -1,6 +1,6 @@
 package app.ui.allevio;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import N0.M;
 
@@ -75,7 +75,7 @@ public final class AllevioComposables implements Z3.e_2 {
      */
     @Override
     public final Object f(Object composerObj, Object changedObj) {
-        kotlin.Unit unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 T.o_2 composer = (T.o_2) composerObj;

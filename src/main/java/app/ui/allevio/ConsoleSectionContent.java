@@ -2,7 +2,7 @@ package app.ui.allevio;
 
 import A0.J_2;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import N0.M;
 
@@ -59,7 +59,7 @@ public final class ConsoleSectionContent implements Z3.f {
 
     /**
      * obj is the receiver scope, obj2 the composer and obj3 an int of flags. Every branch returns
-     * z_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
@@ -85,7 +85,7 @@ public final class ConsoleSectionContent implements Z3.f {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     h0_2 buttonScope = (h0_2) obj;
@@ -106,7 +106,7 @@ public final class ConsoleSectionContent implements Z3.f {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     h0_2 buttonScope = (h0_2) obj;
@@ -127,7 +127,7 @@ public final class ConsoleSectionContent implements Z3.f {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     h0_2 buttonScope = (h0_2) obj;
@@ -147,7 +147,7 @@ public final class ConsoleSectionContent implements Z3.f {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     a0_2 padding = (a0_2) obj;
@@ -260,7 +260,7 @@ public final class ConsoleSectionContent implements Z3.f {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     h0_2 buttonScope = (h0_2) obj;
@@ -278,7 +278,7 @@ public final class ConsoleSectionContent implements Z3.f {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     h0_2 buttonScope = (h0_2) obj;
@@ -295,7 +295,7 @@ public final class ConsoleSectionContent implements Z3.f {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     h0_2 buttonScope = (h0_2) obj;
@@ -316,7 +316,7 @@ public final class ConsoleSectionContent implements Z3.f {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Card body for the task monitor; it is reached by any variant above 7 or below 0.
                 default: {
@@ -360,7 +360,7 @@ public final class ConsoleSectionContent implements Z3.f {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -1,6 +1,7 @@
 package app.ui.allevio;
 
 import app.vmdetail.VmDetailComposables;
+import kotlin.Unit;
 
 /** Recomposes a key/value row: kind 0 VmDetailComposables.KeyValueRow, 1 AccentKeyValueRow. */
 public final class KeyValueRowRestart implements kotlin.jvm.functions.Function2 {
@@ -24,6 +25,6 @@ public final class KeyValueRowRestart implements kotlin.jvm.functions.Function2 
         } else {
             VmDetailComposables.AccentKeyValueRow(key, value, composer, T.b_2.y(changed | 1));
         }
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

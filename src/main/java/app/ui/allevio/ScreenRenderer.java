@@ -4,7 +4,7 @@ import A0.J_2;
 
 import G.b0_2;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import N0.M;
 
@@ -141,12 +141,12 @@ public final class ScreenRenderer implements Z3.f {
 
     /**
      * o1 is the scope or padding object, cast to a different type per screen. o2 is the composer.
-     * o3 is a Number whose intValue holds the changed flags. Every branch returns z_2.a.
+     * o3 is a Number whose intValue holds the changed flags. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object e(Object o1, Object o2, Object o3) {
         f0.o_2 modifierCompanion = f0.o_2.a;
-        kotlin.Unit unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object viewModelArg = input;
         // empty is the marker that results of composer.L() are compared against with ==. That
         // identity test alone decides whether a new handler or state object is created.
@@ -1022,7 +1022,7 @@ public final class ScreenRenderer implements Z3.f {
             }
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1058,7 +1058,7 @@ public final class ScreenRenderer implements Z3.f {
                         null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1115,7 +1115,7 @@ public final class ScreenRenderer implements Z3.f {
             composer.p(false);
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1149,7 +1149,7 @@ public final class ScreenRenderer implements Z3.f {
                     status != null ? "of ".concat(M4.c_2.G(status.getMemTotal())) : null, samples, null, null,
                     composer, 48, 96);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderContainerStatus(Object o1, Object o2, Object o3) {
@@ -1210,7 +1210,7 @@ public final class ScreenRenderer implements Z3.f {
             composer.p(false);
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1240,7 +1240,7 @@ public final class ScreenRenderer implements Z3.f {
                     status != null ? "of ".concat(M4.c_2.G(status.getMemTotal())) : null, samples, null, null,
                     composer, 48, 96);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1299,7 +1299,7 @@ public final class ScreenRenderer implements Z3.f {
                 index = nextIndex;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1492,7 +1492,7 @@ public final class ScreenRenderer implements Z3.f {
             composer.p(false);
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1554,7 +1554,7 @@ public final class ScreenRenderer implements Z3.f {
                         null, composer, dirty & 0xe | 0x180c00, 344);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1735,7 +1735,7 @@ public final class ScreenRenderer implements Z3.f {
             }
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1814,7 +1814,7 @@ public final class ScreenRenderer implements Z3.f {
             }
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1894,7 +1894,7 @@ public final class ScreenRenderer implements Z3.f {
             }
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2022,7 +2022,7 @@ public final class ScreenRenderer implements Z3.f {
                     composer, 805306416, 508);
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2099,6 +2099,6 @@ public final class ScreenRenderer implements Z3.f {
             }
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.disks;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import T.o_2;
 
@@ -34,13 +34,13 @@ public final class DiskTypeLabel implements Z3.e_2 {
                     // arity values take this same path.
                     int flags = T.b_2.y(this.$$changed | 1);
                     AllevioUiUtils.DiskTypeLabel(this.$type, composer, flags);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = T.b_2.y(this.$$changed | 1);
                     AllevioUiUtils.DiskTypeLabel(this.$type, composer, flags);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

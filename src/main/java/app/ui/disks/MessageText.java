@@ -1,6 +1,6 @@
 package app.ui.disks;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import Q.B4_2;
 import Q.C4_2;
@@ -26,6 +26,6 @@ public final class MessageText implements Z3.e_2 {
             t4_2.b(M4.c_2.T(this.$resId, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((B4_2) $composer.k(C4_2.a)).o, $composer, 0, 0, 65534);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.disks;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import N0.M;
 
@@ -181,7 +181,7 @@ public final class SmartReportCard implements Z3.f {
                         $composer.p(false);
                         $composer.p(true);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -241,7 +241,7 @@ public final class SmartReportCard implements Z3.f {
                         $composer2.p(false);
                         $composer2.p(true);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.disks;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import Q.l1_2;
 import Q.t4_2;
@@ -36,7 +36,7 @@ public final class TopBarContent implements Z3.e_2 {
                     } else {
                         l1_2.a(c4.a.p(), "Back", null, 0L, $composer, 48, 12);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +48,7 @@ public final class TopBarContent implements Z3.e_2 {
                         t4_2.b(M4.c_2.T(2131624095, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +61,7 @@ public final class TopBarContent implements Z3.e_2 {
                         // Only the holder that wraps it differs.
                         l1_2.a(c4.a.p(), "Back", null, 0L, composer2, 48, 12);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

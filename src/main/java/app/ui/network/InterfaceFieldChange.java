@@ -1,5 +1,7 @@
 package app.ui.network;
 
+import kotlin.Unit;
+
 /** An interface card's field change: hands the new value to the editor with the card's index and the field's code. */
 public final class InterfaceFieldChange implements Z3.c_2 {
     private final NetworkEditor editor;
@@ -15,6 +17,6 @@ public final class InterfaceFieldChange implements Z3.c_2 {
     @Override
     public Object invoke(Object value) {
         editor.updateInterface(index, field, value);
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.network;
 
+import kotlin.Unit;
+
 /** An interface card's delete button: drops the card's interface from the form. */
 public final class InterfaceIconClick implements Z3.a {
     private final NetworkEditor editor;
@@ -13,6 +15,6 @@ public final class InterfaceIconClick implements Z3.a {
     @Override
     public Object a() {
         editor.removeInterface(index);
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

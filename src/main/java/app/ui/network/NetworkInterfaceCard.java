@@ -1,6 +1,6 @@
 package app.ui.network;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import N0.M;
 
@@ -292,6 +292,6 @@ public final class NetworkInterfaceCard implements Z3.f {
             FormFields.switchRow(firewallLabel, firewall, onFirewallChange, composer, 0);
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

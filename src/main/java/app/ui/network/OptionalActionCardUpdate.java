@@ -1,5 +1,7 @@
 package app.ui.network;
 
+import kotlin.Unit;
+
 /** Recomposes WidgetsKt.OptionalActionCard. */
 public final class OptionalActionCardUpdate implements kotlin.jvm.functions.Function2 {
     private final String title;
@@ -22,6 +24,6 @@ public final class OptionalActionCardUpdate implements kotlin.jvm.functions.Func
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         app.ui.widgets.WidgetsKt.OptionalActionCard(title, subtitle, onClick, modifier, composer, T.b_2.y(changed | 1), defaults);
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.overview;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ArrayListContentLambda implements Z3.e_2 {
     public final int selector;
@@ -27,12 +28,12 @@ public final class ArrayListContentLambda implements Z3.e_2 {
             case 0: {
                 int changed = T.b_2.y(flags | 1);
                 M4.c_2.k(entries, onItem, composer, changed);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = T.b_2.y(flags | 1);
                 M4.c_2.k(entries, onItem, composer, changed);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,7 @@ import app.clone.OptionContent;
 import app.ui.allevio.ScreenRenderer;
 import de.privanex.proxmoxopen.domain.model.Guest;
 import app.configbackup.ConfigExportDispatcher;
+import kotlin.Unit;
 import stateinput.StateSetter;
 
 import java.util.ArrayList;
@@ -716,6 +717,6 @@ public final class BackupJobEditor implements Z3.e_2 {
             }
             composer.r();
         }
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.vmdetail.VmDetailComposables;
 import de.privanex.proxmoxopen.domain.model.BackupJob;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two bodies are fixed by the constructor. The BackupJob constructor sets selector 0, and the
@@ -59,7 +60,7 @@ public final class BackupJobLambda implements Z3.e_2 {
                 int changed = T.b_2.y(flags | 1);
                 BackupJobDialog.show((BackupJob) backupJob, (List) jobs, (List) onDelete, (List) this.onAdd, onRun, (Z3.c_2) this.onSave,
                         composer, changed);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.o_2 composer = (T.o_2) composerArg;
@@ -68,7 +69,7 @@ public final class BackupJobLambda implements Z3.e_2 {
                 GuestViewModel viewModel = (GuestViewModel) this.onSave;
                 VmDetailComposables.VmDetailScreen(onRun, (Z3.a) backupJob, (Z3.e_2) jobs, (Z3.a) onDelete, onAdd, viewModel,
                         composer, changed);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

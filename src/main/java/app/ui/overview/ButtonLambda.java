@@ -2,6 +2,7 @@ package app.ui.overview;
 
 import Q.l1_2;
 import Q.t4_2;
+import kotlin.Unit;
 
 /**
  * Holds one of eight fixed bodies chosen by selector. The shared constants below mean each body
@@ -43,7 +44,7 @@ public final class ButtonLambda implements Z3.f {
                     t4_2.b(M4.c_2.T(2131624019, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 T.o_2 composer = (T.o_2) composerArg;
@@ -54,7 +55,7 @@ public final class ButtonLambda implements Z3.f {
                     t4_2.b(M4.c_2.T(2131624252, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 T.o_2 composer = (T.o_2) composerArg;
@@ -65,7 +66,7 @@ public final class ButtonLambda implements Z3.f {
                     t4_2.b(M4.c_2.T(2131624230, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 T.o_2 composer = (T.o_2) composerArg;
@@ -76,7 +77,7 @@ public final class ButtonLambda implements Z3.f {
                     t4_2.b(M4.c_2.T(2131624041, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 T.o_2 composer = (T.o_2) composerArg;
@@ -87,7 +88,7 @@ public final class ButtonLambda implements Z3.f {
                     t4_2.b(M4.c_2.T(2131623987, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 T.o_2 composer = (T.o_2) composerArg;
@@ -100,7 +101,7 @@ public final class ButtonLambda implements Z3.f {
                     t4_2.b(M4.c_2.T(2131624041, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 T.o_2 composer = (T.o_2) composerArg;
@@ -115,7 +116,7 @@ public final class ButtonLambda implements Z3.f {
                     t4_2.b(M4.c_2.T(2131624007, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
             // Reached by selector 7 (option7Button) and by any other selector outside 0–6.
             default: {
@@ -127,7 +128,7 @@ public final class ButtonLambda implements Z3.f {
                     t4_2.b(M4.c_2.T(2131624079, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import Q.t4_2;
 import T.U0_2;
 
 import app.client.Helpers;
+import kotlin.Unit;
 
 // Card content showing "count/total"; classId selects the nodes or the guests variant.
 public final class CountCard implements Z3.f {
@@ -80,7 +81,7 @@ public final class CountCard implements Z3.f {
             composer.p(true);
          }
 
-         return L3.z_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          z.v_2 scope = (z.v_2) scopeValue;
@@ -129,7 +130,7 @@ public final class CountCard implements Z3.f {
             composer.p(true);
          }
 
-         return L3.z_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -4,6 +4,7 @@ import Q.B4_2;
 import Q.C4_2;
 import Q.n0_2;
 import Q.t4_2;
+import kotlin.Unit;
 
 /**
  * Chooses one of three bodies by kind. Kinds 0 and 1 take a z.v_2 first argument checked as
@@ -33,7 +34,7 @@ public final class DashboardCardContent implements Z3.f {
                 } else {
                     composer.R();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 z.v_2 columnScope2 = (z.v_2) obj;
                 T.o_2 composer2 = (T.o_2) obj2;
@@ -47,7 +48,7 @@ public final class DashboardCardContent implements Z3.f {
                 } else {
                     composer2.R();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 z.h0_2 rowScope = (z.h0_2) obj;
                 T.o_2 composer3 = (T.o_2) obj2;
@@ -58,7 +59,7 @@ public final class DashboardCardContent implements Z3.f {
                 } else {
                     composer3.R();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,6 +5,7 @@ import Q.C4_2;
 import Q.l1_2;
 import Q.n0_2;
 import Q.t4_2;
+import kotlin.Unit;
 
 /**
  * These are shared instances, one per $id from 0 to 14, and each id picks a fixed label or icon
@@ -46,7 +47,7 @@ public final class DashboardToolbarItems implements Z3.e_2 {
                 } else {
                     composer.R();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 T.o_2 composer2 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
@@ -56,7 +57,7 @@ public final class DashboardToolbarItems implements Z3.e_2 {
                 } else {
                     composer2.R();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 T.o_2 composer3 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
@@ -67,7 +68,7 @@ public final class DashboardToolbarItems implements Z3.e_2 {
                 } else {
                     composer3.R();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 T.o_2 composer4 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
@@ -77,7 +78,7 @@ public final class DashboardToolbarItems implements Z3.e_2 {
                 } else {
                     composer4.R();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 T.o_2 composer5 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
@@ -85,7 +86,7 @@ public final class DashboardToolbarItems implements Z3.e_2 {
                 } else {
                     composer5.R();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 T.o_2 composer6 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.B()) {
@@ -93,7 +94,7 @@ public final class DashboardToolbarItems implements Z3.e_2 {
                 } else {
                     composer6.R();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 T.o_2 composer7 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.B()) {
@@ -106,7 +107,7 @@ public final class DashboardToolbarItems implements Z3.e_2 {
                 } else {
                     composer7.R();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 T.o_2 composer8 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.B()) {
@@ -114,7 +115,7 @@ public final class DashboardToolbarItems implements Z3.e_2 {
                 } else {
                     composer8.R();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 T.o_2 composer9 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.B()) {
@@ -124,7 +125,7 @@ public final class DashboardToolbarItems implements Z3.e_2 {
                 } else {
                     composer9.R();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 T.o_2 composer10 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.B()) {
@@ -132,7 +133,7 @@ public final class DashboardToolbarItems implements Z3.e_2 {
                 } else {
                     composer10.R();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 T.o_2 composer11 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.B()) {
@@ -140,7 +141,7 @@ public final class DashboardToolbarItems implements Z3.e_2 {
                 } else {
                     composer11.R();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 T.o_2 composer12 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.B()) {
@@ -148,7 +149,7 @@ public final class DashboardToolbarItems implements Z3.e_2 {
                 } else {
                     composer12.R();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 T.o_2 composer13 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.B()) {
@@ -156,7 +157,7 @@ public final class DashboardToolbarItems implements Z3.e_2 {
                 } else {
                     composer13.R();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 T.o_2 composer14 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.B()) {
@@ -164,7 +165,7 @@ public final class DashboardToolbarItems implements Z3.e_2 {
                 } else {
                     composer14.R();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             // Handles id 14 and also any id not listed above.
             default:
                 T.o_2 composer15 = (T.o_2) obj;
@@ -173,7 +174,7 @@ public final class DashboardToolbarItems implements Z3.e_2 {
                 } else {
                     composer15.R();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import Q.C4_2;
 import Q.I3_2;
 import Q.t4_2;
 import app.client.Helpers;
+import kotlin.Unit;
 
 /**
  * kind chooses the body. Kinds 0 and 1 build the same dot-and-label row with different spacing,
@@ -69,7 +70,7 @@ public final class LabeledValueRow implements Z3.e_2 {
                 } else {
                     composer.R();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 T.o_2 composer2 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
@@ -106,7 +107,7 @@ public final class LabeledValueRow implements Z3.e_2 {
                 } else {
                     composer2.R();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 T.o_2 composer3 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
@@ -120,7 +121,7 @@ public final class LabeledValueRow implements Z3.e_2 {
                 } else {
                     composer3.R();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 T.o_2 composer4 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
@@ -149,7 +150,7 @@ public final class LabeledValueRow implements Z3.e_2 {
                 } else {
                     composer4.R();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

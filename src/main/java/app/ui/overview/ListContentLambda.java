@@ -1,6 +1,7 @@
 package app.ui.overview;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Both branches make the same call, so selector changes nothing and any value behaves like 0.
@@ -42,7 +43,7 @@ public final class ListContentLambda implements Z3.e_2 {
                 Z3.e_2 onThird = this.onThird;
                 Z3.c_2 onFourth = this.onFourth;
                 M4.c_2.g(items, titles, icons, keys, onFirst, onSecond, onThird, onFourth, composer, changed);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.o_2 composer = (T.o_2) composerArg;
@@ -50,7 +51,7 @@ public final class ListContentLambda implements Z3.e_2 {
                 Z3.e_2 onThird = this.onThird;
                 Z3.c_2 onFourth = this.onFourth;
                 M4.c_2.g(items, titles, icons, keys, onFirst, onSecond, onThird, onFourth, composer, changed);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import app.backup.DispatchLambda;
 import app.common.KeySelectorLambda;
 import app.nav.ComposableRoute;
 import app.ui.ListItemLambda;
+import kotlin.Unit;
 import ui.servers.ActivityTabComposables;
 import ui.servers.ServersScreenLambda;
 
@@ -49,14 +50,14 @@ public final class NavHostLambda implements Z3.c_2 {
                 Z3.c_2 onSelect = (Z3.c_2) this.onSelect;
                 LazyItemLambda itemContent = new LazyItemLambda(servers, onSelect, editState, settingsState, 0);
                 lazyListScope.b(size, itemKey, itemContentType, new b0.d_2(-632812321, itemContent, true));
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 P1.j backStackEntry = (P1.j) receiver;
                 ((a4.r_2) this.servers).d = true;
                 M3.u_2 emptyExtras = M3.u_2.d;
                 ((S1.h_2) onSelect).a((P1.v_2) this.onEdit, (Bundle) this.onSettings, backStackEntry, emptyExtras);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 P1.y_2 navGraphBuilder = (P1.y_2) receiver;
@@ -75,7 +76,7 @@ public final class NavHostLambda implements Z3.c_2 {
                 ComposableRoute settingsContent = new ComposableRoute(24, onSettings);
                 b0.d_2 settingsTab = new b0.d_2(252956451, settingsContent, true);
                 g4.o_2.r(navGraphBuilder, a4.w_2.a(TabRoute$Settings.class), settingsTab);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // This branch has the same shape as case 0, but with different key and
@@ -92,7 +93,7 @@ public final class NavHostLambda implements Z3.c_2 {
                 Z3.c_2 onSelect = (Z3.c_2) this.onSelect;
                 LazyItemLambda itemContent = new LazyItemLambda(servers, onSelect, onEdit, onSettings, 2);
                 lazyListScope.b(size, itemKey, itemContentType, new b0.d_2(-632812321, itemContent, true));
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.overview;
 
+import kotlin.Unit;
+
 /**
  * A click on one of the backup job editor's options (storage, node, mode, compression,
  * notification, by row or by its radio or chip): the option's key goes into the state. The tag is
@@ -19,6 +21,6 @@ public final class OptionSelectAction implements Z3.a {
     @Override
     public Object a() {
         state.setValue(key);
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

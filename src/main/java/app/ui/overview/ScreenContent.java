@@ -23,6 +23,7 @@ import app.util.bits.IdSet;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 // Several composable bodies share this class; classId selects the one that runs.
 public final class ScreenContent implements Z3.e_2 {
@@ -50,7 +51,7 @@ public final class ScreenContent implements Z3.e_2 {
    public final Object f(Object composerValue, Object changedValue) {
       T.T_2 empty = T.k_2.a;
       f0.o_2 modifier = f0.o_2.a;
-      kotlin.Unit unit = L3.z_2.a;
+      Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object fifth = this.fifth;
       Object fourth = this.fourth;

@@ -4,6 +4,7 @@ import app.search.SearchComposables;
 import app.server.form.ServerManager;
 import app.ui.util.NodeCharts;
 import app.ui.util.ServerComposables;
+import kotlin.Unit;
 import ui.servers.MainScreenKt;
 
 import de.privanex.proxmoxopen.domain.model.BackupJob;
@@ -71,7 +72,7 @@ public final class ServerActionLambda implements Z3.e_2 {
                 T.o_2 composer = (T.o_2) composerArg;
                 int changed = T.b_2.y(flags | 1);
                 M4.c_2.e((BackupJob) node, (Z3.a) onOpen, (Z3.a) server, (Z3.a) onClose, composer, changed);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 T.o_2 composer = (T.o_2) composerArg;
@@ -79,21 +80,21 @@ public final class ServerActionLambda implements Z3.e_2 {
                 Z3.c_2 onClose = (Z3.c_2) this.onClose;
                 Z3.a server = (Z3.a) this.server;
                 MainScreenKt.MainScreen((Z3.a) onOpen, (Z3.c_2) node, onClose, server, composer, changed);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 T.o_2 composer = (T.o_2) composerArg;
                 int changed = T.b_2.y(flags | 1);
                 // For the chart, onOpen carries the List and server carries the RrdTimeframe.
                 NodeCharts.NodeRrdChart((Node) node, (List) onOpen, (RrdTimeframe) server, (Z3.c_2) onClose, composer, changed);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 T.o_2 composer = (T.o_2) composerArg;
                 int changed = T.b_2.y(flags | 1);
                 SearchComposables.SearchResultList((List) node, (Z3.f) onOpen, (Z3.c_2) server, (Z3.c_2) onClose, composer,
                         changed);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 T.o_2 composer = (T.o_2) composerArg;
@@ -101,13 +102,13 @@ public final class ServerActionLambda implements Z3.e_2 {
                 Z3.c_2 server = (Z3.c_2) this.server;
                 ServerManager serverManager = (ServerManager) this.onClose;
                 ServerComposables.ServerForm((Z3.a) onOpen, (Z3.c_2) node, server, serverManager, composer, changed);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.o_2 composer = (T.o_2) composerArg;
                 int changed = T.b_2.y(flags | 1);
                 ServerComposables.ServerItem((Server) node, (Z3.a) onOpen, (Z3.a) server, (Z3.a) onClose, composer, changed);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import de.privanex.proxmoxopen.domain.model.VmConfig;
 import de.privanex.proxmoxopen.domain.model.VmStatus;
 
 import java.text.DateFormat;
+import kotlin.Unit;
 
 /**
  * One class holds three bodies. Each constructor hard-codes its selector (2, 1, 0), so the
@@ -93,7 +94,7 @@ public final class VmDetailLambda implements Z3.e_2 {
                 MainViewModel viewModel = (MainViewModel) this.dateFormat;
                 M4.c_2.h(onPrimary, (Z3.c_2) onAction, (Z3.c_2) vmStatus, onSecondary, onTertiary, (Z3.c_2) this.vmConfig,
                         onQuaternary, state, viewModel, composer, changed);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 T.o_2 composer = (T.o_2) composerArg;
@@ -102,7 +103,7 @@ public final class VmDetailLambda implements Z3.e_2 {
                 GuestViewModel viewModel = (GuestViewModel) this.dateFormat;
                 guest.ResultUtils.ResultContent(onPrimary, onSecondary, onTertiary, onQuaternary, (Z3.a) this.state, (Z3.e_2) onAction,
                         (Z3.a) vmStatus, vmConfig, viewModel, composer, changed);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
             // Only selector 2 reaches this branch. The casts throw ClassCastException if the
             // fields hold other types.
@@ -112,7 +113,7 @@ public final class VmDetailLambda implements Z3.e_2 {
                 VmDetailComposables.VmDetailContent((BackupUiState) this.state, (VmStatus) vmStatus, (VmConfig) this.vmConfig,
                         (DateFormat) this.dateFormat, (Z3.c_2) onAction, onPrimary, onSecondary, onTertiary, onQuaternary,
                         composer, changed);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

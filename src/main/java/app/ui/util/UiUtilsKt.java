@@ -4,6 +4,7 @@ import app.scaffold.TopBarContent;
 
 import app.node.screen.ScreenParts;
 
+import kotlin.Unit;
 import settings.RefreshConfig;
 
 import app.about.ScreenLambda;
@@ -251,7 +252,7 @@ public abstract class UiUtilsKt {
                     Q.l1_2.a(icon, title, null, 0L, (T.o_2) inner, 0, 12);
                     Q.t4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.o_2) inner, 0, 0, 131070);
                     Q.t4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.o_2) inner, 0, 0, 131070);
-                    return L3.z_2.a;
+                    return Unit.INSTANCE;
                 }, false), composer, 0, 0);
         composer.p(false);
     }

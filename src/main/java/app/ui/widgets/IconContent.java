@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import kotlin.Unit;
+
 /** A Surface's content that draws one icon (R8 merged these; kinds 0 and 1 are the same body). */
 public final class IconContent implements Z3.e_2 {
     public final r0.d_2 icon;
@@ -18,6 +20,6 @@ public final class IconContent implements Z3.e_2 {
         } else {
             Q.l1_2.a(icon, null, null, 0L, composer, 48, 4);
         }
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import kotlin.Unit;
+
 /** Recomposes WidgetsKt.LabeledButton. */
 public final class LabeledButtonUpdate implements kotlin.jvm.functions.Function2 {
     private final r0.d_2 icon;
@@ -22,6 +24,6 @@ public final class LabeledButtonUpdate implements kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         WidgetsKt.LabeledButton(icon, label, color, onClick, composer, T.b_2.y(changed | 1), defaults);
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

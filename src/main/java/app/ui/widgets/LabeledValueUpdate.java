@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import kotlin.Unit;
+
 /** Recomposes WidgetsKt.LabeledValue. */
 public final class LabeledValueUpdate implements kotlin.jvm.functions.Function2 {
     private final String label;
@@ -20,6 +22,6 @@ public final class LabeledValueUpdate implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         WidgetsKt.LabeledValue(label, value, content, composer, T.b_2.y(changed | 1), defaults);
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

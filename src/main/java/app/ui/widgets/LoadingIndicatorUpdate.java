@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import kotlin.Unit;
+
 /** Recomposes WidgetsKt.LoadingIndicator. */
 public final class LoadingIndicatorUpdate implements kotlin.jvm.functions.Function2 {
     private final app.util.sharing.Modifier modifier;
@@ -16,6 +18,6 @@ public final class LoadingIndicatorUpdate implements kotlin.jvm.functions.Functi
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         WidgetsKt.LoadingIndicator(modifier, composer, T.b_2.y(changed | 1), defaults);
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

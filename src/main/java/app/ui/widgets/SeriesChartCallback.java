@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import kotlin.Unit;
+
 /** WidgetsKt.SeriesChart's draw callback over its items and colors; nothing is drawn in this build. */
 public final class SeriesChartCallback implements kotlin.jvm.functions.Function1 {
     private final java.util.ArrayList items;
@@ -16,6 +18,6 @@ public final class SeriesChartCallback implements kotlin.jvm.functions.Function1
 
     @Override
     public Object invoke(Object drawScope) {
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import kotlin.Unit;
+
 /** Recomposes WidgetsKt.SeriesChart; kinds 0 and 1 are its two restart points. */
 public final class SeriesChartUpdate implements kotlin.jvm.functions.Function2 {
     private final java.util.ArrayList items;
@@ -20,6 +22,6 @@ public final class SeriesChartUpdate implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         WidgetsKt.SeriesChart(items, itemMap, modifier, composer, T.b_2.y(changed | 1));
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import kotlin.Unit;
+
 /** Recomposes WidgetsKt.SliderWithValue. */
 public final class SliderWithValueUpdate implements kotlin.jvm.functions.Function2 {
     private final vector.ImageVector icon;
@@ -22,6 +24,6 @@ public final class SliderWithValueUpdate implements kotlin.jvm.functions.Functio
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         WidgetsKt.SliderWithValue(icon, label, valueText, fraction, color, composer, T.b_2.y(changed | 1));
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,7 @@ import android.net.Uri;
 import java.io.InputStream;
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 
 import l4.A_2;
@@ -64,7 +65,7 @@ public final class BackupFileReader extends i_2 implements e_2 {
     public final Object f(Object o, Object o1) {
         A_2 coroutineScope = (A_2) o;
         // Each run works on a fresh copy made by i.
-        return ((BackupFileReader) i((d_2) o1, coroutineScope)).k(L3.z_2.a);
+        return ((BackupFileReader) i((d_2) o1, coroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override
