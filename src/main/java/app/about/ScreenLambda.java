@@ -80,7 +80,7 @@ import lang.functions.ClickAction;
 import lang.functions.ContentSlot3;
 
 import lang.internal.FunctionImpl;
-import lang.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.text.StringUtils;
 

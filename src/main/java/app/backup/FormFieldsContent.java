@@ -6,7 +6,7 @@ import functions.Callback;
 import functions.ClickAction;
 import functions.Function2;
 import icons.HierarchyUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;

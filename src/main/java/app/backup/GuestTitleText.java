@@ -4,7 +4,7 @@ import kotlin.Unit;
 import de.privanex.proxmoxopen.domain.model.ContainerStatus;
 import de.privanex.proxmoxopen.domain.model.VmStatus;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;

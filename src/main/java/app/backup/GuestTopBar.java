@@ -3,7 +3,7 @@ package app.backup;
 import kotlin.Unit;
 import functions.ClickAction;
 import functions.ContentSlot3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.TopBarScope;
 import material.TopAppBar;
 import runtime.Composer;

@@ -6,7 +6,7 @@ import collections.ListUtils;
 import de.privanex.proxmoxopen.domain.model.RrdTimeframe;
 import functions.ClickAction;
 import functions.ContentSlot3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -6,7 +6,7 @@ import common.ResultUtils;
 import functions.ClickAction;
 import functions.ContentSlot3;
 import callbacks.NoOpAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;

@@ -14,7 +14,7 @@ import checks.Precondition;
 import de.privanex.proxmoxopen.domain.model.AllevioTask;
 import de.privanex.proxmoxopen.domain.model.TaskState;
 import functions.ContentSlot3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layoutscope.Arrangements;
 import layoutscope.ColumnLayout;

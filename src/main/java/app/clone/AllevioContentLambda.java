@@ -121,7 +121,7 @@ import functions.Function2;
 import app.power.PowerActionHandler;
 
 import intrinsics.FunctionImpl;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -4,7 +4,7 @@ import errors.AppError;
 
 import app.client.Helpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

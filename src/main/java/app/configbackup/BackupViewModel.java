@@ -3,7 +3,7 @@ package app.configbackup;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import de.privanex.proxmoxopen.ui.configbackup.ExportedConfig;

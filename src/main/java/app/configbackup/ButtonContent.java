@@ -3,7 +3,7 @@ package app.configbackup;
 import kotlin.Unit;
 import Q.t4_2;
 import Z3.Function3;
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z.h0_2;
 
 // Composable button labels of the config backup screen, picked by index.

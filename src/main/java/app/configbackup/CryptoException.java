@@ -1,6 +1,6 @@
 package app.configbackup;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.GeneralSecurityException;
 

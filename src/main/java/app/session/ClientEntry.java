@@ -2,7 +2,7 @@ package app.session;
 
 import helpers.HashUtil;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.client.HttpClient;
 

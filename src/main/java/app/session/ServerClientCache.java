@@ -1,6 +1,6 @@
 package app.session;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.client.ApiClient;
 import app.client.ApiToken;

@@ -108,6 +108,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.I_2;
 import m0.n_2;
 
@@ -266,7 +267,7 @@ public abstract class VmDetailComposables {
             Map.Entry entry = (Map.Entry) it.next();
             i_2 flags = (i_2) entry.getValue();
             Boolean enabled = flags != null ? flags.b : null;
-            a4.Intrinsics.b(enabled);
+            Intrinsics.checkNotNull(enabled);
             // Keeps only entries whose b and c are both false. The LinkedHashMap preserves the
             // original order.
             if (!enabled && !flags.c) {
@@ -325,7 +326,7 @@ public abstract class VmDetailComposables {
         // Flag rules: discard counts only when its value is "on"; ssd and iothread only when it is
         // "1". Backup stays on unless the value is exactly "0", so a missing backup key means
         // included. Bare keys get "1", so a lone ",ssd" sets ssd.
-        return new DiskConfig(storage, fileVolume, (String) kv.get("size"), (String) kv.get("format"), (String) kv.get("cache"), a4.Intrinsics.a(kv.get("discard"), "on"), a4.Intrinsics.a(kv.get("ssd"), "1"), a4.Intrinsics.a(kv.get("iothread"), "1"), !a4.Intrinsics.a(kv.get("backup"), "0"));
+        return new DiskConfig(storage, fileVolume, (String) kv.get("size"), (String) kv.get("format"), (String) kv.get("cache"), Intrinsics.areEqual(kv.get("discard"), "on"), Intrinsics.areEqual(kv.get("ssd"), "1"), Intrinsics.areEqual(kv.get("iothread"), "1"), !Intrinsics.areEqual(kv.get("backup"), "0"));
     }
 
     public static final void readFullyFromBuffer(J3.b_2 source, byte[] out, int destinationOffset, int byteCount) throws EOFException {
@@ -512,7 +513,7 @@ public abstract class VmDetailComposables {
             C0.h_2 second = C0.j.g;
             // This setter runs only on insertion, or when the stored value differs from resolver,
             // so an unchanged value causes no write.
-            if (cachingKey.O || !a4.Intrinsics.a(cachingKey.L(), resolver)) {
+            if (cachingKey.O || !Intrinsics.areEqual(cachingKey.L(), resolver)) {
                 p2.b_2.o(resolver, cachingKey, resolver, second);
             }
             T.b_2.v(cachingKey, C0.j.d, mod);
@@ -553,7 +554,7 @@ public abstract class VmDetailComposables {
             T.b_2.v(cachingKey, C0.j.f, lin);
             T.b_2.v(cachingKey, C0.j.e, loc);
             C0.h_2 second = C0.j.g;
-            if (cachingKey.O || !a4.Intrinsics.a(cachingKey.L(), resolver)) {
+            if (cachingKey.O || !Intrinsics.areEqual(cachingKey.L(), resolver)) {
                 p2.b_2.o(resolver, cachingKey, resolver, second);
             }
             T.b_2.v(cachingKey, C0.j.d, mod);
@@ -604,7 +605,7 @@ public abstract class VmDetailComposables {
         block.invoke(builder);
 
         if (builder.p) {
-            if (!a4.Intrinsics.a(dis, "type")) {
+            if (!Intrinsics.areEqual(dis, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
             }
             if (classDiscMode != B4.a.POLYMORPHIC) {
@@ -612,10 +613,10 @@ public abstract class VmDetailComposables {
             }
         }
         if (!builder.e) {
-            if (!a4.Intrinsics.a(indent, "    ")) {
+            if (!Intrinsics.areEqual(indent, "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
             }
-        } else if (!a4.Intrinsics.a(indent, "    ")) {
+        } else if (!Intrinsics.areEqual(indent, "    ")) {
             for (int i = 0; i < indent.length(); i++) {
                 char ch = indent.charAt(i);
                 if (ch != ' ' && ch != '\t' && ch != '\r' && ch != '\n') {
@@ -715,7 +716,7 @@ public abstract class VmDetailComposables {
             T.b_2.v(out, C0.j.f, lin);
             T.b_2.v(out, C0.j.e, loc);
             C0.h_2 second = C0.j.g;
-            if (out.O || !a4.Intrinsics.a(out.L(), resolver)) {
+            if (out.O || !Intrinsics.areEqual(out.L(), resolver)) {
                 p2.b_2.o(resolver, out, resolver, second);
             }
             T.b_2.v(out, C0.j.d, mod);
@@ -799,7 +800,7 @@ public abstract class VmDetailComposables {
                 for (Object item : firstRoundIps) {
                     Object ip = item;
                     // Only interfaces named exactly "lo" are dropped.
-                    if (!a4.Intrinsics.a(((InterfaceIp) ip).getName(), "lo")) secondRoundIps.add(ip);
+                    if (!Intrinsics.areEqual(((InterfaceIp) ip).getName(), "lo")) secondRoundIps.add(ip);
                 }
                 // With addresses left, they are listed. Without them, the agent card appears when
                 // the agent is enabled; otherwise there is no network section. Each branch still
@@ -1143,7 +1144,7 @@ public abstract class VmDetailComposables {
         // hold aStart+length elements, or indexing throws.
         if (length != b.size()) return false;
         for (int index = 0; index < length; index++) {
-            if (!a4.Intrinsics.a(a[aStart + index], b.get(index))) return false;
+            if (!Intrinsics.areEqual(a[aStart + index], b.get(index))) return false;
         }
         return true;
     }

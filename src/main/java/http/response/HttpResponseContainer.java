@@ -2,7 +2,7 @@ package http.response;
 
 import io.ktor.util.reflect.TypeInfo;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a response object with the type it is expected to have; both must be non-null, and

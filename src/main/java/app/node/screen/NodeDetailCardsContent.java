@@ -21,7 +21,7 @@ import graphics.SolidColor;
 
 import icons.SystemIcons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

@@ -7,7 +7,7 @@ import de.privanex.proxmoxopen.domain.model.RrdTimeframe;
 
 import errors.UiError;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtil;
 

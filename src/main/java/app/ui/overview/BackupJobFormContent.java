@@ -14,7 +14,7 @@ import kotlin.Unit;
 import Z3.Callback;
 import Z3.ClickAction;
 import Z3.Function2;
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.bits.IdSet;
 import app.util.sharing.AlignmentCompanion;
 import app.util.sharing.ModifierCompanion;

@@ -28,7 +28,7 @@ import text.TextStyle;
 import functions.ClickAction;
 import functions.ContentSlot3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.client.Helpers;
 import app.ui.SwitchCallable;

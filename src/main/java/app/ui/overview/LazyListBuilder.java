@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.backup.DispatchLambda;
 import S1.SwitchMapper;
 import Z3.Callback;
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b0.ComposableLambda;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package app.ui.overview;
 import T.MutableBooleanState;
 import Z3.Callback;
 import Z3.ClickAction;
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.migrate.MigrateUiState;
 import app.ui.migrate.MigrateViewModel;
 import kotlin.Unit;

@@ -22,7 +22,7 @@ import checks.Preconditions;
 
 import functions.ContentSlot3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.ByteArrayUtilsKt;
 import components.ContextUtils;

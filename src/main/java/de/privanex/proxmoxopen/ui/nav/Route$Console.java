@@ -15,7 +15,7 @@ import core.SerializerAnnotation;
 
 import app.status.flow.BinaryCompositeEncoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
