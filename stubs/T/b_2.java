@@ -8,6 +8,7 @@ package T;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 {
     private b_2() {
@@ -15,7 +16,7 @@ public final class b_2 {
 
     /** Updater.set: stores value on the current node through setter when new or different. */
     public static void v(runtime.Composer composer, Function2 setter, Object value) {
-        if (composer.inserting || !a4.k_2.a(composer.rememberedValue(), value)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }

@@ -7,6 +7,7 @@ import T.o_2;
 
 import app.util.sharing.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.t_2;
 import z.u_2;
 
@@ -56,7 +57,7 @@ public final class AboutCardLambda implements Z3.f {
                     C0.h_2 setKeyHash = C0.j.g;
                     // The key hash is written only on the creation path, or when L() no longer
                     // equals keyHash.
-                    if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         p2.b_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.b_2.v(composer, C0.j.d, materialized);
@@ -88,7 +89,7 @@ public final class AboutCardLambda implements Z3.f {
                     T.b_2.v(composer, C0.j.f, measurePolicy);
                     T.b_2.v(composer, C0.j.e, localMap);
                     C0.h_2 setKeyHash = C0.j.g;
-                    if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         p2.b_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.b_2.v(composer, C0.j.d, materialized);
@@ -117,7 +118,7 @@ public final class AboutCardLambda implements Z3.f {
                     T.b_2.v(composer, C0.j.f, measurePolicy);
                     T.b_2.v(composer, C0.j.e, localMap);
                     C0.h_2 setKeyHash = C0.j.g;
-                    if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         p2.b_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.b_2.v(composer, C0.j.d, materialized);

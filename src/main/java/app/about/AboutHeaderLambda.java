@@ -17,6 +17,7 @@ import T.o_2;
 
 import app.util.sharing.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.n_2;
 
 import z.t_2;
@@ -58,7 +59,7 @@ public final class AboutHeaderLambda implements Z3.f {
             T.b_2.v(composer, C0.j.f, measurePolicy);
             T.b_2.v(composer, C0.j.e, localMap);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                 p2.b_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             T.b_2.v(composer, C0.j.d, materialized);

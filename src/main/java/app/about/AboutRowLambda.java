@@ -21,6 +21,7 @@ import app.util.sharing.r_2;
 
 import app.layout.HierarchyUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.q_2;
 
 /**
@@ -93,7 +94,7 @@ public final class AboutRowLambda implements Z3.e_2 {
                     T.b_2.v(composer, C0.j.f, measurePolicy);
                     T.b_2.v(composer, C0.j.e, localMap);
                     C0.h_2 setKeyHash = C0.j.g;
-                    if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         p2.b_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.b_2.v(composer, C0.j.d, materialized);

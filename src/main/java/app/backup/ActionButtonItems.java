@@ -3,6 +3,7 @@ package app.backup;
 import Q.N2_2;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Item content for the action buttons: each variant shows a full-width button
 // with rounded corners and its own label content.
@@ -35,7 +36,7 @@ public final class ActionButtonItems implements Z3.f {
                 it = (B.c_2) p1;
                 action = (T.o_2) p2;
                 fillMaxWidth = ((Number) p3).intValue();
-                a4.k_2.e(it, "$this$item");
+                Intrinsics.checkNotNullParameter(it, "$this$item");
                 // When bit 16 of the flags is set, bit 1 is clear and action.B() returns true,
                 // only action.R() runs and no button is drawn.
                 if ((fillMaxWidth & 17) == 16 && action.B()) {
@@ -52,7 +53,7 @@ public final class ActionButtonItems implements Z3.f {
                 it = (B.c_2) p1;
                 action = (T.o_2) p2;
                 fillMaxWidth = ((Number) p3).intValue();
-                a4.k_2.e(it, "$this$item");
+                Intrinsics.checkNotNullParameter(it, "$this$item");
                 if ((fillMaxWidth & 17) == 16 && action.B()) {
                     action.R();
                 } else {
@@ -67,7 +68,7 @@ public final class ActionButtonItems implements Z3.f {
                 it = (B.c_2) p1;
                 action = (T.o_2) p2;
                 fillMaxWidth = ((Number) p3).intValue();
-                a4.k_2.e(it, "$this$item");
+                Intrinsics.checkNotNullParameter(it, "$this$item");
                 if ((fillMaxWidth & 17) == 16 && action.B()) {
                     action.R();
                 } else {
@@ -82,7 +83,7 @@ public final class ActionButtonItems implements Z3.f {
                 it = (B.c_2) p1;
                 action = (T.o_2) p2;
                 fillMaxWidth = ((Number) p3).intValue();
-                a4.k_2.e(it, "$this$item");
+                Intrinsics.checkNotNullParameter(it, "$this$item");
                 if ((fillMaxWidth & 17) == 16 && action.B()) {
                     action.R();
                 } else {

@@ -1,5 +1,7 @@
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DetailTab {
     public final String label;
     public final r0.d_2 icon;
@@ -18,10 +20,10 @@ public final class DetailTab {
             return false;
         }
         DetailTab detailTab = (DetailTab) obj;
-        if (!a4.k_2.a(this.label, detailTab.label)) {
+        if (!Intrinsics.areEqual(this.label, detailTab.label)) {
             return false;
         }
-        if (!a4.k_2.a(this.icon, detailTab.icon)) {
+        if (!Intrinsics.areEqual(this.icon, detailTab.icon)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several single-argument lambda bodies grouped in one class; {@link #kind} selects the body.
@@ -251,20 +252,20 @@ public final class DispatchLambda extends a4.l_2 implements Z3.c_2 {
                 // The target block runs before the SslConfigurator on the same builder, so the SSL
                 // settings are applied last.
                 okhttp3.OkHttpClient.Builder httpRequestBuilder = (okhttp3.OkHttpClient.Builder) value;
-                a4.k_2.e(httpRequestBuilder, "$this$null");
+                Intrinsics.checkNotNullParameter(httpRequestBuilder, "$this$null");
                 ((Z3.c_2) ((a4.l_2) this.target)).invoke(httpRequestBuilder);
                 ((SslConfigurator) this.argument).invoke(httpRequestBuilder);
                 return unit;
             }
             case 25: {
                 w3.m_2 headersBuilder = (w3.m_2) value;
-                a4.k_2.e(headersBuilder, "$this$buildHeaders");
+                Intrinsics.checkNotNullParameter(headersBuilder, "$this$buildHeaders");
                 ((w3.n_2) this.target).c(new A0.t_2(1, headersBuilder));
                 // Entries from target are appended first, then those from argument, all into the
                 // same headersBuilder.
                 B3.r_2 stringValuesBuilder = ((x3.e_2) this.argument).c();
                 A0.t_2 appender = new A0.t_2(1, headersBuilder);
-                a4.k_2.e(stringValuesBuilder, "stringValues");
+                Intrinsics.checkNotNullParameter(stringValuesBuilder, "stringValues");
                 stringValuesBuilder.c(appender);
                 return unit;
             }
@@ -272,7 +273,7 @@ public final class DispatchLambda extends a4.l_2 implements Z3.c_2 {
                 // This uses the same order as kind 24: the target block first, then the
                 // SslConfigurator.
                 okhttp3.OkHttpClient.Builder webSocketBuilder = (okhttp3.OkHttpClient.Builder) value;
-                a4.k_2.e(webSocketBuilder, "$this$null");
+                Intrinsics.checkNotNullParameter(webSocketBuilder, "$this$null");
                 ((Z3.c_2) ((a4.l_2) this.target)).invoke(webSocketBuilder);
                 ((SslConfigurator) this.argument).invoke(webSocketBuilder);
                 return unit;
@@ -295,7 +296,7 @@ public final class DispatchLambda extends a4.l_2 implements Z3.c_2 {
                 // called.
                 Throwable cause = (Throwable) value;
                 String requestLog = ((StringBuilder) this.argument).toString();
-                a4.k_2.d(requestLog, "requestLog.toString()");
+                Intrinsics.checkNotNullExpressionValue(requestLog, "requestLog.toString()");
                 ((o3.d_2) this.target).b.append(i4.m_2.p1(requestLog).toString()).append('\n');
                 ((o3.d_2) this.target).a();
                 return unit;

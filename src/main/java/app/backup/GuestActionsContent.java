@@ -7,6 +7,7 @@ import java.util.List;
 import app.state.StateSetter;
 import app.ui.DismissLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuestActionsContent implements Z3.e_2 {
     public final List $actionList$delegate;
@@ -62,7 +63,7 @@ public final class GuestActionsContent implements Z3.e_2 {
             T.b_2.v(composer, scopeSetter, currentScope);
             C0.h_2 composeNodeBlock = C0.j.g;
             // The hash block runs only on insertion or when the stored value differs from i6.
-            if (composer.O || !a4.k_2.a(composer.L(), i6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), i6)) {
                 p2.b_2.o(i6, composer, i6, composeNodeBlock);
             }
             C0.h_2 modifierSetter = C0.j.d;
@@ -135,7 +136,7 @@ public final class GuestActionsContent implements Z3.e_2 {
             }
             T.b_2.v(composer, measurePolicySetter, rowMeasurePolicy);
             T.b_2.v(composer, scopeSetter, currentScope2);
-            if (composer.O || !a4.k_2.a(composer.L(), i9)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), i9)) {
                 p2.b_2.o(i9, composer, i9, composeNodeBlock);
             }
             T.b_2.v(composer, modifierSetter, materializedModifier2);

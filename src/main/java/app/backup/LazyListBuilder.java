@@ -12,6 +12,7 @@ import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What each field holds depends on mode. Modes 0 and 1 build a list from a BackupUiState. The
@@ -44,7 +45,7 @@ public final class LazyListBuilder implements Z3.c_2 {
         switch (this.mode) {
             case 0:
                 B.i_2 lazyListScope = (B.i_2) obj;
-                a4.k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The order is: header, action button, an empty placeholder when there are no
                 // tasks, one item per task, then the footer.
                 B.i_2.a(lazyListScope, null, ListLambdas.tasksHeader, 3);
@@ -65,7 +66,7 @@ public final class LazyListBuilder implements Z3.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 B.i_2 lazyListScope2 = (B.i_2) obj;
-                a4.k_2.e(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 B.i_2.a(lazyListScope2, null, ListLambdas.snapshotsHeader, 3);
                 BackupUiState backupUiState2 = (BackupUiState) this.state;
                 // a selector only when there is more than one option
@@ -94,7 +95,7 @@ public final class LazyListBuilder implements Z3.c_2 {
                 return Unit.INSTANCE;
             default:
                 P1.j entry = (P1.j) obj;
-                a4.k_2.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 ((a4.r_2) this.state).d = true;
                 ArrayList arrayList = (ArrayList) this.action;
                 int indexOf = arrayList.indexOf(entry);

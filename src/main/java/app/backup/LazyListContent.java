@@ -6,6 +6,7 @@ import app.lists.ContentTypeLambda;
 import java.text.DateFormat;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both modes list the tasks. Mode 0 adds a header and footer from ListLambdas. Any other mode
@@ -30,7 +31,7 @@ public final class LazyListContent implements Z3.c_2 {
         B.i_2 lazyListScope = (B.i_2) obj;
         switch (i) {
             case 0:
-                a4.k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 B.i_2.a(lazyListScope, null, ListLambdas.statusesHeader, 3);
                 BackupUiState backupUiState = this.$uiState;
                 // The placeholder is added alongside the item block, which then holds no items.
@@ -48,7 +49,7 @@ public final class LazyListContent implements Z3.c_2 {
                 B.i_2.a(lazyListScope, null, ListLambdas.statusesFooter, 3);
                 return Unit.INSTANCE;
             default:
-                a4.k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 BackupUiState backupUiState2 = this.$uiState;
                 if (backupUiState2.tasks.isEmpty()) {
                     B.i_2.a(lazyListScope, null, UiLambdas.lambda26, 3);

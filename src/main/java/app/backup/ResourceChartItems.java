@@ -15,6 +15,7 @@ import de.privanex.proxmoxopen.domain.model.RrdPoint;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Item content for the resource chart list: the variant picks the storage header
 // or the CPU, network or disk I/O chart row.
@@ -45,7 +46,7 @@ public final class ResourceChartItems implements Z3.f {
                 item = (B.c_2) p1;
                 composer = (o_2) p2;
                 page = ((Number) p3).intValue();
-                a4.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When bit 16 of the flags is set, bit 1 is clear and composer.B() returns true,
                 // only composer.R() runs and nothing in this variant is drawn.
                 if ((page & 17) == 16 && composer.B()) {
@@ -64,7 +65,7 @@ public final class ResourceChartItems implements Z3.f {
                 item = (B.c_2) p1;
                 composer = (o_2) p2;
                 page = ((Number) p3).intValue();
-                a4.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((page & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -92,7 +93,7 @@ public final class ResourceChartItems implements Z3.f {
                 item = (B.c_2) p1;
                 composer = (o_2) p2;
                 page = ((Number) p3).intValue();
-                a4.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((page & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -119,7 +120,7 @@ public final class ResourceChartItems implements Z3.f {
                 item = (B.c_2) p1;
                 composer = (o_2) p2;
                 page = ((Number) p3).intValue();
-                a4.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((page & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -144,7 +145,7 @@ public final class ResourceChartItems implements Z3.f {
                 item = (B.c_2) p1;
                 composer = (o_2) p2;
                 page = ((Number) p3).intValue();
-                a4.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((page & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -161,7 +162,7 @@ public final class ResourceChartItems implements Z3.f {
                 item = (B.c_2) p1;
                 composer = (o_2) p2;
                 page = ((Number) p3).intValue();
-                a4.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((page & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -184,7 +185,7 @@ public final class ResourceChartItems implements Z3.f {
                 item = (B.c_2) p1;
                 composer = (o_2) p2;
                 page = ((Number) p3).intValue();
-                a4.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((page & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -207,7 +208,7 @@ public final class ResourceChartItems implements Z3.f {
                 item = (B.c_2) p1;
                 composer = (o_2) p2;
                 page = ((Number) p3).intValue();
-                a4.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((page & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {

@@ -2,6 +2,7 @@ package app.backup;
 
 import de.privanex.proxmoxopen.domain.model.Snapshot;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Launches a snapshot operation for the given snapshot in the view model's scope.
 public final class SnapshotMenuAction implements Z3.a {
@@ -23,13 +24,13 @@ public final class SnapshotMenuAction implements Z3.a {
             case 0:
                 String name = this.snapshot.getName();
                 GuestViewModel guestViewModel = this.viewModel;
-                a4.k_2.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 l4.C_2.A(androidx.lifecycle.Q_2.g(guestViewModel), null, null, new DeleteSnapshotAction(guestViewModel, name, null), 3);
                 return Unit.INSTANCE;
             default:
                 String name2 = this.snapshot.getName();
                 GuestViewModel guestViewModel2 = this.viewModel;
-                a4.k_2.e(name2, "name");
+                Intrinsics.checkNotNullParameter(name2, "name");
                 l4.C_2.A(androidx.lifecycle.Q_2.g(guestViewModel2), null, null, new RollbackSnapshotAction(guestViewModel2, name2, null), 3);
                 return Unit.INSTANCE;
         }

@@ -10,6 +10,7 @@ import app.ui.DismissLambda;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Storage dropdown: the option list (mode 0) and the read-only field with its menu (mode 1).
 public final class StorageDropdownContent implements Z3.f {
@@ -46,7 +47,7 @@ public final class StorageDropdownContent implements Z3.f {
                 z.v_2 menuScope = (z.v_2) scopeArg;
                 T.o_2 menuComposer = (T.o_2) composerArg;
                 int menuChanged = ((Number) changedArg).intValue();
-                a4.k_2.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((menuChanged & 17) == 16 && menuComposer.B()) {
                     menuComposer.R();
                     return Unit.INSTANCE;
@@ -77,7 +78,7 @@ public final class StorageDropdownContent implements Z3.f {
                 L0_2 boxScope = (L0_2) scopeArg;
                 T.o_2 boxComposer = (T.o_2) composerArg;
                 int boxChanged = ((Number) changedArg).intValue();
-                a4.k_2.e(boxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // The flags are completed before the test. For example, changed 16 has bits 6 and
                 // 8 clear, and g(boxScope) false gives 16 | 2 = 18. Since 18 & 19 = 18, the early
                 // return then depends only on B().

@@ -1,6 +1,7 @@
 package app.backup;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitNamedItemAction implements Z3.a {
     public final GuestViewModel viewModel;
@@ -26,7 +27,7 @@ public final class SubmitNamedItemAction implements Z3.a {
             description = null;
         }
         GuestViewModel guestViewModel = this.viewModel;
-        a4.k_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // The work is launched asynchronously, so this returns before the coroutine finishes.
         // description may be null here.
         l4.C_2.A(androidx.lifecycle.Q_2.g(guestViewModel), null, null, new NamedItemCoroutine(guestViewModel, name, description, null), 3);

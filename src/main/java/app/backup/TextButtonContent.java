@@ -3,6 +3,7 @@ package app.backup;
 import Q.t4_2;
 import de.privanex.proxmoxopen.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label of the restore button. Its color follows the enabled flag given at construction.
@@ -19,7 +20,7 @@ public final class TextButtonContent implements Z3.f {
         z.h0_2 rowScope = (z.h0_2) obj;
         T.o_2 composer = (T.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        a4.k_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // With these flag bits and composer.B() true, only composer.R() runs and no label is
         // emitted.
         if ((intValue & 17) == 16 && composer.B()) {

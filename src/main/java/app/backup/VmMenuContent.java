@@ -10,6 +10,7 @@ import app.ui.util.Chars;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Backup dropdowns: mode menu (0), mode field (1), compression menu (2) and compression field (3).
 public final class VmMenuContent implements Z3.f {
@@ -34,7 +35,7 @@ public final class VmMenuContent implements Z3.f {
                 z.v_2 modeMenuScope = (z.v_2) scopeArg;
                 T.o_2 modeMenuComposer = (T.o_2) composerArg;
                 int modeMenuChanged = ((Number) changedArg).intValue();
-                a4.k_2.e(modeMenuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(modeMenuScope, "$this$DropdownMenu");
                 // This is the same flag test as in the storage dropdown: changed & 17 must equal
                 // 16 before B() is checked.
                 if ((modeMenuChanged & 17) == 16 && modeMenuComposer.B()) {
@@ -61,7 +62,7 @@ public final class VmMenuContent implements Z3.f {
                 L0_2 modeBoxScope = (L0_2) scopeArg;
                 T.o_2 modeBoxComposer = (T.o_2) composerArg;
                 int modeBoxChanged = ((Number) changedArg).intValue();
-                a4.k_2.e(modeBoxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(modeBoxScope, "$this$ExposedDropdownMenuBox");
                 // This is the completed-flag test from the storage field. For example, 16 | 2 = 18
                 // and 18 & 19 = 18.
                 if ((((modeBoxChanged & 6) == 0 ? modeBoxChanged | (((modeBoxChanged & 8) == 0 ? modeBoxComposer.g(modeBoxScope) : modeBoxComposer.i(modeBoxScope)) ? 4 : 2) : modeBoxChanged) & 19) == 18 && modeBoxComposer.B()) {
@@ -75,7 +76,7 @@ public final class VmMenuContent implements Z3.f {
                     StringBuilder sb = new StringBuilder();
                     sb.append(Chars.titlecase(shownMode.charAt(0)));
                     String substring = shownMode.substring(1);
-                    a4.k_2.d(substring, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     sb.append(substring);
                     shownMode = sb.toString();
                 }
@@ -105,7 +106,7 @@ public final class VmMenuContent implements Z3.f {
                 z.v_2 compressionMenuScope = (z.v_2) scopeArg;
                 T.o_2 compressionMenuComposer = (T.o_2) composerArg;
                 int compressionMenuChanged = ((Number) changedArg).intValue();
-                a4.k_2.e(compressionMenuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(compressionMenuScope, "$this$DropdownMenu");
                 if ((compressionMenuChanged & 17) == 16 && compressionMenuComposer.B()) {
                     compressionMenuComposer.R();
                     return Unit.INSTANCE;
@@ -130,7 +131,7 @@ public final class VmMenuContent implements Z3.f {
                 L0_2 compressionBoxScope = (L0_2) scopeArg;
                 T.o_2 compressionBoxComposer = (T.o_2) composerArg;
                 int compressionBoxChanged = ((Number) changedArg).intValue();
-                a4.k_2.e(compressionBoxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(compressionBoxScope, "$this$ExposedDropdownMenuBox");
                 if ((((compressionBoxChanged & 6) == 0 ? compressionBoxChanged | (((compressionBoxChanged & 8) == 0 ? compressionBoxComposer.g(compressionBoxScope) : compressionBoxComposer.i(compressionBoxScope)) ? 4 : 2) : compressionBoxChanged) & 19) == 18 && compressionBoxComposer.B()) {
                     compressionBoxComposer.R();
                     return Unit.INSTANCE;

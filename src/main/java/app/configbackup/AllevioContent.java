@@ -50,6 +50,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import z.a0_2;
 import z.b0_2;
 import z.f0_2;
@@ -114,7 +115,7 @@ public final class AllevioContent implements Z3.f {
                 a0_2 padding = (a0_2) scopeArg;
                 T.o_2 composer = (T.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a4.k_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the bits under mask 6 are zero, g on padding adds 4 or 2. The body is
                 // skipped only when the bits under 0x13 (19) equal 18 and B returns true. For
                 // example, changed 0 with g false gives 2, and 2 & 19 = 2, so the body runs.
@@ -140,7 +141,7 @@ public final class AllevioContent implements Z3.f {
                     T.b_2.v(composer, C0.j.f, measurePolicy);
                     T.b_2.v(composer, C0.j.e, localMap);
                     C0.h_2 setKeyHash = C0.j.g;
-                    if (composer.O || !a4.k_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         p2.b_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.b_2.v(composer, C0.j.d, materialized);
@@ -237,7 +238,7 @@ public final class AllevioContent implements Z3.f {
         a0_2 padding = (a0_2) scopeArg;
         T.o_2 composer = (T.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a4.k_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
             composer.R();
         } else {
@@ -300,7 +301,7 @@ public final class AllevioContent implements Z3.f {
                     C0.h_2 setLocalMap = C0.j.e;
                     T.b_2.v(composer, setLocalMap, localMap);
                     C0.h_2 setKeyHash = C0.j.g;
-                    if (composer.O || !a4.k_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         p2.b_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.j.d;
@@ -335,7 +336,7 @@ public final class AllevioContent implements Z3.f {
                     }
                     T.b_2.v(composer, setMeasurePolicy, contentPolicy);
                     T.b_2.v(composer, setLocalMap, contentLocalMap);
-                    if (composer.O || !a4.k_2.a(composer.L(), contentKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), contentKeyHash)) {
                         p2.b_2.o(contentKeyHash, composer, contentKeyHash, setKeyHash);
                     }
                     T.b_2.v(composer, setModifier, contentMaterialized);
@@ -431,7 +432,7 @@ public final class AllevioContent implements Z3.f {
         z.v_2 scope = (z.v_2) scopeArg;
         T.o_2 composer = (T.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a4.k_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Only the bits under 0x11 (17) count here. The body is skipped when they equal 16 and B
         // returns true. For example, changed 16 can skip, while changed 17 or 0 always runs the
         // body.
@@ -458,7 +459,7 @@ public final class AllevioContent implements Z3.f {
             C0.h_2 setLocalMap = C0.j.e;
             T.b_2.v(composer, setLocalMap, localMap);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composer.O || !a4.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 p2.b_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -476,7 +477,7 @@ public final class AllevioContent implements Z3.f {
             }
             T.b_2.v(composer, setMeasurePolicy, headerPolicy);
             T.b_2.v(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !a4.k_2.a(composer.L(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                 p2.b_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             T.b_2.v(composer, setModifier, headerMaterialized);
@@ -499,7 +500,7 @@ public final class AllevioContent implements Z3.f {
                 long seconds = snaptime.longValue();
                 Date date = new Date(seconds * 1000);
                 String formatted = ((DateFormat) second).format(date);
-                a4.k_2.d(formatted, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 M captionStyle = ((B4_2) composer.k(typographyLocal)).l;
                 t4_2.b(formatted, null, ((l0_2) composer.k(n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
@@ -528,7 +529,7 @@ public final class AllevioContent implements Z3.f {
             }
             T.b_2.v(composer, setMeasurePolicy, actionsPolicy);
             T.b_2.v(composer, setLocalMap, actionsLocalMap);
-            if (composer.O || !a4.k_2.a(composer.L(), actionsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), actionsKeyHash)) {
                 p2.b_2.o(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             T.b_2.v(composer, setModifier, actionsMaterialized);
@@ -576,7 +577,7 @@ public final class AllevioContent implements Z3.f {
         z.v_2 scope = (z.v_2) scopeArg;
         T.o_2 composer = (T.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a4.k_2.e(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
@@ -599,7 +600,7 @@ public final class AllevioContent implements Z3.f {
             T.b_2.v(composer, C0.j.f, measurePolicy);
             T.b_2.v(composer, C0.j.e, localMap);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composer.O || !a4.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 p2.b_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             T.b_2.v(composer, C0.j.d, materialized);
@@ -643,7 +644,7 @@ public final class AllevioContent implements Z3.f {
         a0_2 padding = (a0_2) scopeArg;
         T.o_2 composer = (T.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a4.k_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Same flag logic as variant 0, written in two steps. The updated changed value is also
         // forwarded, masked with 0xe, to the empty-state call.
         if ((changed & 6) == 0) {
@@ -700,7 +701,7 @@ public final class AllevioContent implements Z3.f {
         z.v_2 scope = (z.v_2) scopeArg;
         T.o_2 composer = (T.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a4.k_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
@@ -724,7 +725,7 @@ public final class AllevioContent implements Z3.f {
             C0.h_2 setLocalMap = C0.j.e;
             T.b_2.v(composer, setLocalMap, localMap);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composer.O || !a4.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 p2.b_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -743,7 +744,7 @@ public final class AllevioContent implements Z3.f {
             }
             T.b_2.v(composer, setMeasurePolicy, headerPolicy);
             T.b_2.v(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !a4.k_2.a(composer.L(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                 p2.b_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             T.b_2.v(composer, setModifier, headerMaterialized);
@@ -782,7 +783,7 @@ public final class AllevioContent implements Z3.f {
             }
             T.b_2.v(composer, setMeasurePolicy, userPolicy);
             T.b_2.v(composer, setLocalMap, userLocalMap);
-            if (composer.O || !a4.k_2.a(composer.L(), userKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), userKeyHash)) {
                 p2.b_2.o(userKeyHash, composer, userKeyHash, setKeyHash);
             }
             T.b_2.v(composer, setModifier, userMaterialized);
@@ -808,7 +809,7 @@ public final class AllevioContent implements Z3.f {
             }
             T.b_2.v(composer, setMeasurePolicy, startPolicy);
             T.b_2.v(composer, setLocalMap, startLocalMap);
-            if (composer.O || !a4.k_2.a(composer.L(), startKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), startKeyHash)) {
                 p2.b_2.o(startKeyHash, composer, startKeyHash, setKeyHash);
             }
             T.b_2.v(composer, setModifier, startMaterialized);
@@ -823,7 +824,7 @@ public final class AllevioContent implements Z3.f {
             Date startDate = new Date(task.getStartTime() * millisPerSecond);
             DateFormat dateFormat = (DateFormat) third;
             String startText = dateFormat.format(startDate);
-            a4.k_2.d(startText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(startText, "format(...)");
             t4_2.b(startText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     N2_2.q(composer).l, composer, 0, 0, 65534);
             composer.p(true);
@@ -845,7 +846,7 @@ public final class AllevioContent implements Z3.f {
                 }
                 T.b_2.v(composer, setMeasurePolicy, endPolicy);
                 T.b_2.v(composer, setLocalMap, endLocalMap);
-                if (composer.O || !a4.k_2.a(composer.L(), endKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), endKeyHash)) {
                     p2.b_2.o(endKeyHash, composer, endKeyHash, setKeyHash);
                 }
                 T.b_2.v(composer, setModifier, endMaterialized);
@@ -855,7 +856,7 @@ public final class AllevioContent implements Z3.f {
                 t4_2.b(endLabel, rowScope.a(baseModifier, 1.0F, true), endLabelColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, endLabelStyle, composer, 0, 0, 65528);
                 String endText = dateFormat.format(new Date(endSeconds * millisPerSecond));
-                a4.k_2.d(endText, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(endText, "format(...)");
                 t4_2.b(endText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         N2_2.q(composer).l, composer, 0, 0, 65534);
                 composer.p(true);
@@ -878,7 +879,7 @@ public final class AllevioContent implements Z3.f {
                 }
                 T.b_2.v(composer, setMeasurePolicy, exitPolicy);
                 T.b_2.v(composer, setLocalMap, exitLocalMap);
-                if (composer.O || !a4.k_2.a(composer.L(), exitKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), exitKeyHash)) {
                     p2.b_2.o(exitKeyHash, composer, exitKeyHash, setKeyHash);
                 }
                 T.b_2.v(composer, setModifier, exitMaterialized);

@@ -29,6 +29,7 @@ import app.ui.allevio.RecomposeDelegate;
 import app.configbackup.ConfigExportDispatcher;
 
 import de.privanex.proxmoxopen.ui.console.ConsoleBootstrap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConsoleScreenKt {
 
@@ -36,7 +37,7 @@ public abstract class ConsoleScreenKt {
 
     public static final void ConsoleScreen(Z3.a clickAction, ConsoleViewModel consoleViewModel, o_2 composer, int i) {
         int i2;
-        a4.k_2.e(clickAction, "onBack");
+        Intrinsics.checkNotNullParameter(clickAction, "onBack");
         ConsoleViewModel viewModel = consoleViewModel;
         composer.Y(-1998682120);
         // When bits 1-2 of i are 0, composer.i(clickAction) sets them: 4 if it returns true, 2 if

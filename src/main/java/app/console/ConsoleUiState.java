@@ -1,6 +1,6 @@
 package app.console;
 
-import a4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.privanex.proxmoxopen.ui.console.ConsoleBootstrap;
 
@@ -21,7 +21,7 @@ public final class ConsoleUiState {
 
     public ConsoleUiState(boolean z, String str, String str2, ConsoleBootstrap consoleBootstrap, String str3) {
         // title must be non-null. error, webViewUrl and bootstrap may be null.
-        k_2.e(str3, "title");
+        Intrinsics.checkNotNullParameter(str3, "title");
         this.isLoading = z;
         this.error = str;
         this.webViewUrl = str2;
@@ -48,7 +48,7 @@ public final class ConsoleUiState {
             str3 = consoleUiState.title;
         }
         // If bit 16 is clear, str3 is used as given and is checked here, so a null title throws.
-        k_2.e(str3, "title");
+        Intrinsics.checkNotNullParameter(str3, "title");
         return new ConsoleUiState(z, str, str2, consoleBootstrap, str3);
     }
 
@@ -64,16 +64,16 @@ public final class ConsoleUiState {
         if (this.isLoading != consoleUiState.isLoading) {
             return false;
         }
-        if (!k_2.a(this.error, consoleUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, consoleUiState.error)) {
             return false;
         }
-        if (!k_2.a(this.webViewUrl, consoleUiState.webViewUrl)) {
+        if (!Intrinsics.areEqual(this.webViewUrl, consoleUiState.webViewUrl)) {
             return false;
         }
-        if (!k_2.a(this.bootstrap, consoleUiState.bootstrap)) {
+        if (!Intrinsics.areEqual(this.bootstrap, consoleUiState.bootstrap)) {
             return false;
         }
-        return k_2.a(this.title, consoleUiState.title);
+        return Intrinsics.areEqual(this.title, consoleUiState.title);
     }
 
     public final int hashCode() {

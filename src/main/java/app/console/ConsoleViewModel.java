@@ -1,6 +1,6 @@
 package app.console;
 
-import a4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import a4.w_2;
 
 import android.app.Application;
@@ -44,12 +44,12 @@ public final class ConsoleViewModel extends ViewModel {
     public v0_2 refreshJob;
 
     public ConsoleViewModel(SavedStateHandle savedStateHandle, Application application, ConsoleRepository consoleRepository, PreferencesRepository preferencesRepository, DispatcherProvider dispatchers, AuthGate authGate) {
-        k_2.e(savedStateHandle, "savedStateHandle");
-        k_2.e(application, "application");
-        k_2.e(consoleRepository, "consoleRepository");
-        k_2.e(preferencesRepository, "preferencesRepository");
-        k_2.e(dispatchers, "dispatchers");
-        k_2.e(authGate, "authGate");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(consoleRepository, "consoleRepository");
+        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
+        Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
+        Intrinsics.checkNotNullParameter(authGate, "authGate");
         this.application = application;
         this.consoleRepository = consoleRepository;
         this.preferencesRepository = preferencesRepository;

@@ -13,6 +13,7 @@ import b.A_2;
 
 import java.net.Socket;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several small tasks, selected by kind, on a target and an argument.
 public final class MultiTaskRunnable implements Runnable {
@@ -36,7 +37,7 @@ public final class MultiTaskRunnable implements Runnable {
                 ConsoleSession consoleSession = (ConsoleSession) obj2;
                 Socket socket = (Socket) obj;
                 try {
-                    a4.k_2.b(socket);
+                    Intrinsics.checkNotNull(socket);
                     consoleSession.handleClient(socket);
                     return;
                 } catch (Exception e) {

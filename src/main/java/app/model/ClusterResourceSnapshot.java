@@ -1,6 +1,7 @@
 package app.model;
 
 import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClusterResourceSnapshot {
     public final Double cpu;
@@ -20,8 +21,8 @@ public final class ClusterResourceSnapshot {
      * still compiles; keep this argument order at call sites.
      */
     public ClusterResourceSnapshot(String type, String node, Integer vmid, String name, String status, Double cpu, Long mem, Long maxmem, Long diskUsed, Long maxdisk, String tags) {
-        a4.k_2.e(type, "type");
-        a4.k_2.e(node, "node");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(node, "node");
         this.type = type;
         this.node = node;
         this.vmid = vmid;
@@ -44,7 +45,7 @@ public final class ClusterResourceSnapshot {
             return false;
         }
         ClusterResourceSnapshot clusterResourceSnapshot = (ClusterResourceSnapshot) obj;
-        return a4.k_2.a(this.type, clusterResourceSnapshot.type) && a4.k_2.a(this.node, clusterResourceSnapshot.node) && a4.k_2.a(this.vmid, clusterResourceSnapshot.vmid) && a4.k_2.a(this.name, clusterResourceSnapshot.name) && a4.k_2.a(this.status, clusterResourceSnapshot.status) && a4.k_2.a(this.cpu, clusterResourceSnapshot.cpu) && a4.k_2.a(this.mem, clusterResourceSnapshot.mem) && a4.k_2.a(this.maxmem, clusterResourceSnapshot.maxmem) && a4.k_2.a(this.diskUsed, clusterResourceSnapshot.diskUsed) && a4.k_2.a(this.maxdisk, clusterResourceSnapshot.maxdisk) && a4.k_2.a(this.tags, clusterResourceSnapshot.tags);
+        return Intrinsics.areEqual(this.type, clusterResourceSnapshot.type) && Intrinsics.areEqual(this.node, clusterResourceSnapshot.node) && Intrinsics.areEqual(this.vmid, clusterResourceSnapshot.vmid) && Intrinsics.areEqual(this.name, clusterResourceSnapshot.name) && Intrinsics.areEqual(this.status, clusterResourceSnapshot.status) && Intrinsics.areEqual((Object) this.cpu, clusterResourceSnapshot.cpu) && Intrinsics.areEqual(this.mem, clusterResourceSnapshot.mem) && Intrinsics.areEqual(this.maxmem, clusterResourceSnapshot.maxmem) && Intrinsics.areEqual(this.diskUsed, clusterResourceSnapshot.diskUsed) && Intrinsics.areEqual(this.maxdisk, clusterResourceSnapshot.maxdisk) && Intrinsics.areEqual(this.tags, clusterResourceSnapshot.tags);
     }
 
     @Override

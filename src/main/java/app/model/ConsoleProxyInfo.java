@@ -1,6 +1,7 @@
 package app.model;
 
 import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsoleProxyInfo {
     public final String cookie;
@@ -14,10 +15,10 @@ public final class ConsoleProxyInfo {
      * in any of the other four makes hashCode throw.
      */
     public ConsoleProxyInfo(String upstreamUrl, String cookie, String fingerprint, String username, String vncTicket) {
-        a4.k_2.e(upstreamUrl, "upstreamUrl");
-        a4.k_2.e(cookie, "cookie");
-        a4.k_2.e(username, "username");
-        a4.k_2.e(vncTicket, "vncTicket");
+        Intrinsics.checkNotNullParameter(upstreamUrl, "upstreamUrl");
+        Intrinsics.checkNotNullParameter(cookie, "cookie");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(vncTicket, "vncTicket");
         this.upstreamUrl = upstreamUrl;
         this.cookie = cookie;
         this.fingerprint = fingerprint;
@@ -34,7 +35,7 @@ public final class ConsoleProxyInfo {
             return false;
         }
         ConsoleProxyInfo consoleProxyInfo = (ConsoleProxyInfo) obj;
-        return a4.k_2.a(this.upstreamUrl, consoleProxyInfo.upstreamUrl) && a4.k_2.a(this.cookie, consoleProxyInfo.cookie) && a4.k_2.a(this.fingerprint, consoleProxyInfo.fingerprint) && a4.k_2.a(this.username, consoleProxyInfo.username) && a4.k_2.a(this.vncTicket, consoleProxyInfo.vncTicket);
+        return Intrinsics.areEqual(this.upstreamUrl, consoleProxyInfo.upstreamUrl) && Intrinsics.areEqual(this.cookie, consoleProxyInfo.cookie) && Intrinsics.areEqual(this.fingerprint, consoleProxyInfo.fingerprint) && Intrinsics.areEqual(this.username, consoleProxyInfo.username) && Intrinsics.areEqual(this.vncTicket, consoleProxyInfo.vncTicket);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.model;
 
 import app.client.Helpers;
 import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * validFrom and validTo are raw long values compared exactly, so two probes of one host that
@@ -21,8 +22,8 @@ public final class ServerProbe {
      * hashCode on them directly.
      */
     public ServerProbe(String host, int port, String subject, String issuer, long validFrom, long validTo, String sha256Fingerprint) {
-        a4.k_2.e(host, "host");
-        a4.k_2.e(sha256Fingerprint, "sha256Fingerprint");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(sha256Fingerprint, "sha256Fingerprint");
         this.host = host;
         this.port = port;
         this.subject = subject;
@@ -41,7 +42,7 @@ public final class ServerProbe {
             return false;
         }
         ServerProbe serverProbe = (ServerProbe) obj;
-        return a4.k_2.a(this.host, serverProbe.host) && this.port == serverProbe.port && a4.k_2.a(this.subject, serverProbe.subject) && a4.k_2.a(this.issuer, serverProbe.issuer) && this.validFrom == serverProbe.validFrom && this.validTo == serverProbe.validTo && a4.k_2.a(this.sha256Fingerprint, serverProbe.sha256Fingerprint);
+        return Intrinsics.areEqual(this.host, serverProbe.host) && this.port == serverProbe.port && Intrinsics.areEqual(this.subject, serverProbe.subject) && Intrinsics.areEqual(this.issuer, serverProbe.issuer) && this.validFrom == serverProbe.validFrom && this.validTo == serverProbe.validTo && Intrinsics.areEqual(this.sha256Fingerprint, serverProbe.sha256Fingerprint);
     }
 
     @Override

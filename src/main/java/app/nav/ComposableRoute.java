@@ -32,6 +32,7 @@ import guest.ResultUtils;
 
 import hierarchy.HierarchyUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.ScreenHost;
 
 import ui.servers.MainScreenKt;
@@ -702,9 +703,9 @@ public final class ComposableRoute implements Z3.g_2 {
                 // This p(false) pairs with the W at the start of the case. Each branch below adds
                 // two W calls and ends with two p(false) calls.
                 $composer22.p(false);
-                // When a4.k_2.a(route15.type, "qemu") is true, VmDetailScreen is shown; any other
+                // When Intrinsics.areEqual(route15.type, "qemu") is true, VmDetailScreen is shown; any other
                 // result goes to ResultContent. Each branch starts with its own W key.
-                if (a4.k_2.a(route15.type, "qemu")) {
+                if (Intrinsics.areEqual(route15.type, "qemu")) {
                     $composer22.W(-844522396);
                     $composer22.W(5004770);
                     boolean invalid$iv54 = $composer22.i($navController23);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import P1.A_2;
 
-import a4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.privanex.proxmoxopen.domain.model.Guest;
 import de.privanex.proxmoxopen.ui.nav.Route$Dashboard;
@@ -33,20 +33,20 @@ public final class DashboardOpener implements Z3.c_2 {
         switch (this.caseIndex) {
             case 0: {
                 String currentServerNode = (String) obj;
-                k_2.e(currentServerNode, "nodeName");
+                Intrinsics.checkNotNullParameter(currentServerNode, "nodeName");
                 A_2.a(this.navigator, new Route$NodeDetail(this.dashboard.serverId, currentServerNode));
                 return Unit.INSTANCE;
             }
             case 1:
                 Guest guest = (Guest) obj;
-                k_2.e(guest, "guest");
+                Intrinsics.checkNotNullParameter(guest, "guest");
                 // The node comes from the guest itself, not from the dashboard. Only serverId is
                 // taken from the dashboard route.
                 A_2.a(this.navigator, new Route$GuestDetail(guest.getVmid(), this.dashboard.serverId, guest.getNode(), guest.getType().getApiPath()));
                 return Unit.INSTANCE;
             default: {
                 String currentServerNode = (String) obj;
-                k_2.e(currentServerNode, "nodeName");
+                Intrinsics.checkNotNullParameter(currentServerNode, "nodeName");
                 A_2.a(this.navigator, new Route$StorageOverview(this.dashboard.serverId, currentServerNode));
                 return Unit.INSTANCE;
             }

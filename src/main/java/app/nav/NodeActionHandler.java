@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import P1.A_2;
 
-import a4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.privanex.proxmoxopen.ui.nav.Route$AptUpdates;
 
@@ -38,7 +38,7 @@ public final class NodeActionHandler implements Z3.e_2 {
                 // branch.
                 long longValue = ((Number) obj).longValue();
                 String node = (String) obj2;
-                k_2.e(node, "node");
+                Intrinsics.checkNotNullParameter(node, "node");
                 A_2.a((A_2) this.source, new Route$AptUpdates(longValue, node));
                 return Unit.INSTANCE;
             default:

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import P1.A_2;
 
-import a4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.privanex.proxmoxopen.ui.nav.Route$NodeDetail;
 import de.privanex.proxmoxopen.ui.nav.Route$Search;
@@ -31,7 +31,7 @@ public final class SearchNodeOpener implements Z3.c_2 {
         String node = (String) obj;
         switch (this.caseIndex) {
             case 0:
-                k_2.e(node, "node");
+                Intrinsics.checkNotNullParameter(node, "node");
                 A_2 navController = this.navigator;
                 Route$Search route$Search = this.search;
                 A_2.a(navController, new Route$NodeDetail(route$Search.serverId, node));
@@ -39,7 +39,7 @@ public final class SearchNodeOpener implements Z3.c_2 {
             // Every index other than 0 lands here, so a new destination needs its own case above
             // default.
             default:
-                k_2.e(node, "node");
+                Intrinsics.checkNotNullParameter(node, "node");
                 A_2 navController2 = this.navigator;
                 Route$Search route$Search2 = this.search;
                 A_2.a(navController2, new Route$StorageOverview(route$Search2.serverId, node));

@@ -12,6 +12,7 @@ import i4.t_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.U_2;
 
 /**
@@ -28,7 +29,7 @@ public final class NavGraphNodes {
     public String startRoute;
 
     public NavGraphNodes(x_2 navGraph) {
-        a4.k_2.e(navGraph, "graph");
+        Intrinsics.checkNotNullParameter(navGraph, "graph");
         this.graph = navGraph;
         this.nodes = new U_2(0);
     }
@@ -43,9 +44,9 @@ public final class NavGraphNodes {
 
     public final v_2 findNodeByRoute(String route, boolean searchParents) {
         Object next;
-        a4.k_2.e(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         U_2 nodeMap = this.nodes;
-        a4.k_2.e(nodeMap, "<this>");
+        Intrinsics.checkNotNullParameter(nodeMap, "<this>");
         Iterator it = ((h4.a) h4.i_2.w0(new q_2(6, nodeMap))).iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -87,7 +88,7 @@ public final class NavGraphNodes {
         // With a match given, the node found here counts only if it is that node and has the same
         // parent. Otherwise it is dropped, so the child and parent graphs are still tried.
         if (match != null) {
-            if (a4.k_2.a(found, match) && a4.k_2.a(found.f, match.f)) {
+            if (Intrinsics.areEqual(found, match) && Intrinsics.areEqual(found.f, match.f)) {
                 return found;
             }
             found = null;
@@ -102,7 +103,7 @@ public final class NavGraphNodes {
                 v_2 node = (v_2) it.next();
                 // Skipping the graph the call came from keeps the search from going back down into
                 // it, which would recurse between parent and child.
-                if (node instanceof x_2 && !a4.k_2.a(node, excluded)) {
+                if (node instanceof x_2 && !Intrinsics.areEqual(node, excluded)) {
                     found = ((x_2) node).i.findNodeInHierarchy(id, navGraph, match, true);
                     if (found != null) {
                         break;
@@ -127,7 +128,7 @@ public final class NavGraphNodes {
      * and, if requested, the parent graph's match.
      */
     public final u_2 findBestMatch(u_2 bestMatch, B.f request, boolean searchParent, v_2 lastVisited) {
-        a4.k_2.e(lastVisited, "lastVisited");
+        Intrinsics.checkNotNullParameter(lastVisited, "lastVisited");
         ArrayList arrayList = new ArrayList();
         x_2 navGraph = this.graph;
         Iterator it = navGraph.iterator();
@@ -139,7 +140,7 @@ public final class NavGraphNodes {
             v_2 child = (v_2) viewDestinationIterator.next();
             // The last visited child is not asked again, so the search does not return to where it
             // came from.
-            u_2 childMatch = a4.k_2.a(child, lastVisited) ? null : child.d(request);
+            u_2 childMatch = Intrinsics.areEqual(child, lastVisited) ? null : child.d(request);
             if (childMatch != null) {
                 arrayList.add(childMatch);
             }

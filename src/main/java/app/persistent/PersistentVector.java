@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable list held in one array. Results of at most 32 elements stay a PersistentVector, while
@@ -47,7 +48,7 @@ public final class PersistentVector extends PersistentListBase {
         // At 32 the array is full. The copy gets the new element at i, and the displaced old last
         // element (index 31) becomes slot 0 of a fresh 32-slot array. The result has size 33.
         Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
-        a4.k_2.d(copyOf, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         M3.k_2.f0(objArr, copyOf, i + 1, i, objArr.length - 1);
         copyOf[i] = obj;
         Object obj2 = objArr[31];
@@ -61,7 +62,7 @@ public final class PersistentVector extends PersistentListBase {
         Object[] objArr = this.elements;
         if (objArr.length < 32) {
             Object[] copyOf = Arrays.copyOf(objArr, objArr.length + 1);
-            a4.k_2.d(copyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             int length = objArr.length;
             copyOf[length] = obj;
             return new PersistentVector(copyOf);
@@ -80,7 +81,7 @@ public final class PersistentVector extends PersistentListBase {
         // falls back to the builder.
         if (objArr.length + collection.size() <= 32) {
             Object[] copyOf = Arrays.copyOf(objArr, objArr.length + collection.size());
-            a4.k_2.d(copyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             Iterator it = collection.iterator();
             int length = objArr.length;
             while (it.hasNext()) {
@@ -109,7 +110,7 @@ public final class PersistentVector extends PersistentListBase {
             if (((Boolean) collectionPredicate.invoke(obj)).booleanValue()) {
                 if (!z) {
                     objArr2 = Arrays.copyOf(objArr, objArr.length);
-                    a4.k_2.d(objArr2, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(objArr2, "copyOf(...)");
                     i = i2;
                     z = true;
                 }
@@ -147,7 +148,7 @@ public final class PersistentVector extends PersistentListBase {
         // The copy is one shorter, and the elements after i are moved down one slot. For example,
         // removing index 1 from [a,b,c] leaves [a,c].
         Object[] copyOf = Arrays.copyOf(objArr, objArr.length - 1);
-        a4.k_2.d(copyOf, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         M3.k_2.f0(objArr, copyOf, i, i + 1, objArr.length);
         return new PersistentVector(copyOf);
     }
@@ -157,7 +158,7 @@ public final class PersistentVector extends PersistentListBase {
         Object[] objArr = this.elements;
         S0.j.s(i, objArr.length);
         Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
-        a4.k_2.d(copyOf, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         copyOf[i] = obj;
         return new PersistentVector(copyOf);
     }
@@ -170,7 +171,7 @@ public final class PersistentVector extends PersistentListBase {
     @Override // java.util.List
     public final int lastIndexOf(Object obj) {
         Object[] objArr = this.elements;
-        a4.k_2.e(objArr, "<this>");
+        Intrinsics.checkNotNullParameter(objArr, "<this>");
         // null is matched by identity and other values with equals on the argument. The scan runs
         // from the end, so the last equal element wins, and -1 means absent.
         if (obj == null) {

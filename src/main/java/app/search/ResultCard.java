@@ -8,6 +8,7 @@ import T.j0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.f0_2;
 import z.g0_2;
 
@@ -33,7 +34,7 @@ public final class ResultCard implements Z3.f {
         z.v_2 card = (z.v_2) scope;
         T.o_2 c = (T.o_2) composer;
         int flags = ((Number) intValue).intValue();
-        a4.k_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Bit 0 clear with bit 4 set, together with c.B(), makes the body skip through
         // c.R() instead of drawing again.
         if ((flags & 17) == 16 && c.B()) {
@@ -64,7 +65,7 @@ public final class ResultCard implements Z3.f {
             C0.h_2 setKeyHash = C0.j.g;
             // The key hash is written only for a new node or when the stored value differs from
             // keyHash.
-            if (c.O || !a4.k_2.a(c.L(), keyHash)) {
+            if (c.O || !Intrinsics.areEqual(c.L(), keyHash)) {
                 p2.b_2.o(keyHash, c, keyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -88,7 +89,7 @@ public final class ResultCard implements Z3.f {
             }
             T.b_2.v(c, setPolicy, columnPolicy);
             T.b_2.v(c, setLocals, columnLocals);
-            if (c.O || !a4.k_2.a(c.L(), columnKeyHash)) {
+            if (c.O || !Intrinsics.areEqual(c.L(), columnKeyHash)) {
                 p2.b_2.o(columnKeyHash, c, columnKeyHash, setKeyHash);
             }
             T.b_2.v(c, setModifier, columnModifier);

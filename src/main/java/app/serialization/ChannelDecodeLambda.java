@@ -12,6 +12,7 @@ import M3.n_2;
 
 import io.ktor.utils.io.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 import l4.A_2;
@@ -46,7 +47,7 @@ public final class ChannelDecodeLambda extends R3.i_2 implements Z3.e_2 {
         n_2.U(obj);
         L3.n_2 adapterState = io.ktor.utils.io.jvm.javaio.d_2.a;
         s_2 channel = this.channel;
-        a4.k_2.e(channel, "<this>");
+        Intrinsics.checkNotNullParameter(channel, "<this>");
         io.ktor.utils.io.jvm.javaio.h_2 inputStream = new io.ktor.utils.io.jvm.javaio.h_2(null, channel);
         // The serializer is looked up for elementType rather than for $typeInfo itself, because
         // the stream is decoded one element at a time.

@@ -3,6 +3,7 @@ package app.serialization;
 import kotlin.Unit;
 
 import a4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * It holds no state, so the single INSTANCE serves every caller.
@@ -23,7 +24,7 @@ public final class JsonConfigLambda extends l_2 implements Z3.c_2 {
     public final Object invoke(Object obj) {
         // Sets flags a, d, n and o, clears e and p, and returns the unit value Unit.INSTANCE.
         B4.i_2 builder = (B4.i_2) obj;
-        a4.k_2.e(builder, "$this$Json");
+        Intrinsics.checkNotNullParameter(builder, "$this$Json");
         builder.a = true;
         builder.d = true;
         builder.n = true;

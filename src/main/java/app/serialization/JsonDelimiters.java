@@ -4,6 +4,7 @@ import i4.t_2;
 
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Byte forms of the array brackets and the element separator in one charset, encoded once here so
@@ -15,7 +16,7 @@ public final class JsonDelimiters {
     public final byte[] separator;
 
     public JsonDelimiters(Charset charset) {
-        a4.k_2.e(charset, "charset");
+        Intrinsics.checkNotNullParameter(charset, "charset");
         // A charset equal to i4.a.a takes a direct conversion; any other charset is encoded
         // through its own encoder.
         if (charset.equals(i4.a.a)) {
@@ -23,14 +24,14 @@ public final class JsonDelimiters {
         } else {
             // Each token gets a fresh encoder because a CharsetEncoder keeps state between calls.
             CharsetEncoder newEncoder = charset.newEncoder();
-            a4.k_2.d(newEncoder, "charset.newEncoder()");
+            Intrinsics.checkNotNullExpressionValue(newEncoder, "charset.newEncoder()");
             this.arrayStart = H3.a.c(newEncoder, "[", 1);
         }
         if (charset.equals(i4.a.a)) {
             this.arrayEnd = t_2.C0("]");
         } else {
             CharsetEncoder newEncoder2 = charset.newEncoder();
-            a4.k_2.d(newEncoder2, "charset.newEncoder()");
+            Intrinsics.checkNotNullExpressionValue(newEncoder2, "charset.newEncoder()");
             this.arrayEnd = H3.a.c(newEncoder2, "]", 1);
         }
         if (charset.equals(i4.a.a)) {
@@ -38,7 +39,7 @@ public final class JsonDelimiters {
             return;
         }
         CharsetEncoder newEncoder3 = charset.newEncoder();
-        a4.k_2.d(newEncoder3, "charset.newEncoder()");
+        Intrinsics.checkNotNullExpressionValue(newEncoder3, "charset.newEncoder()");
         this.separator = H3.a.c(newEncoder3, ",", 1);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import Q.t4_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.h0_2;
 
 /**
@@ -35,7 +36,7 @@ public final class AptUpdatesButtonText implements Z3.f {
                 h0_2 rowScope = (h0_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a4.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // 17 is 16 + 1. Flags of 16 take the R() path when B() is true, while 17 or 0
                 // always run the body.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -48,7 +49,7 @@ public final class AptUpdatesButtonText implements Z3.f {
                 h0_2 rowScope2 = (h0_2) obj;
                 T.o_2 composer2 = (T.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                a4.k_2.e(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.R();
                 } else {

@@ -30,6 +30,7 @@ import de.privanex.proxmoxopen.domain.model.AllevioTask;
 
 import dialogs.DialogComposables;
 
+import kotlin.jvm.internal.Intrinsics;
 import labels.ChoiceLabel;
 
 import overview.OverviewDefaults;
@@ -255,9 +256,9 @@ public final class AptUpdatesComposable implements Z3.e_2 {
                     T.b_2.v(composer13, C0.j.f, measurePolicy);
                     T.b_2.v(composer13, C0.j.e, localMap);
                     C0.h_2 setCompositeKeyHash = C0.j.g;
-                    // o runs when O is set, or when a4.k_2.a returns false for the value from L()
+                    // o runs when O is set, or when Intrinsics.areEqual returns false for the value from L()
                     // and the current P.
-                    if (composer13.O || !a4.k_2.a(composer13.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer13.O || !Intrinsics.areEqual(composer13.L(), Integer.valueOf(compositeKeyHash))) {
                         p2.b_2.o(compositeKeyHash, composer13, compositeKeyHash, setCompositeKeyHash);
                     }
                     T.b_2.v(composer13, C0.j.d, materialized);
@@ -323,7 +324,7 @@ public final class AptUpdatesComposable implements Z3.e_2 {
                     T.b_2.v(composer16, C0.j.f, measurePolicy2);
                     T.b_2.v(composer16, C0.j.e, localMap2);
                     C0.h_2 setCompositeKeyHash2 = C0.j.g;
-                    if (composer16.O || !a4.k_2.a(composer16.L(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer16.O || !Intrinsics.areEqual(composer16.L(), Integer.valueOf(compositeKeyHash2))) {
                         p2.b_2.o(compositeKeyHash2, composer16, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     T.b_2.v(composer16, C0.j.d, materialized2);

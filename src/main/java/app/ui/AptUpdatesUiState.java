@@ -3,6 +3,7 @@ package app.ui;
 import errors.UiError;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the apt updates screen. equals, hashCode and toString all cover the same six fields.
@@ -16,7 +17,7 @@ public final class AptUpdatesUiState {
     public final String pendingUpgradeUpid;
 
     public AptUpdatesUiState(List updates, boolean isLoading, boolean isRefreshing, boolean isUpgrading, UiError error, String pendingUpgradeUpid) {
-        a4.k_2.e(updates, "updates");
+        Intrinsics.checkNotNullParameter(updates, "updates");
         this.updates = updates;
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
@@ -55,7 +56,7 @@ public final class AptUpdatesUiState {
             pendingUpgradeUpid = aptUpdatesUiState.pendingUpgradeUpid;
         }
         aptUpdatesUiState.getClass();
-        a4.k_2.e(newUpdates, "updates");
+        Intrinsics.checkNotNullParameter(newUpdates, "updates");
         return new AptUpdatesUiState(newUpdates, newIsLoading, newIsRefreshing, newIsUpgrading, newError, pendingUpgradeUpid);
     }
 
@@ -67,7 +68,7 @@ public final class AptUpdatesUiState {
             return false;
         }
         AptUpdatesUiState aptUpdatesUiState = (AptUpdatesUiState) obj;
-        return a4.k_2.a(this.updates, aptUpdatesUiState.updates) && this.isLoading == aptUpdatesUiState.isLoading && this.isRefreshing == aptUpdatesUiState.isRefreshing && this.isUpgrading == aptUpdatesUiState.isUpgrading && a4.k_2.a(this.error, aptUpdatesUiState.error) && a4.k_2.a(this.pendingUpgradeUpid, aptUpdatesUiState.pendingUpgradeUpid);
+        return Intrinsics.areEqual(this.updates, aptUpdatesUiState.updates) && this.isLoading == aptUpdatesUiState.isLoading && this.isRefreshing == aptUpdatesUiState.isRefreshing && this.isUpgrading == aptUpdatesUiState.isUpgrading && Intrinsics.areEqual(this.error, aptUpdatesUiState.error) && Intrinsics.areEqual(this.pendingUpgradeUpid, aptUpdatesUiState.pendingUpgradeUpid);
     }
 
     public final int hashCode() {

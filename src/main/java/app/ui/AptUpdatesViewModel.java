@@ -12,6 +12,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import de.privanex.proxmoxopen.ui.nav.Route$AptUpdates;
 
+import kotlin.jvm.internal.Intrinsics;
 import l4.C_2;
 
 import o4.H_2;
@@ -34,8 +35,8 @@ public final class AptUpdatesViewModel extends ViewModel {
      * load(false) runs at once.
      */
     public AptUpdatesViewModel(SavedStateHandle savedStateHandle, AptRepository aptRepo) {
-        a4.k_2.e(savedStateHandle, "savedStateHandle");
-        a4.k_2.e(aptRepo, "aptRepo");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(aptRepo, "aptRepo");
         this.aptRepo = aptRepo;
         Route$AptUpdates route = (Route$AptUpdates) g4.o_2.Q(savedStateHandle, w_2.a(Route$AptUpdates.class));
         this.serverId = route.serverId;

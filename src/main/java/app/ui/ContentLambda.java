@@ -52,6 +52,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.a0_2;
 import z.f0_2;
 import z.g0_2;
@@ -110,7 +111,7 @@ public final class ContentLambda implements Z3.f {
                 h0_2 rowScope = (h0_2) receiver;
                 T.o_2 composer = (T.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a4.k_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
@@ -153,7 +154,7 @@ public final class ContentLambda implements Z3.f {
                 h0_2 rowScope = (h0_2) receiver;
                 T.o_2 composer = (T.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a4.k_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -177,7 +178,7 @@ public final class ContentLambda implements Z3.f {
                 h0_2 rowScope = (h0_2) receiver;
                 T.o_2 composer = (T.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a4.k_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // If the caller left the receiver bits (mask 6) at zero, they are filled here: 4
                 // when composer.g(rowScope) is true, else 2. Example: changed = 16 with g false
                 // gives flags = 18, which passes the (flags & 19) == 18 test below and lets the
@@ -226,7 +227,7 @@ public final class ContentLambda implements Z3.f {
                 v_2 columnScope = (v_2) receiver;
                 T.o_2 composer = (T.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a4.k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -256,7 +257,7 @@ public final class ContentLambda implements Z3.f {
                     C0.h_2 hashSetter = C0.j.g;
                     // The hash is written only while inserting or when the stored value differs
                     // from composer.P, so an unchanged node gets no extra write.
-                    if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                         p2.b_2.o(columnHash, composer, columnHash, hashSetter);
                     }
                     C0.h_2 modifierSetter = C0.j.d;
@@ -274,7 +275,7 @@ public final class ContentLambda implements Z3.f {
                     }
                     T.b_2.v(composer, policySetter, rowPolicy);
                     T.b_2.v(composer, localsSetter, rowLocals);
-                    if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                         p2.b_2.o(rowHash, composer, rowHash, hashSetter);
                     }
                     T.b_2.v(composer, modifierSetter, rowModifier);
@@ -296,7 +297,7 @@ public final class ContentLambda implements Z3.f {
                     }
                     T.b_2.v(composer, policySetter, textPolicy);
                     T.b_2.v(composer, localsSetter, textLocals);
-                    if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(textHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(textHash))) {
                         p2.b_2.o(textHash, composer, textHash, hashSetter);
                     }
                     T.b_2.v(composer, modifierSetter, textModifier);
@@ -311,7 +312,7 @@ public final class ContentLambda implements Z3.f {
                     // lastConnectedAt unscaled.
                     Date created = new Date(backup.getCreatedAt() * 1000);
                     String createdText = ((DateFormat) this.argument).format(created);
-                    a4.k_2.d(createdText, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(createdText, "format(...)");
                     M smallStyle = ((B4_2) composer.k(typography)).l;
                     U0_2 colorScheme = n0_2.a;
                     t4_2.b(createdText, null, ((l0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
@@ -353,7 +354,7 @@ public final class ContentLambda implements Z3.f {
                 h0_2 rowScope = (h0_2) receiver;
                 T.o_2 composer = (T.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a4.k_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 int flags = (changed & 6) == 0 ? changed | (composer.g(rowScope) ? 4 : 2) : changed;
                 if ((flags & 19) == 18 && composer.B()) {
                     composer.R();
@@ -388,7 +389,7 @@ public final class ContentLambda implements Z3.f {
                 a0_2 padding = (a0_2) receiver;
                 T.o_2 composer = (T.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a4.k_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
                     composer.R();
                 } else {
@@ -408,7 +409,7 @@ public final class ContentLambda implements Z3.f {
                     T.b_2.v(composer, C0.j.f, columnPolicy);
                     T.b_2.v(composer, C0.j.e, columnLocals);
                     C0.h_2 hashSetter = C0.j.g;
-                    if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                         p2.b_2.o(columnHash, composer, columnHash, hashSetter);
                     }
                     T.b_2.v(composer, C0.j.d, columnModifier);
@@ -486,7 +487,7 @@ public final class ContentLambda implements Z3.f {
                 h0_2 rowScope = (h0_2) receiver;
                 T.o_2 composer = (T.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a4.k_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 int flags = (changed & 6) == 0 ? changed | (composer.g(rowScope) ? 4 : 2) : changed;
                 if ((flags & 19) == 18 && composer.B()) {
                     composer.R();
@@ -521,7 +522,7 @@ public final class ContentLambda implements Z3.f {
                 a0_2 padding = (a0_2) receiver;
                 T.o_2 composer = (T.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a4.k_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
                     composer.R();
                 } else {
@@ -541,7 +542,7 @@ public final class ContentLambda implements Z3.f {
                     T.b_2.v(composer, C0.j.f, columnPolicy);
                     T.b_2.v(composer, C0.j.e, columnLocals);
                     C0.h_2 hashSetter = C0.j.g;
-                    if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                         p2.b_2.o(columnHash, composer, columnHash, hashSetter);
                     }
                     T.b_2.v(composer, C0.j.d, columnModifier);
@@ -598,7 +599,7 @@ public final class ContentLambda implements Z3.f {
                 v_2 columnScope = (v_2) receiver;
                 T.o_2 composer = (T.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a4.k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -624,7 +625,7 @@ public final class ContentLambda implements Z3.f {
                     C0.h_2 localsSetter = C0.j.e;
                     T.b_2.v(composer, localsSetter, rowLocals);
                     C0.h_2 hashSetter = C0.j.g;
-                    if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                         p2.b_2.o(rowHash, composer, rowHash, hashSetter);
                     }
                     C0.h_2 modifierSetter = C0.j.d;
@@ -650,7 +651,7 @@ public final class ContentLambda implements Z3.f {
                     }
                     T.b_2.v(composer, policySetter, columnPolicy);
                     T.b_2.v(composer, localsSetter, columnLocals);
-                    if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                         p2.b_2.o(columnHash, composer, columnHash, hashSetter);
                     }
                     T.b_2.v(composer, modifierSetter, columnModifier);
@@ -733,7 +734,7 @@ public final class ContentLambda implements Z3.f {
                 v_2 columnScope = (v_2) receiver;
                 T.o_2 composer = (T.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a4.k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -758,7 +759,7 @@ public final class ContentLambda implements Z3.f {
                     C0.h_2 localsSetter = C0.j.e;
                     T.b_2.v(composer, localsSetter, columnLocals);
                     C0.h_2 hashSetter = C0.j.g;
-                    if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                         p2.b_2.o(columnHash, composer, columnHash, hashSetter);
                     }
                     C0.h_2 modifierSetter = C0.j.d;
@@ -777,7 +778,7 @@ public final class ContentLambda implements Z3.f {
                     }
                     T.b_2.v(composer, policySetter, rowPolicy);
                     T.b_2.v(composer, localsSetter, rowLocals);
-                    if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                         p2.b_2.o(rowHash, composer, rowHash, hashSetter);
                     }
                     T.b_2.v(composer, modifierSetter, rowModifier);
@@ -798,7 +799,7 @@ public final class ContentLambda implements Z3.f {
                     }
                     T.b_2.v(composer, policySetter, textPolicy);
                     T.b_2.v(composer, localsSetter, textLocals);
-                    if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(textHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(textHash))) {
                         p2.b_2.o(textHash, composer, textHash, hashSetter);
                     }
                     T.b_2.v(composer, modifierSetter, textModifier);
@@ -841,7 +842,7 @@ public final class ContentLambda implements Z3.f {
                         }
                         T.b_2.v(composer, policySetter, usagePolicy);
                         T.b_2.v(composer, localsSetter, usageLocals);
-                        if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(usageHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(usageHash))) {
                             p2.b_2.o(usageHash, composer, usageHash, hashSetter);
                         }
                         T.b_2.v(composer, modifierSetter, usageModifier);
@@ -857,7 +858,7 @@ public final class ContentLambda implements Z3.f {
                         }
                         T.b_2.v(composer, policySetter, labelPolicy);
                         T.b_2.v(composer, localsSetter, labelLocals);
-                        if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(labelHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(labelHash))) {
                             p2.b_2.o(labelHash, composer, labelHash, hashSetter);
                         }
                         T.b_2.v(composer, modifierSetter, labelModifier);

@@ -31,6 +31,7 @@ import app.clone.AllevioContentLambda;
 import app.search.SearchScreenContent;
 import app.search.SearchViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.f0_2;
 import z.g0_2;
 import z.u_2;
@@ -137,7 +138,7 @@ public final class ScreenContent implements Z3.e_2 {
                     C0.h_2 setHash = C0.j.g;
                     // The hash setter runs only when O is set or when the stored value differs
                     // from the current hash.
-                    if (composer.O || !a4.k_2.a(composer.L(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                         p2.b_2.o(columnHash, composer, columnHash, setHash);
                     }
                     C0.h_2 setModifier = C0.j.d;
@@ -169,7 +170,7 @@ public final class ScreenContent implements Z3.e_2 {
                     }
                     T.b_2.v(composer, setPolicy, firstRowPolicy);
                     T.b_2.v(composer, setLocals, firstRowLocals);
-                    if (composer.O || !a4.k_2.a(composer.L(), firstRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), firstRowHash)) {
                         p2.b_2.o(firstRowHash, composer, firstRowHash, setHash);
                     }
                     T.b_2.v(composer, setModifier, firstRowMaterialized);
@@ -213,7 +214,7 @@ public final class ScreenContent implements Z3.e_2 {
                     }
                     T.b_2.v(composer, setPolicy, secondRowPolicy);
                     T.b_2.v(composer, setLocals, secondRowLocals);
-                    if (composer.O || !a4.k_2.a(composer.L(), secondRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), secondRowHash)) {
                         p2.b_2.o(secondRowHash, composer, secondRowHash, setHash);
                     }
                     T.b_2.v(composer, setModifier, secondRowMaterialized);

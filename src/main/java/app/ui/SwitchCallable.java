@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import o4.a0_2;
@@ -51,7 +52,7 @@ public final class SwitchCallable implements Z3.a {
                     return Unit.INSTANCE;
                 }
                 case 2:
-                    return a4.k_2.g((Object[]) this.target);
+                    return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.target);
                 case 3:
                     // The CPU usage is narrowed to float and passed with the bounds 0.0 and 1.0.
                     return S2.h_2.D((float) ((Guest) this.target).getCpuUsage(), 0.0f, 1.0f);
@@ -126,7 +127,7 @@ public final class SwitchCallable implements Z3.a {
                     kotlinx.serialization.PolymorphicSerializer serializer = (kotlinx.serialization.PolymorphicSerializer) this.target;
                     SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", kind, descriptors, new A4.a0_2(20, serializer));
                     kotlin.reflect.KClass context = serializer.getBaseClass();
-                    a4.k_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     return kotlinx.serialization.descriptors.ContextAwareKt.withContext(descriptor, context);
                 }
                 case 16:

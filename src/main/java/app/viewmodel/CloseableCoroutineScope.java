@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import P3.i_2;
 
-import a4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l4.A_2;
 import l4.C_2;
@@ -15,7 +15,7 @@ public final class CloseableCoroutineScope implements AutoCloseable, A_2 {
     public final i_2 coroutineContext;
 
     public CloseableCoroutineScope(i_2 coroutineContext) {
-        k_2.e(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import a4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -33,7 +33,7 @@ public final class CloseableTracker {
 
     // Closes the resource right away once closed, otherwise keeps it for later.
     public final void addCloseable(AutoCloseable autoCloseable) {
-        k_2.e(autoCloseable, "closeable");
+        Intrinsics.checkNotNullParameter(autoCloseable, "closeable");
         // isClosed is volatile, so it is read without the lock. Anything added after closing is
         // closed at once and never stored.
         if (this.isClosed) {

@@ -1,5 +1,7 @@
 package ui.font;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FontWeight implements Comparable {
     public static final FontWeight W600;
     public static final FontWeight Normal;
@@ -49,7 +51,7 @@ public final class FontWeight implements Comparable {
     public int compareTo(Object obj) {
         // A non-FontWeight argument throws ClassCastException here.
         FontWeight fontWeight = (FontWeight) obj;
-        return a4.k_2.f(this.weight, fontWeight.weight);
+        return Intrinsics.compare(this.weight, fontWeight.weight);
     }
 
     @Override

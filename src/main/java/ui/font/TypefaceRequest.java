@@ -1,5 +1,7 @@
 package ui.font;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cache key for loaded typefaces; all five fields take part in equality and hashing.
  */
@@ -26,7 +28,7 @@ public final class TypefaceRequest {
             return false;
         }
         TypefaceRequest typefaceRequest = (TypefaceRequest) obj;
-        if (!a4.k_2.a(this.fontFamily, typefaceRequest.fontFamily) || !a4.k_2.a(this.fontWeight, typefaceRequest.fontWeight)) {
+        if (!Intrinsics.areEqual(this.fontFamily, typefaceRequest.fontFamily) || !Intrinsics.areEqual(this.fontWeight, typefaceRequest.fontWeight)) {
             return false;
         }
         if (!FontStyle.isEqual(this.fontStyle, typefaceRequest.fontStyle)) {
@@ -37,7 +39,7 @@ public final class TypefaceRequest {
         }
         // The loader key takes part in equality, so requests differing only by it are cached
         // apart. resolve always passes null.
-        return a4.k_2.a(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
+        return Intrinsics.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
     }
 
     @Override

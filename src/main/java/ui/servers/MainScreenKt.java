@@ -23,6 +23,7 @@ import g4.o_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.I_2;
 import m0.n_2;
 
@@ -177,9 +178,9 @@ public abstract class MainScreenKt {
 	}
 
 	public static final void MainScreen(Z3.a clickAction, Z3.c_2 callback, Z3.c_2 callback2, Z3.a clickAction2, T.o_2 composer, int i) {
-		a4.k_2.e(clickAction, "onAddServer");
-		a4.k_2.e(callback, "onOpenServer");
-		a4.k_2.e(callback2, "onEditServer");
+		Intrinsics.checkNotNullParameter(clickAction, "onAddServer");
+		Intrinsics.checkNotNullParameter(callback, "onOpenServer");
+		Intrinsics.checkNotNullParameter(callback2, "onEditServer");
 		composer.Y(-1040265363);
 		int dirty = i;
 		// Each parameter owns a pair of bits: 6, 48, 384 and 3072. The upper bit of a pair (4, 32,

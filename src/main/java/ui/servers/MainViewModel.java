@@ -5,6 +5,7 @@ import androidx.lifecycle.W_2;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import o4.H_2;
 import o4.M;
 import o4.P_2;
@@ -24,7 +25,7 @@ public final class MainViewModel extends W_2 {
 	public final H_2 uiState;
 
 	public MainViewModel(PreferencesRepository preferencesRepository) {
-		a4.k_2.e(preferencesRepository, "preferencesRepository");
+		Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
 		this.preferences = preferencesRepository;
 		// Besides the settings flow, M.n receives a fixed RefreshConfig: DARK theme, SYSTEM
 		// language, SEC_15 refresh, MEDIUM text and DARK style. Editing these arguments changes

@@ -25,6 +25,7 @@ import app.ui.widgets.WidgetsKt;
 
 import errors.AppError;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.a0_2;
 import z.q_2;
 
@@ -74,7 +75,7 @@ public final class ServersTabContent implements Z3.f {
 				a0_2 paddedModifier = (a0_2) paddingArg;
 				o_2 composer2 = (o_2) composerArg;
 				changed = ((Number) changedArg).intValue();
-				a4.k_2.e(paddedModifier, "padding");
+				Intrinsics.checkNotNullParameter(paddedModifier, "padding");
 				int i = changed;
 				// Bit 4 marks the padding as changed and bit 2 marks it as unchanged. The composer
 				// is asked only when the caller left both bits clear.
@@ -110,7 +111,7 @@ public final class ServersTabContent implements Z3.f {
 				a0_2 paddedModifier2 = (a0_2) paddingArg;
 				o_2 composer3 = (o_2) composerArg;
 				changed = ((Number) changedArg).intValue();
-				a4.k_2.e(paddedModifier2, "padding");
+				Intrinsics.checkNotNullParameter(paddedModifier2, "padding");
 				int i2 = changed;
 				if ((changed & 6) == 0) {
 					i2 |= composer3.g(paddedModifier2) ? 4 : 2;
@@ -136,7 +137,7 @@ public final class ServersTabContent implements Z3.f {
 					h_2 setCompositeKeyHash = C0.j.g;
 					// The composite key hash is written only on the O path or when the stored
 					// value differs from compoundKeyHash.
-					if (composer3.O || !a4.k_2.a(composer3.L(), Integer.valueOf(compoundKeyHash))) {
+					if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(compoundKeyHash))) {
 						Helpers.updateCompositeKeyHash(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
 					}
 					T.b_2.v(composer3, C0.j.d, materializedModifier);

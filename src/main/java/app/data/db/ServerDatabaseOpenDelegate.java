@@ -12,7 +12,7 @@ import S2.h_2;
 
 import Z1.l_2;
 
-import a4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.G_2;
 
@@ -41,7 +41,7 @@ public class ServerDatabaseOpenDelegate extends G_2 {
 
     @Override // androidx.room.G_2
     public final void a(d2.a connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // IF NOT EXISTS lets these statements run on a database that already has the tables
         // without failing.
         S0.b_2.q(connection, "CREATE TABLE IF NOT EXISTS `servers` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `host` TEXT NOT NULL, `port` INTEGER NOT NULL, `realm` TEXT NOT NULL, `username` TEXT, `tokenId` TEXT, `fingerprintSha256` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `lastConnectedAt` INTEGER)");
@@ -56,7 +56,7 @@ public class ServerDatabaseOpenDelegate extends G_2 {
 
     @Override // androidx.room.G_2
     public final void b(d2.a connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Only the entity tables are dropped; room_master_table and any triggers are left in
         // place.
         S0.b_2.q(connection, "DROP TABLE IF EXISTS `servers`");
@@ -65,23 +65,23 @@ public class ServerDatabaseOpenDelegate extends G_2 {
 
     @Override // androidx.room.G_2
     public final void c(d2.a connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override // androidx.room.G_2
     public final void d(d2.a connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         G_2.initInvalidationTracker(this.database, connection);
     }
 
     @Override // androidx.room.G_2
     public final void e(d2.a connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override // androidx.room.G_2
     public final void f(d2.a connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         N3.b_2 triggerNames = new N3.b_2(10);
         d2.c_2 statement = connection.F("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
@@ -115,7 +115,7 @@ public class ServerDatabaseOpenDelegate extends G_2 {
 
     @Override // androidx.room.G_2
     public final i_2 g(d2.a connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         Map columns = new LinkedHashMap();
         columns.put("id", new Z1.i_2("id", "INTEGER", true, 1, null, 1));
         columns.put("name", new Z1.i_2("name", "TEXT", true, 0, null, 1));

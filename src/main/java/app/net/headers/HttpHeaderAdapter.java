@@ -13,7 +13,7 @@ import S2.s_2;
 
 import Z0.p_2;
 
-import a4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 
@@ -54,7 +54,7 @@ public final class HttpHeaderAdapter implements y_2 {
 
     @Override
     public List b(String name) {
-        k_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         z_2 builder = (z_2) this.delegate;
         String encodedName = w3.a.f(name, false);
         Iterable rawValues = builder.b(encodedName);
@@ -73,8 +73,8 @@ public final class HttpHeaderAdapter implements y_2 {
 
     @Override
     public void c(String name, List values) {
-        k_2.e(name, "name");
-        k_2.e(values, "values");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(values, "values");
         z_2 builder = (z_2) this.delegate;
         String encodedName = w3.a.f(name, false);
         // Each value is encoded on its own, and an empty list still reaches builder.c.
@@ -82,15 +82,15 @@ public final class HttpHeaderAdapter implements y_2 {
         Iterator iterator = values.iterator();
         while (iterator.hasNext()) {
             String value = (String) iterator.next();
-            k_2.e(value, "<this>");
+            Intrinsics.checkNotNullParameter(value, "<this>");
             encodedValues.add(w3.a.f(value, true));
         }
         builder.c(encodedName, encodedValues);
     }
 
     public void setHeader(String name, String value) {
-        k_2.e(name, "name");
-        k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         z_2 builder = (z_2) this.delegate;
         String encodedName = w3.a.f(name, false);
         String encodedValue = w3.a.f(value, true);
@@ -184,7 +184,7 @@ public final class HttpHeaderAdapter implements y_2 {
     }
 
     public void registerDefinition(X_2 definition) {
-        k_2.e(definition, "definition");
+        Intrinsics.checkNotNullParameter(definition, "definition");
         C.o_2.x(((C3.a) this.delegate).a(definition));
     }
 

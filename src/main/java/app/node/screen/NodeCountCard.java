@@ -19,6 +19,7 @@ import de.privanex.proxmoxopen.R;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import z.f0_2;
 import z.g0_2;
 
@@ -38,7 +39,7 @@ public final class NodeCountCard implements Z3.f {
         z.v_2 scope = (z.v_2) obj;
         T.o_2 composer = (T.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        a4.k_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // The body is skipped only when bit 16 is set and bit 1 is clear, for example 16.
         if ((changed & 17) == 16 && composer.B()) {
             composer.R();
@@ -67,7 +68,7 @@ public final class NodeCountCard implements Z3.f {
         C0.h_2 setLocalMap = C0.j.e;
         T.b_2.v(composer, setLocalMap, local_map);
         C0.h_2 setCompositeKeyHash = C0.j.g;
-        if (composer.O || !a4.k_2.a(composer.L(), compoundKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
             p2.b_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         C0.h_2 setModifier = C0.j.d;
@@ -94,7 +95,7 @@ public final class NodeCountCard implements Z3.f {
         }
         T.b_2.v(composer, setMeasurePolicy, columnMeasurePolicy);
         T.b_2.v(composer, setLocalMap, columnLocalMap);
-        if (composer.O || !a4.k_2.a(composer.L(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
             p2.b_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         T.b_2.v(composer, setModifier, columnMaterialized);

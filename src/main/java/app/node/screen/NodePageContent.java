@@ -24,6 +24,7 @@ import de.privanex.proxmoxopen.domain.model.RrdTimeframe;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import z.a0_2;
 
 /**
@@ -58,7 +59,7 @@ public final class NodePageContent implements Z3.f {
         a0_2 padding = (a0_2) obj;
         T.o_2 composer = (T.o_2) obj2;
         int length = ((Number) obj3).intValue();
-        a4.k_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Worked example: length 0 becomes 4 when composer.g(padding) is true and 2 otherwise.
         // Either way it fails the (length & 19) == 18 test below, so a first call always builds
         // the content.
@@ -88,7 +89,7 @@ public final class NodePageContent implements Z3.f {
         T.b_2.v(composer, C0.j.f, measurePolicy);
         T.b_2.v(composer, C0.j.e, local_map);
         C0.h_2 setCompositeKeyHash = C0.j.g;
-        if (composer.O || !a4.k_2.a(composer.L(), compoundKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
             p2.b_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         T.b_2.v(composer, C0.j.d, modifierMaterialize);

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.function.Supplier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The composable steps the node, updates and task screens share, written out as the compiled
@@ -59,7 +60,7 @@ public final class ScreenParts {
         }
         T.b_2.v(composer, C0.j.f, policy);
         T.b_2.v(composer, C0.j.e, locals);
-        if (composer.O || !a4.k_2.a(composer.L(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
             p2.b_2.o(keyHash, composer, keyHash, C0.j.g);
         }
         T.b_2.v(composer, C0.j.d, materialized);

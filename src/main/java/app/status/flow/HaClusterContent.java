@@ -18,6 +18,7 @@ import app.ui.widgets.WidgetsKt;
 
 import de.privanex.proxmoxopen.domain.model.HaClusterStatus;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.f0_2;
 import z.g0_2;
 import z.i0_2;
@@ -46,7 +47,7 @@ public final class HaClusterContent implements Z3.f {
                 final v_2 columnScope = (v_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                a4.k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // When the masked flags equal 16 and composer.B() is true, drawing is skipped
                 // through composer.R(); otherwise the card body is drawn.
                 if ((iIntValue & 17) != 16 || !composer.B()) {
@@ -72,7 +73,7 @@ public final class HaClusterContent implements Z3.f {
                     C0.h_2 composeNodeBlock3 = C0.j.g;
                     // The value is written only when inserting, or when the stored value differs
                     // from i.
-                    if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i))) {
                         Helpers.writeFrame(i, composer, i, composeNodeBlock3);
                     }
                     C0.h_2 composeNodeBlock4 = C0.j.d;
@@ -93,7 +94,7 @@ public final class HaClusterContent implements Z3.f {
                     }
                     T.b_2.v(composer, composeNodeBlock, measurePolicyA2);
                     T.b_2.v(composer, composeNodeBlock2, composerScopeM2);
-                    if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(i2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i2))) {
                         Helpers.writeFrame(i2, composer, i2, composeNodeBlock3);
                     }
                     T.b_2.v(composer, composeNodeBlock4, modifierD2);
@@ -110,9 +111,9 @@ public final class HaClusterContent implements Z3.f {
                     Boolean quorate = haClusterStatus.getQuorate();
                     Boolean bool = Boolean.TRUE;
                     StatusState statusState;
-                    if (a4.k_2.a(quorate, bool)) {
+                    if (Intrinsics.areEqual(quorate, bool)) {
                         statusState = StatusState.Running;
-                    } else if (a4.k_2.a(quorate, Boolean.FALSE)) {
+                    } else if (Intrinsics.areEqual(quorate, Boolean.FALSE)) {
                         statusState = StatusState.Stopped;
                     } else {
                         if (quorate != null) {
@@ -121,9 +122,9 @@ public final class HaClusterContent implements Z3.f {
                         statusState = StatusState.Neutral;
                     }
                     String str;
-                    if (a4.k_2.a(quorate, bool)) {
+                    if (Intrinsics.areEqual(quorate, bool)) {
                         str = "quorate";
-                    } else if (a4.k_2.a(quorate, Boolean.FALSE)) {
+                    } else if (Intrinsics.areEqual(quorate, Boolean.FALSE)) {
                         str = "not quorate";
                     } else {
                         if (quorate != null) {
@@ -146,7 +147,7 @@ public final class HaClusterContent implements Z3.f {
                     }
                     T.b_2.v(composer, composeNodeBlock, measurePolicyA3);
                     T.b_2.v(composer, composeNodeBlock2, composerScopeM3);
-                    if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(i4))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i4))) {
                         Helpers.writeFrame(i4, composer, i4, composeNodeBlock3);
                     }
                     T.b_2.v(composer, composeNodeBlock4, modifierD3);
@@ -172,7 +173,7 @@ public final class HaClusterContent implements Z3.f {
                 final B.c_2 itemScope = (B.c_2) obj;
                 T.o_2 composer2 = (T.o_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                a4.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // List-item variant: only the scope is checked, and the whole card is drawn from
                 // the stored status.
                 if ((iIntValue2 & 17) != 16 || !composer2.B()) {

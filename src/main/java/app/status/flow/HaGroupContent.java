@@ -20,6 +20,7 @@ import de.privanex.proxmoxopen.domain.model.HaGroup;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.M;
 import z.f0_2;
 import z.g0_2;
@@ -48,7 +49,7 @@ public final class HaGroupContent implements Z3.f {
                 final M flowRowScope = (M) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                a4.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // When the low bits masked with 17 equal 16 and composer.B() is true, drawing is
                 // skipped through composer.R().
                 if ((iIntValue & 17) != 16 || !composer.B()) {
@@ -65,7 +66,7 @@ public final class HaGroupContent implements Z3.f {
                 v_2 columnScope = (v_2) obj;
                 final T.o_2 composer2 = (T.o_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                a4.k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((iIntValue2 & 17) != 16 || !composer2.B()) {
                     // Outer column: padding 16 and a spacing of 8 between the header row and the
                     // parts below it.
@@ -91,7 +92,7 @@ public final class HaGroupContent implements Z3.f {
                     C0.h_2 composeNodeBlock3 = C0.j.g;
                     // The value is written only when inserting, or when the stored value differs
                     // from i.
-                    if (composer2.O || !a4.k_2.a(composer2.L(), Integer.valueOf(i))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(i))) {
                         Helpers.writeFrame(i, composer2, i, composeNodeBlock3);
                     }
                     C0.h_2 composeNodeBlock4 = C0.j.d;
@@ -108,7 +109,7 @@ public final class HaGroupContent implements Z3.f {
                     }
                     T.b_2.v(composer2, composeNodeBlock, measurePolicyA2);
                     T.b_2.v(composer2, composeNodeBlock2, composerScopeM2);
-                    if (composer2.O || !a4.k_2.a(composer2.L(), Integer.valueOf(i2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(i2))) {
                         Helpers.writeFrame(i2, composer2, i2, composeNodeBlock3);
                     }
                     T.b_2.v(composer2, composeNodeBlock4, modifierD2);
@@ -130,7 +131,7 @@ public final class HaGroupContent implements Z3.f {
                     }
                     T.b_2.v(composer2, composeNodeBlock, measurePolicyA3);
                     T.b_2.v(composer2, composeNodeBlock2, composerScopeM3);
-                    if (composer2.O || !a4.k_2.a(composer2.L(), Integer.valueOf(i3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(i3))) {
                         Helpers.writeFrame(i3, composer2, i3, composeNodeBlock3);
                     }
                     T.b_2.v(composer2, composeNodeBlock4, modifierD3);

@@ -20,6 +20,7 @@ import app.database.ActivityEffect;
 import app.database.StateCollectEffect;
 import app.model.ServerProbe;
 import app.node.screen.NodeDetailViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import settings.LanguageOption;
 import settings.RefreshConfig;
 import app.status.flow.BinaryCompositeEncoder;
@@ -142,7 +143,7 @@ public final class AllevioComposables implements Z3.e_2 {
                     C0.h_2 setKeyHash = C0.j.g;
                     // The key hash is written when inserting, or when the stored value no longer
                     // matches the current hash.
-                    if (composer.O || !a4.k_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         p2.b_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.b_2.v(composer, C0.j.d, modifier);
@@ -211,7 +212,7 @@ public final class AllevioComposables implements Z3.e_2 {
                     T.b_2.v(composer, C0.j.f, columnPolicy);
                     T.b_2.v(composer, C0.j.e, locals);
                     C0.h_2 setKeyHash = C0.j.g;
-                    if (composer.O || !a4.k_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         p2.b_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.b_2.v(composer, C0.j.d, modifier);
@@ -283,7 +284,7 @@ public final class AllevioComposables implements Z3.e_2 {
                         C0.h_2 setLocals = C0.j.e;
                         T.b_2.v(composer, setLocals, rowLocals);
                         C0.h_2 setKeyHash = C0.j.g;
-                        if (composer.O || !a4.k_2.a(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             p2.b_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         C0.h_2 setModifier = C0.j.d;
@@ -309,7 +310,7 @@ public final class AllevioComposables implements Z3.e_2 {
                         }
                         T.b_2.v(composer, setMeasurePolicy, columnPolicy);
                         T.b_2.v(composer, setLocals, columnLocals);
-                        if (composer.O || !a4.k_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             p2.b_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         T.b_2.v(composer, setModifier, columnMaterialized);
@@ -381,7 +382,7 @@ public final class AllevioComposables implements Z3.e_2 {
                     T.b_2.v(composer, C0.j.f, columnPolicy);
                     T.b_2.v(composer, C0.j.e, locals);
                     C0.h_2 setKeyHash = C0.j.g;
-                    if (composer.O || !a4.k_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         p2.b_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.b_2.v(composer, C0.j.d, modifier);

@@ -32,6 +32,7 @@ import app.tasks.monitor.TaskStatusState;
 import de.privanex.proxmoxopen.domain.model.TaskLogLine;
 import de.privanex.proxmoxopen.ui.console.ConsoleBootstrap;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.a0_2;
 import z.h0_2;
 import z.u_2;
@@ -69,7 +70,7 @@ public final class ConsoleSectionContent implements Z3.f {
                 case 0: {
                     h0_2 buttonScope = (h0_2) obj;
                     T.o_2 composer = (T.o_2) obj2;
-                    a4.k_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     // The body is drawn unless the flags masked by 17 equal 16 and composer.B() is
                     // true; in that case R runs instead. For example, flags 16 give 16 and defer
                     // to B(), while flags 17 or 0 always draw.
@@ -90,7 +91,7 @@ public final class ConsoleSectionContent implements Z3.f {
                 case 1: {
                     h0_2 buttonScope = (h0_2) obj;
                     T.o_2 composer = (T.o_2) obj2;
-                    a4.k_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((intValue & 17) != 16 || !composer.B()) {
                         // Unlike case 0, the indicator replaces the label while cloning, so
                         // exactly one of the two is drawn.
@@ -111,7 +112,7 @@ public final class ConsoleSectionContent implements Z3.f {
                 case 2: {
                     h0_2 buttonScope = (h0_2) obj;
                     T.o_2 composer = (T.o_2) obj2;
-                    a4.k_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((intValue & 17) != 16 || !composer.B()) {
                         // Same pattern as case 1: while working, only the indicator is drawn;
                         // otherwise only the label.
@@ -132,7 +133,7 @@ public final class ConsoleSectionContent implements Z3.f {
                 case 3: {
                     h0_2 buttonScope = (h0_2) obj;
                     T.o_2 composer = (T.o_2) obj2;
-                    a4.k_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((intValue & 17) != 16 || !composer.B()) {
                         // Same pattern as case 1, keyed on ImportSettings.isLoading.
                         if (((ImportSettings) this.state.getValue()).isLoading) {
@@ -152,7 +153,7 @@ public final class ConsoleSectionContent implements Z3.f {
                 case 4: {
                     a0_2 padding = (a0_2) obj;
                     T.o_2 composer = (T.o_2) obj2;
-                    a4.k_2.e(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // If bits 1 and 2 are both clear, one of them is set from composer.g(padding):
                     // 4 when it returns true, 2 when it returns false. For example, flags 0 with g
                     // true become 4.
@@ -184,7 +185,7 @@ public final class ConsoleSectionContent implements Z3.f {
                         C0.h_2 keySetter = C0.j.g;
                         // p2.b_2.o runs when O is set or when the stored value differs from
                         // compositeKey; otherwise the key is left as is.
-                        if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                             p2.b_2.o(compositeKey, composer, compositeKey, keySetter);
                         }
                         T.b_2.v(composer, C0.j.d, materializedModifier);
@@ -205,7 +206,7 @@ public final class ConsoleSectionContent implements Z3.f {
                             }
                             T.b_2.v(composer, C0.j.f, boxPolicy);
                             T.b_2.v(composer, C0.j.e, boxLocalMap);
-                            if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(boxKey))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKey))) {
                                 p2.b_2.o(boxKey, composer, boxKey, keySetter);
                             }
                             T.b_2.v(composer, C0.j.d, boxModifier);
@@ -227,7 +228,7 @@ public final class ConsoleSectionContent implements Z3.f {
                             }
                             T.b_2.v(composer, C0.j.f, boxPolicy);
                             T.b_2.v(composer, C0.j.e, boxLocalMap);
-                            if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(boxKey))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKey))) {
                                 p2.b_2.o(boxKey, composer, boxKey, keySetter);
                             }
                             T.b_2.v(composer, C0.j.d, boxModifier);
@@ -244,9 +245,9 @@ public final class ConsoleSectionContent implements Z3.f {
                         } else if (((ConsoleUiState) consoleState.getValue()).webViewUrl != null && ((ConsoleUiState) consoleState.getValue()).bootstrap != null) {
                             composer.W(1070728577);
                             String webViewUrl = ((ConsoleUiState) consoleState.getValue()).webViewUrl;
-                            a4.k_2.b(webViewUrl);
+                            Intrinsics.checkNotNull(webViewUrl);
                             ConsoleBootstrap consoleBootstrap = ((ConsoleUiState) consoleState.getValue()).bootstrap;
-                            a4.k_2.b(consoleBootstrap);
+                            Intrinsics.checkNotNull(consoleBootstrap);
                             ConsoleScreenKt.ConsoleWebView(webViewUrl, consoleBootstrap, composer, 0);
                             composer.p(false);
                         } else {
@@ -265,7 +266,7 @@ public final class ConsoleSectionContent implements Z3.f {
                 case 5: {
                     h0_2 buttonScope = (h0_2) obj;
                     T.o_2 composer = (T.o_2) obj2;
-                    a4.k_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((intValue & 17) != 16 || !composer.B()) {
                         composer.W(1276977117);
                         // Same pattern as case 0: the label always shows, plus an indicator while
@@ -283,7 +284,7 @@ public final class ConsoleSectionContent implements Z3.f {
                 case 6: {
                     h0_2 buttonScope = (h0_2) obj;
                     T.o_2 composer = (T.o_2) obj2;
-                    a4.k_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((intValue & 17) != 16 || !composer.B()) {
                         composer.W(1220361127);
                         // Same pattern as case 0, keyed on LoginUiState.isLoading.
@@ -300,7 +301,7 @@ public final class ConsoleSectionContent implements Z3.f {
                 case 7: {
                     h0_2 buttonScope = (h0_2) obj;
                     T.o_2 composer = (T.o_2) obj2;
-                    a4.k_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((intValue & 17) != 16 || !composer.B()) {
                         // Same pattern as case 1: while migrating, the indicator replaces the
                         // label.
@@ -322,7 +323,7 @@ public final class ConsoleSectionContent implements Z3.f {
                 default: {
                     v_2 cardScope = (v_2) obj;
                     T.o_2 composer = (T.o_2) obj2;
-                    a4.k_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 17) != 16 || !composer.B()) {
                         // The column gets 12 padding, with S0.j.O(composer) applied on top of it.
                         f0.r_2 contentModifier = S0.j.G(androidx.compose.foundation.layout.a.h(f0.o_2.a, 12), S0.j.O(composer));
@@ -341,7 +342,7 @@ public final class ConsoleSectionContent implements Z3.f {
                         T.b_2.v(composer, C0.j.f, columnPolicy);
                         T.b_2.v(composer, C0.j.e, localMap);
                         C0.h_2 keySetter = C0.j.g;
-                        if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                             p2.b_2.o(compositeKey, composer, compositeKey, keySetter);
                         }
                         T.b_2.v(composer, C0.j.d, materializedModifier);

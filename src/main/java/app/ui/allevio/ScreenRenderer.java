@@ -80,6 +80,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import login.RealmLoginComposables;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
@@ -193,7 +194,7 @@ public final class ScreenRenderer implements Z3.f {
                         C0.h_2 setLocals = C0.j.e;
                         T.b_2.v(composer, setLocals, localMap);
                         C0.h_2 setKeyHash = C0.j.g;
-                        if (composer.O || !a4.k_2.a(composer.L(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             p2.b_2.o(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         C0.h_2 setModifier = C0.j.d;
@@ -401,7 +402,7 @@ public final class ScreenRenderer implements Z3.f {
                             }
                             T.b_2.v(composer, setPolicy, boxPolicy);
                             T.b_2.v(composer, setLocals, boxLocals);
-                            if (composer.O || !a4.k_2.a(composer.L(), boxKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                                 p2.b_2.o(boxKey, composer, boxKey, setKeyHash);
                             }
                             T.b_2.v(composer, setModifier, boxModifier);
@@ -467,7 +468,7 @@ public final class ScreenRenderer implements Z3.f {
                         T.b_2.v(composer, C0.j.f, columnPolicy);
                         T.b_2.v(composer, C0.j.e, localMap);
                         C0.h_2 setKeyHash = C0.j.g;
-                        if (composer.O || !a4.k_2.a(composer.L(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             p2.b_2.o(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         T.b_2.v(composer, C0.j.d, nodeModifier);
@@ -555,7 +556,7 @@ public final class ScreenRenderer implements Z3.f {
                         T.b_2.v(composer, C0.j.f, columnPolicy);
                         T.b_2.v(composer, C0.j.e, localMap);
                         C0.h_2 setKeyHash = C0.j.g;
-                        if (composer.O || !a4.k_2.a(composer.L(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             p2.b_2.o(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         T.b_2.v(composer, C0.j.d, nodeModifier);
@@ -668,7 +669,7 @@ public final class ScreenRenderer implements Z3.f {
                         C0.h_2 setLocals = C0.j.e;
                         T.b_2.v(composer, setLocals, localMap);
                         C0.h_2 setKeyHash = C0.j.g;
-                        if (composer.O || !a4.k_2.a(composer.L(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             p2.b_2.o(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         C0.h_2 setModifier = C0.j.d;
@@ -744,7 +745,7 @@ public final class ScreenRenderer implements Z3.f {
                             }
                             T.b_2.v(composer, setPolicy, innerPolicy);
                             T.b_2.v(composer, setLocals, innerLocals);
-                            if (composer.O || !a4.k_2.a(composer.L(), innerKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), innerKey)) {
                                 p2.b_2.o(innerKey, composer, innerKey, setKeyHash);
                             }
                             T.b_2.v(composer, setModifier, innerNodeModifier);
@@ -837,7 +838,7 @@ public final class ScreenRenderer implements Z3.f {
             C0.h_2 setLocals = C0.j.e;
             T.b_2.v(composer, setLocals, localMap);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composer.O || !a4.k_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 p2.b_2.o(compositeKey, composer, compositeKey, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -910,7 +911,7 @@ public final class ScreenRenderer implements Z3.f {
                 }
                 T.b_2.v(composer, setPolicy, rowPolicy);
                 T.b_2.v(composer, setLocals, rowLocals);
-                if (composer.O || !a4.k_2.a(composer.L(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                     p2.b_2.o(rowKey, composer, rowKey, setKeyHash);
                 }
                 T.b_2.v(composer, setModifier, rowNodeModifier);
@@ -1027,7 +1028,7 @@ public final class ScreenRenderer implements Z3.f {
 
     /**
      * Draws one chip per L3.i_2 in input, with d as the label and e as the value. A chip is
-     * selected when a4.k_2.a matches its value against the String held in stateHolder.
+     * selected when Intrinsics.areEqual matches its value against the String held in stateHolder.
      */
     private final Object renderTagChips(Object o1, Object o2, Object o3) {
         z.M flowRowScope = (z.M) o1;
@@ -1042,7 +1043,7 @@ public final class ScreenRenderer implements Z3.f {
                 String label = (String) pair.d;
                 String value = (String) pair.e;
                 Y_2 selectedState = (Y_2) stateHolder;
-                boolean selected = a4.k_2.a((String) selectedState.getValue(), value);
+                boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), value);
                 composer.W(-1633490746);
                 // The handler is keyed only on value, because selectedState comes from the same
                 // stateHolder for every chip.
@@ -1088,7 +1089,7 @@ public final class ScreenRenderer implements Z3.f {
             T.b_2.v(composer, C0.j.f, rowPolicy);
             T.b_2.v(composer, C0.j.e, localMap);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composer.O || !a4.k_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 p2.b_2.o(compositeKey, composer, compositeKey, setKeyHash);
             }
             T.b_2.v(composer, C0.j.d, nodeModifier);
@@ -1096,7 +1097,7 @@ public final class ScreenRenderer implements Z3.f {
             BackupUiState backupState = (BackupUiState) input;
             // Duplicate options give duplicate chips, and all of them show as selected together.
             for (String option : (List<String>) backupState.storages) {
-                boolean isSelected = a4.k_2.a(option, backupState.selectedOption);
+                boolean isSelected = Intrinsics.areEqual(option, backupState.selectedOption);
                 composer.W(-1633490746);
                 Z3.c_2 onOptionSelected = (Z3.c_2) stateHolder;
                 boolean optionChanged = composer.g(onOptionSelected) | composer.g(option);
@@ -1174,7 +1175,7 @@ public final class ScreenRenderer implements Z3.f {
             T.b_2.v(composer, C0.j.f, columnPolicy);
             T.b_2.v(composer, C0.j.e, localMap);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composer.O || !a4.k_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 p2.b_2.o(compositeKey, composer, compositeKey, setKeyHash);
             }
             T.b_2.v(composer, C0.j.d, nodeModifier);
@@ -1334,7 +1335,7 @@ public final class ScreenRenderer implements Z3.f {
             C0.h_2 setLocals = C0.j.e;
             T.b_2.v(composer, setLocals, localMap);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composer.O || !a4.k_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 p2.b_2.o(compositeKey, composer, compositeKey, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -1362,7 +1363,7 @@ public final class ScreenRenderer implements Z3.f {
                 }
                 T.b_2.v(composer, setPolicy, boxPolicy);
                 T.b_2.v(composer, setLocals, boxLocals);
-                if (composer.O || !a4.k_2.a(composer.L(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                     p2.b_2.o(boxKey, composer, boxKey, setKeyHash);
                 }
                 T.b_2.v(composer, setModifier, boxNodeModifier);
@@ -1381,7 +1382,7 @@ public final class ScreenRenderer implements Z3.f {
                     }
                     T.b_2.v(composer, setPolicy, innerPolicy);
                     T.b_2.v(composer, setLocals, innerLocals);
-                    if (composer.O || !a4.k_2.a(composer.L(), innerKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), innerKey)) {
                         p2.b_2.o(innerKey, composer, innerKey, setKeyHash);
                     }
                     T.b_2.v(composer, setModifier, innerNodeModifier);
@@ -1479,7 +1480,7 @@ public final class ScreenRenderer implements Z3.f {
                 }
                 T.b_2.v(composer, setPolicy, boxPolicy);
                 T.b_2.v(composer, setLocals, boxLocals);
-                if (composer.O || !a4.k_2.a(composer.L(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                     p2.b_2.o(boxKey, composer, boxKey, setKeyHash);
                 }
                 T.b_2.v(composer, setModifier, boxNodeModifier);
@@ -1589,7 +1590,7 @@ public final class ScreenRenderer implements Z3.f {
             C0.h_2 setLocals = C0.j.e;
             T.b_2.v(composer, setLocals, localMap);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composer.O || !a4.k_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 p2.b_2.o(compositeKey, composer, compositeKey, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -1677,7 +1678,7 @@ public final class ScreenRenderer implements Z3.f {
                     }
                     T.b_2.v(composer, setPolicy, rowPolicy);
                     T.b_2.v(composer, setLocals, rowLocals);
-                    if (composer.O || !a4.k_2.a(composer.L(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                         p2.b_2.o(rowKey, composer, rowKey, setKeyHash);
                     }
                     T.b_2.v(composer, setModifier, rowNodeModifier);
@@ -1764,7 +1765,7 @@ public final class ScreenRenderer implements Z3.f {
             T.b_2.v(composer, C0.j.f, columnPolicy);
             T.b_2.v(composer, C0.j.e, localMap);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composer.O || !a4.k_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 p2.b_2.o(compositeKey, composer, compositeKey, setKeyHash);
             }
             T.b_2.v(composer, C0.j.d, nodeModifier);
@@ -1804,7 +1805,7 @@ public final class ScreenRenderer implements Z3.f {
             } else if (((DiskSmartUiState) uiState.getValue()).report != null) {
                 composer.W(-1179774139);
                 SmartReport report = ((DiskSmartUiState) uiState.getValue()).report;
-                a4.k_2.b(report);
+                Intrinsics.checkNotNull(report);
                 S0.B_2.m(report, composer, 0);
                 composer.p(false);
             } else {
@@ -1843,7 +1844,7 @@ public final class ScreenRenderer implements Z3.f {
             T.b_2.v(composer, C0.j.f, columnPolicy);
             T.b_2.v(composer, C0.j.e, localMap);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composer.O || !a4.k_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 p2.b_2.o(compositeKey, composer, compositeKey, setKeyHash);
             }
             T.b_2.v(composer, C0.j.d, nodeModifier);
@@ -1926,7 +1927,7 @@ public final class ScreenRenderer implements Z3.f {
             T.b_2.v(composer, C0.j.f, columnPolicy);
             T.b_2.v(composer, C0.j.e, localMap);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composer.O || !a4.k_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 p2.b_2.o(compositeKey, composer, compositeKey, setKeyHash);
             }
             T.b_2.v(composer, C0.j.d, nodeModifier);
@@ -2051,7 +2052,7 @@ public final class ScreenRenderer implements Z3.f {
             T.b_2.v(composer, C0.j.f, columnPolicy);
             T.b_2.v(composer, C0.j.e, localMap);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composer.O || !a4.k_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 p2.b_2.o(compositeKey, composer, compositeKey, setKeyHash);
             }
             T.b_2.v(composer, C0.j.d, nodeModifier);

@@ -3,6 +3,7 @@ package app.ui.disks;
 import de.privanex.proxmoxopen.domain.model.SmartReport;
 
 import app.error.ErrorState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field takes part in equals and hashCode, so a change to any flag makes the states differ.
@@ -29,7 +30,7 @@ public final class DiskSmartUiState {
             return false;
         }
         DiskSmartUiState diskSmartUiState = (DiskSmartUiState) other;
-        return a4.k_2.a(this.report, diskSmartUiState.report) && this.isLoading == diskSmartUiState.isLoading && this.isRefreshing == diskSmartUiState.isRefreshing && a4.k_2.a(this.error, diskSmartUiState.error);
+        return Intrinsics.areEqual(this.report, diskSmartUiState.report) && this.isLoading == diskSmartUiState.isLoading && this.isRefreshing == diskSmartUiState.isRefreshing && Intrinsics.areEqual(this.error, diskSmartUiState.error);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.ui.disks;
 import java.util.List;
 
 import app.error.ErrorState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * disks is a raw List. All four fields take part in equals and hashCode.
@@ -29,7 +30,7 @@ public final class NodeDisksUiState {
             return false;
         }
         NodeDisksUiState nodeDisksUiState = (NodeDisksUiState) other;
-        return a4.k_2.a(this.disks, nodeDisksUiState.disks) && this.isLoading == nodeDisksUiState.isLoading && this.isRefreshing == nodeDisksUiState.isRefreshing && a4.k_2.a(this.error, nodeDisksUiState.error);
+        return Intrinsics.areEqual(this.disks, nodeDisksUiState.disks) && this.isLoading == nodeDisksUiState.isLoading && this.isRefreshing == nodeDisksUiState.isRefreshing && Intrinsics.areEqual(this.error, nodeDisksUiState.error);
     }
 
     @Override

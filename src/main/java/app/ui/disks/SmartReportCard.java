@@ -31,6 +31,7 @@ import f0.r_2;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.f0_2;
 import z.g0_2;
 import z.t_2;
@@ -83,7 +84,7 @@ public final class SmartReportCard implements Z3.f {
                         C0.h_2 setKeyHash = C0.j.g;
                         // The key hash is written again only when O is set or L() no longer equals
                         // it. The row and the list column below use the same check.
-                        if ($composer.O || !a4.k_2.a($composer.L(), columnKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.L(), columnKeyHash)) {
                             p2.b_2.o(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                         }
                         C0.h_2 setModifier = C0.j.d;
@@ -103,7 +104,7 @@ public final class SmartReportCard implements Z3.f {
                         }
                         T.b_2.v($composer, setMeasurePolicy, rowPolicy);
                         T.b_2.v($composer, setLocals, rowLocals);
-                        if ($composer.O || !a4.k_2.a($composer.L(), rowKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.L(), rowKeyHash)) {
                             p2.b_2.o(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                         }
                         T.b_2.v($composer, setModifier, rowModifier);
@@ -206,7 +207,7 @@ public final class SmartReportCard implements Z3.f {
                         T.b_2.v($composer2, C0.j.f, columnPolicy);
                         T.b_2.v($composer2, C0.j.e, columnLocals);
                         C0.h_2 setKeyHash = C0.j.g;
-                        if ($composer2.O || !a4.k_2.a($composer2.L(), columnKeyHash)) {
+                        if ($composer2.O || !Intrinsics.areEqual($composer2.L(), columnKeyHash)) {
                             p2.b_2.o(columnKeyHash, $composer2, columnKeyHash, setKeyHash);
                         }
                         T.b_2.v($composer2, C0.j.d, columnModifier);

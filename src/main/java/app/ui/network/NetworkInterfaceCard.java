@@ -19,6 +19,7 @@ import app.ui.components.FormFields;
 
 import de.privanex.proxmoxopen.domain.model.NetworkInterface;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.f0_2;
 import z.g0_2;
 import z.i0_2;
@@ -47,7 +48,7 @@ public final class NetworkInterfaceCard implements Z3.f {
         v_2 cardScope = (v_2) $this$Card;
         T.o_2 composer = (T.o_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        a4.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Only $changed with bit 0x10 set and bit 0x01 clear, together with composer.B(), takes
         // this short path; every other value runs the full body below.
         if (($changed & 0x11) == 16 && composer.B()) {
@@ -77,7 +78,7 @@ public final class NetworkInterfaceCard implements Z3.f {
             C0.h_2 setCompoundKeyHash = C0.j.g;
             // The key hash is written only on first insertion or when the stored value differs
             // from the current one.
-            if (composer.O || !a4.k_2.a(composer.L(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 p2.b_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -97,7 +98,7 @@ public final class NetworkInterfaceCard implements Z3.f {
             }
             T.b_2.v(composer, setMeasurePolicy, rowMeasurePolicy);
             T.b_2.v(composer, setLocalMap, localMap2);
-            if (composer.O || !a4.k_2.a(composer.L(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash2)) {
                 p2.b_2.o(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
             }
             T.b_2.v(composer, setModifier, materialized2);
@@ -234,7 +235,7 @@ public final class NetworkInterfaceCard implements Z3.f {
             }
             T.b_2.v(composer, setMeasurePolicy, fieldRowMeasurePolicy);
             T.b_2.v(composer, setLocalMap, localMap3);
-            if (composer.O || !a4.k_2.a(composer.L(), compoundKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash3)) {
                 p2.b_2.o(compoundKeyHash3, composer, compoundKeyHash3, setCompoundKeyHash);
             }
             T.b_2.v(composer, setModifier, materialized3);

@@ -16,6 +16,7 @@ import app.ui.allevio.ScreenRenderer;
 import de.privanex.proxmoxopen.domain.model.Guest;
 import app.configbackup.ConfigExportDispatcher;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import stateinput.StateSetter;
 
 import java.util.ArrayList;
@@ -97,7 +98,7 @@ public final class BackupJobEditor implements Z3.e_2 {
             C0.h_2 columnHashSetter = C0.j.b();
             // The hash is written when composer.A() holds or the value read back differs from
             // columnHash. Otherwise the write is skipped.
-            if (composer.A() || !a4.k_2.a(composer.L(), columnHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 p2.b_2.o(columnHash, composer, columnHash, columnHashSetter);
             }
             T.b_2.v(composer, C0.j.d(), columnMaterialized);
@@ -128,7 +129,7 @@ public final class BackupJobEditor implements Z3.e_2 {
                 T.b_2.v(composer, C0.j.c(), headerPolicy);
                 T.b_2.v(composer, C0.j.e(), headerLocals);
                 C0.h_2 headerHashSetter = C0.j.b();
-                if (composer.A() || !a4.k_2.a(composer.L(), headerHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), headerHash)) {
                     p2.b_2.o(headerHash, composer, headerHash, headerHashSetter);
                 }
                 T.b_2.v(composer, C0.j.d(), headerMaterialized);
@@ -210,7 +211,7 @@ public final class BackupJobEditor implements Z3.e_2 {
                 T.b_2.v(composer, C0.j.c(), headerPolicy);
                 T.b_2.v(composer, C0.j.e(), headerLocals);
                 C0.h_2 headerHashSetter = C0.j.b();
-                if (composer.A() || !a4.k_2.a(composer.L(), headerHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), headerHash)) {
                     p2.b_2.o(headerHash, composer, headerHash, headerHashSetter);
                 }
                 T.b_2.v(composer, C0.j.d(), headerMaterialized);
@@ -295,7 +296,7 @@ public final class BackupJobEditor implements Z3.e_2 {
                         T.b_2.v(composer, C0.j.c(), rowPolicy);
                         T.b_2.v(composer, C0.j.e(), rowLocals);
                         C0.h_2 rowHashSetter = C0.j.b();
-                        if (composer.A() || !a4.k_2.a(composer.L(), rowHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             p2.b_2.o(rowHash, composer, rowHash, rowHashSetter);
                         }
                         T.b_2.v(composer, C0.j.d(), rowMaterialized);
@@ -398,13 +399,13 @@ public final class BackupJobEditor implements Z3.e_2 {
                         T.b_2.v(composer, C0.j.c(), rowPolicy);
                         T.b_2.v(composer, C0.j.e(), rowLocals);
                         C0.h_2 rowHashSetter = C0.j.b();
-                        if (composer.A() || !a4.k_2.a(composer.L(), rowHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             p2.b_2.o(rowHash, composer, rowHash, rowHashSetter);
                         }
                         T.b_2.v(composer, C0.j.d(), rowMaterialized);
                         // optionSelected is derived from mode on every pass, so the radio follows
                         // a change made through either the row or the radio.
-                        boolean optionSelected = a4.k_2.a((String) mode.getValue(), option);
+                        boolean optionSelected = Intrinsics.areEqual((String) mode.getValue(), option);
                         composer.W(-1633490746);
                         boolean optionChangedAgain = composer.g(option);
                         Object radioClick = composer.L();
@@ -487,11 +488,11 @@ public final class BackupJobEditor implements Z3.e_2 {
                     T.b_2.v(composer, C0.j.c(), rowPolicy);
                     T.b_2.v(composer, C0.j.e(), rowLocals);
                     C0.h_2 rowHashSetter = C0.j.b();
-                    if (composer.A() || !a4.k_2.a(composer.L(), rowHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         p2.b_2.o(rowHash, composer, rowHash, rowHashSetter);
                     }
                     T.b_2.v(composer, C0.j.d(), rowMaterialized);
-                    boolean optionSelected = a4.k_2.a((String) storage.getValue(), optionKey);
+                    boolean optionSelected = Intrinsics.areEqual((String) storage.getValue(), optionKey);
                     composer.W(-1633490746);
                     boolean keyChangedAgain = composer.g(optionKey);
                     Object radioClick = composer.L();
@@ -552,11 +553,11 @@ public final class BackupJobEditor implements Z3.e_2 {
                     T.b_2.v(composer, C0.j.c(), rowPolicy);
                     T.b_2.v(composer, C0.j.e(), rowLocals);
                     C0.h_2 rowHashSetter = C0.j.b();
-                    if (composer.A() || !a4.k_2.a(composer.L(), rowHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         p2.b_2.o(rowHash, composer, rowHash, rowHashSetter);
                     }
                     T.b_2.v(composer, C0.j.d(), rowMaterialized);
-                    boolean modeSelected = a4.k_2.a((String) modeState.getValue(), modeKey);
+                    boolean modeSelected = Intrinsics.areEqual((String) modeState.getValue(), modeKey);
                     composer.W(-1633490746);
                     boolean keyChangedAgain = composer.g(modeKey);
                     Object radioClick = composer.L();
@@ -597,7 +598,7 @@ public final class BackupJobEditor implements Z3.e_2 {
                 T.b_2.v(composer, C0.j.c(), compressionPolicy);
                 T.b_2.v(composer, C0.j.e(), compressionLocals);
                 C0.h_2 compressionHashSetter = C0.j.b();
-                if (composer.A() || !a4.k_2.a(composer.L(), compressionHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), compressionHash)) {
                     p2.b_2.o(compressionHash, composer, compressionHash, compressionHashSetter);
                 }
                 T.b_2.v(composer, C0.j.d(), compressionMaterialized);
@@ -607,7 +608,7 @@ public final class BackupJobEditor implements Z3.e_2 {
                 // sees.
                 for (String compression : (List<String>) M3.n_2.N(new String[]{"zstd", "lzo", "gzip", "none"})) {
                     T.Y_2 compressionValue = this.compressionState;
-                    boolean compressionSelected = a4.k_2.a((String) compressionValue.getValue(), compression);
+                    boolean compressionSelected = Intrinsics.areEqual((String) compressionValue.getValue(), compression);
                     composer.W(-1633490746);
                     boolean compressionChanged = composer.g(compression);
                     Object chipClick = composer.L();
@@ -644,7 +645,7 @@ public final class BackupJobEditor implements Z3.e_2 {
                 T.b_2.v(composer, C0.j.c(), failurePolicy);
                 T.b_2.v(composer, C0.j.e(), failureLocals);
                 C0.h_2 failureHashSetter = C0.j.b();
-                if (composer.A() || !a4.k_2.a(composer.L(), failureHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), failureHash)) {
                     p2.b_2.o(failureHash, composer, failureHash, failureHashSetter);
                 }
                 T.b_2.v(composer, C0.j.d(), failureMaterialized);
@@ -656,7 +657,7 @@ public final class BackupJobEditor implements Z3.e_2 {
                     String failureKey = (String) failureOption.d;
                     String failureLabel = (String) failureOption.e;
                     T.Y_2 failureValue = this.onFailureState;
-                    boolean failureSelected = a4.k_2.a((String) failureValue.getValue(), failureKey);
+                    boolean failureSelected = Intrinsics.areEqual((String) failureValue.getValue(), failureKey);
                     composer.W(-1633490746);
                     boolean failureChanged = composer.g(failureKey);
                     Object chipClick = composer.L();

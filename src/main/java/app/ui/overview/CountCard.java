@@ -10,6 +10,7 @@ import T.U0_2;
 
 import app.client.Helpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Card content showing "count/total"; classId selects the nodes or the guests variant.
 public final class CountCard implements Z3.f {
@@ -35,7 +36,7 @@ public final class CountCard implements Z3.f {
          z.v_2 scope = (z.v_2) scopeValue;
          T.o_2 composer = (T.o_2) composerValue;
          int changed = ((Number) changedValue).intValue();
-         a4.k_2.e(scope, "$this$Card");
+         Intrinsics.checkNotNullParameter(scope, "$this$Card");
          // The body is skipped only when bits 0 and 4 of changed are exactly 16 and composer.B()
          // also holds.
          if ((changed & 17) == 16 && composer.B()) {
@@ -59,7 +60,7 @@ public final class CountCard implements Z3.f {
             T.b_2.v(composer, C0.j.f, columnPolicy);
             T.b_2.v(composer, C0.j.e, columnLocals);
             C0.h_2 setHash = C0.j.g;
-            if (composer.O || !a4.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                Helpers.writeFrame(columnHash, composer, columnHash, setHash);
             }
 
@@ -87,7 +88,7 @@ public final class CountCard implements Z3.f {
          z.v_2 scope = (z.v_2) scopeValue;
          T.o_2 composer = (T.o_2) composerValue;
          int changed = ((Number) changedValue).intValue();
-         a4.k_2.e(scope, "$this$Card");
+         Intrinsics.checkNotNullParameter(scope, "$this$Card");
          if ((changed & 17) == 16 && composer.B()) {
             composer.R();
          } else {
@@ -109,7 +110,7 @@ public final class CountCard implements Z3.f {
             T.b_2.v(composer, C0.j.f, columnPolicy);
             T.b_2.v(composer, C0.j.e, columnLocals);
             C0.h_2 setHash = C0.j.g;
-            if (composer.O || !a4.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                Helpers.writeFrame(columnHash, composer, columnHash, setHash);
             }
 

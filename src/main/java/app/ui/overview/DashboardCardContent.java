@@ -5,6 +5,7 @@ import Q.C4_2;
 import Q.n0_2;
 import Q.t4_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses one of three bodies by kind. Kinds 0 and 1 take a z.v_2 first argument checked as
@@ -22,7 +23,7 @@ public final class DashboardCardContent implements Z3.f {
                 z.v_2 columnScope = (z.v_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                a4.k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // 17 keeps bits 0 and 4. The body is replaced by R() only when those bits read
                 // exactly 16 and B() returns true.
                 if ((iIntValue & 17) != 16 || !composer.B()) {
@@ -39,7 +40,7 @@ public final class DashboardCardContent implements Z3.f {
                 z.v_2 columnScope2 = (z.v_2) obj;
                 T.o_2 composer2 = (T.o_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                a4.k_2.e(columnScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if ((iIntValue2 & 17) != 16 || !composer2.B()) {
                     N0.M textStyle2 = ((B4_2) composer2.k(C4_2.a)).l;
                     long j = ((Q.l0_2) composer2.k(n0_2.a)).s;
@@ -53,7 +54,7 @@ public final class DashboardCardContent implements Z3.f {
                 z.h0_2 rowScope = (z.h0_2) obj;
                 T.o_2 composer3 = (T.o_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                a4.k_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((iIntValue3 & 17) != 16 || !composer3.B()) {
                     t4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {

@@ -6,6 +6,7 @@ import de.privanex.proxmoxopen.domain.model.Cluster;
 import de.privanex.proxmoxopen.domain.model.Guest;
 import de.privanex.proxmoxopen.domain.model.StorageInfo;
 import errors.AppError;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtil;
 
 import java.util.List;
@@ -26,15 +27,15 @@ public final class DashboardUiState {
     public final String serverName;
 
     /**
-     * Only serverName, guests, the two backup lists and searchQuery are passed to a4.k_2.e.
+     * Only serverName, guests, the two backup lists and searchQuery are passed to Intrinsics.checkNotNullParameter.
      * cluster, error and fromCacheCapturedAt may be null, and hashCode counts null as 0 for them.
      */
     public DashboardUiState(String serverName, Cluster cluster, List<Guest> guests, List<BackupJob> backupJobs, List<StorageInfo> backupStorages, boolean isLoading, AppError error, String searchQuery, Long fromCacheCapturedAt) {
-        a4.k_2.e(serverName, "serverName");
-        a4.k_2.e(guests, "guests");
-        a4.k_2.e(backupJobs, "backupJobs");
-        a4.k_2.e(backupStorages, "backupStorages");
-        a4.k_2.e(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(serverName, "serverName");
+        Intrinsics.checkNotNullParameter(guests, "guests");
+        Intrinsics.checkNotNullParameter(backupJobs, "backupJobs");
+        Intrinsics.checkNotNullParameter(backupStorages, "backupStorages");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         this.serverName = serverName;
         this.cluster = cluster;
         this.guests = guests;
@@ -91,31 +92,31 @@ public final class DashboardUiState {
             return false;
         }
         DashboardUiState dashboardUiState = (DashboardUiState) obj;
-        if (!a4.k_2.a(this.serverName, dashboardUiState.serverName)) {
+        if (!Intrinsics.areEqual(this.serverName, dashboardUiState.serverName)) {
             return false;
         }
-        if (!a4.k_2.a(this.cluster, dashboardUiState.cluster)) {
+        if (!Intrinsics.areEqual(this.cluster, dashboardUiState.cluster)) {
             return false;
         }
-        if (!a4.k_2.a(this.guests, dashboardUiState.guests)) {
+        if (!Intrinsics.areEqual(this.guests, dashboardUiState.guests)) {
             return false;
         }
-        if (!a4.k_2.a(this.backupJobs, dashboardUiState.backupJobs)) {
+        if (!Intrinsics.areEqual(this.backupJobs, dashboardUiState.backupJobs)) {
             return false;
         }
-        if (!a4.k_2.a(this.backupStorages, dashboardUiState.backupStorages)) {
+        if (!Intrinsics.areEqual(this.backupStorages, dashboardUiState.backupStorages)) {
             return false;
         }
         if (this.isLoading != dashboardUiState.isLoading) {
             return false;
         }
-        if (!a4.k_2.a(this.error, dashboardUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, dashboardUiState.error)) {
             return false;
         }
-        if (!a4.k_2.a(this.searchQuery, dashboardUiState.searchQuery)) {
+        if (!Intrinsics.areEqual(this.searchQuery, dashboardUiState.searchQuery)) {
             return false;
         }
-        if (!a4.k_2.a(this.fromCacheCapturedAt, dashboardUiState.fromCacheCapturedAt)) {
+        if (!Intrinsics.areEqual(this.fromCacheCapturedAt, dashboardUiState.fromCacheCapturedAt)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import Q.I3_2;
 import Q.t4_2;
 import app.client.Helpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind chooses the body. Kinds 0 and 1 build the same dot-and-label row with different spacing,
@@ -55,7 +56,7 @@ public final class LabeledValueRow implements Z3.e_2 {
                     C0.h_2 DEFAULT_BLOCK = C0.j.g;
                     // writeFrame runs when O is set or when L() no longer equals the saved value.
                     // When the value is unchanged and O is clear, it is skipped.
-                    if (composer.O || !a4.k_2.a(composer.L(), hashCode)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), hashCode)) {
                         Helpers.writeFrame(hashCode, composer, hashCode, DEFAULT_BLOCK);
                     }
                     T.b_2.v(composer, C0.j.d, modifier);
@@ -94,7 +95,7 @@ public final class LabeledValueRow implements Z3.e_2 {
                     T.b_2.v(composer2, C0.j.f, measureResultA2);
                     T.b_2.v(composer2, C0.j.e, localMap2);
                     C0.h_2 DEFAULT_BLOCK2 = C0.j.g;
-                    if (composer2.O || !a4.k_2.a(composer2.L(), hashCode2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), hashCode2)) {
                         Helpers.writeFrame(hashCode2, composer2, hashCode2, DEFAULT_BLOCK2);
                     }
                     T.b_2.v(composer2, C0.j.d, modifier2);
@@ -140,7 +141,7 @@ public final class LabeledValueRow implements Z3.e_2 {
                     T.b_2.v(composer4, C0.j.f, measurePolicy3);
                     T.b_2.v(composer4, C0.j.e, localMap3);
                     C0.h_2 DEFAULT_BLOCK3 = C0.j.g;
-                    if (composer4.O || !a4.k_2.a(composer4.L(), hashCode3)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.L(), hashCode3)) {
                         Helpers.writeFrame(hashCode3, composer4, hashCode3, DEFAULT_BLOCK3);
                     }
                     T.b_2.v(composer4, C0.j.d, modifier3);

@@ -24,6 +24,7 @@ import app.util.bits.IdSet;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several composable bodies share this class; classId selects the one that runs.
 public final class ScreenContent implements Z3.e_2 {
@@ -140,7 +141,7 @@ public final class ScreenContent implements Z3.e_2 {
             C0.h_2 setHash = C0.j.g;
             // The hash is written only when composer.O is set or the stored value differs from
             // columnHash. An unchanged node skips the write.
-            if (composer.O || !a4.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                Helpers.writeFrame(columnHash, composer, columnHash, setHash);
             }
 
@@ -217,7 +218,7 @@ public final class ScreenContent implements Z3.e_2 {
 
             T.b_2.v(composer, setPolicy, rowPolicy);
             T.b_2.v(composer, setLocals, rowLocals);
-            if (composer.O || !a4.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                Helpers.writeFrame(rowHash, composer, rowHash, setHash);
             }
 
@@ -286,7 +287,7 @@ public final class ScreenContent implements Z3.e_2 {
             C0.h_2 setLocals = C0.j.e;
             T.b_2.v(composer, setLocals, boxLocals);
             C0.h_2 setHash = C0.j.g;
-            if (composer.O || !a4.k_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                Helpers.writeFrame(boxHash, composer, boxHash, setHash);
             }
 
@@ -307,7 +308,7 @@ public final class ScreenContent implements Z3.e_2 {
 
             T.b_2.v(composer, setPolicy, rowPolicy);
             T.b_2.v(composer, setLocals, rowLocals);
-            if (composer.O || !a4.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                Helpers.writeFrame(rowHash, composer, rowHash, setHash);
             }
 
@@ -346,7 +347,7 @@ public final class ScreenContent implements Z3.e_2 {
 
             T.b_2.v(composer, setPolicy, columnPolicy);
             T.b_2.v(composer, setLocals, columnLocals);
-            if (composer.O || !a4.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                Helpers.writeFrame(columnHash, composer, columnHash, setHash);
             }
 

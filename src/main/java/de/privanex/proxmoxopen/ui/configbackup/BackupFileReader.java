@@ -24,7 +24,7 @@ import S2.t_2;
 
 import Z3.e_2;
 
-import a4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.net.Uri;
@@ -114,7 +114,7 @@ public final class BackupFileReader extends i_2 implements e_2 {
             // toCharArray returns a separate array, which the finally block overwrites on every
             // path. The passphrase String itself stays unchanged.
             char[] charArray = this.settings.passphrase.toCharArray();
-            k_2.d(charArray, "toCharArray(...)");
+            Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
             try {
                 try {
                     byte[] decrypt = ByteArrayUtilsKt.decrypt(bArr, charArray);

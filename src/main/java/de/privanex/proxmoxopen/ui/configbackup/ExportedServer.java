@@ -16,7 +16,7 @@ import L3.c_2;
 import S2.s_2;
 import S2.t_2;
 
-import a4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -97,8 +97,8 @@ public final class ExportedServer {
          * nullable ones only under the checks below.
          */
         public final void serialize(Encoder encoder, ExportedServer exportedServer) {
-            k_2.e(encoder, "encoder");
-            k_2.e(exportedServer, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(exportedServer, "value");
             SerialDescriptor serialDescriptor = descriptor;
             z4.b_2 beginStructure = S2.t_2.begin(encoder, serialDescriptor);
             t_2 elementEncoder = (t_2) beginStructure;
@@ -124,7 +124,7 @@ public final class ExportedServer {
 
         @Override
         public final ExportedServer deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             z4.a beginStructure = z4.a.begin(decoder, serialDescriptor);
             // Bit n is set once element n has been read, so the order of elements in the input
@@ -259,13 +259,13 @@ public final class ExportedServer {
 
     /**
      * For building a record in code. username, tokenId and lastConnectedAt may be null, and the
-     * other four strings are passed to k_2.e together with their names.
+     * other four strings are passed to Intrinsics.checkNotNullParameter together with their names.
      */
     public ExportedServer(long id, String name, String host, int port, String realm, String username, String tokenId, String fingerprintSha256, long createdAt, Long lastConnectedAt) {
-        k_2.e(name, "name");
-        k_2.e(host, "host");
-        k_2.e(realm, "realm");
-        k_2.e(fingerprintSha256, "fingerprintSha256");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(realm, "realm");
+        Intrinsics.checkNotNullParameter(fingerprintSha256, "fingerprintSha256");
         this.id = id;
         this.name = name;
         this.host = host;
@@ -288,7 +288,7 @@ public final class ExportedServer {
         }
         ExportedServer exportedServer = (ExportedServer) obj;
         // All ten fields take part here, so hashCode must cover the same set.
-        if (this.id != exportedServer.id || !k_2.a(this.name, exportedServer.name) || !k_2.a(this.host, exportedServer.host) || this.port != exportedServer.port || !k_2.a(this.realm, exportedServer.realm) || !k_2.a(this.username, exportedServer.username) || !k_2.a(this.tokenId, exportedServer.tokenId) || !k_2.a(this.fingerprintSha256, exportedServer.fingerprintSha256) || this.createdAt != exportedServer.createdAt || !k_2.a(this.lastConnectedAt, exportedServer.lastConnectedAt)) {
+        if (this.id != exportedServer.id || !Intrinsics.areEqual(this.name, exportedServer.name) || !Intrinsics.areEqual(this.host, exportedServer.host) || this.port != exportedServer.port || !Intrinsics.areEqual(this.realm, exportedServer.realm) || !Intrinsics.areEqual(this.username, exportedServer.username) || !Intrinsics.areEqual(this.tokenId, exportedServer.tokenId) || !Intrinsics.areEqual(this.fingerprintSha256, exportedServer.fingerprintSha256) || this.createdAt != exportedServer.createdAt || !Intrinsics.areEqual(this.lastConnectedAt, exportedServer.lastConnectedAt)) {
             return false;
         }
         return true;

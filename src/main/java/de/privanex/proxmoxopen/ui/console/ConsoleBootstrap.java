@@ -16,7 +16,7 @@ import L3.c_2;
 import S2.s_2;
 import S2.t_2;
 
-import a4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -45,7 +45,7 @@ public final class ConsoleBootstrap {
 
     // The host is always the loopback address; set bits in defaultsMask replace the matching optional parameter with null.
     public ConsoleBootstrap(final int port, final String sessionSecret, String password, String user, String ticket, final Integer fontSize, final String theme, final boolean isTerminal, final int defaultsMask) {
-        k_2.e(sessionSecret, "sessionSecret");
+        Intrinsics.checkNotNullParameter(sessionSecret, "sessionSecret");
         final String passwordValue = (defaultsMask & 0x8) != 0x0 ? null : password;
         final String userValue = (defaultsMask & 0x10) != 0x0 ? null : user;
         final String ticketValue = (defaultsMask & 0x20) != 0x0 ? null : ticket;
@@ -118,7 +118,7 @@ public final class ConsoleBootstrap {
         final ConsoleBootstrap consoleBootstrap = (ConsoleBootstrap)o;
         // All nine fields take part, including host, so two bootstraps that differ only in ticket
         // or theme are unequal.
-        return k_2.a(this.host, consoleBootstrap.host) && this.port == consoleBootstrap.port && k_2.a(this.sessionSecret, consoleBootstrap.sessionSecret) && k_2.a(this.password, consoleBootstrap.password) && k_2.a(this.user, consoleBootstrap.user) && k_2.a(this.ticket, consoleBootstrap.ticket) && k_2.a(this.fontSize, consoleBootstrap.fontSize) && k_2.a(this.theme, consoleBootstrap.theme) && this.isTerminal == consoleBootstrap.isTerminal;
+        return Intrinsics.areEqual(this.host, consoleBootstrap.host) && this.port == consoleBootstrap.port && Intrinsics.areEqual(this.sessionSecret, consoleBootstrap.sessionSecret) && Intrinsics.areEqual(this.password, consoleBootstrap.password) && Intrinsics.areEqual(this.user, consoleBootstrap.user) && Intrinsics.areEqual(this.ticket, consoleBootstrap.ticket) && Intrinsics.areEqual(this.fontSize, consoleBootstrap.fontSize) && Intrinsics.areEqual(this.theme, consoleBootstrap.theme) && this.isTerminal == consoleBootstrap.isTerminal;
     }
 
     @Override
@@ -252,7 +252,7 @@ public final class ConsoleBootstrap {
 
         @Override
         public final ConsoleBootstrap deserialize(final Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = ConsoleBootstrap.$serializer.descriptor;
             final a composite = z4.a.begin(decoder, descriptor);
             final int done = 0;
@@ -349,8 +349,8 @@ public final class ConsoleBootstrap {
         }
 
         public final void serialize(final Encoder encoder, final ConsoleBootstrap consoleBootstrap) {
-            k_2.e(encoder, "encoder");
-            k_2.e(consoleBootstrap, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(consoleBootstrap, "value");
             final SerialDescriptor descriptor = ConsoleBootstrap.$serializer.descriptor;
             final b_2 composite = t_2.begin(encoder, descriptor);
             ((t_2)composite).X(descriptor, 0, consoleBootstrap.host);

@@ -14,7 +14,7 @@ import L3.c_2;
 
 import S2.t_2;
 
-import a4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -55,11 +55,11 @@ public final class Route$DiskSmart {
 
     /**
      * Parameters go node, disk, serverId, which is not the field or serialized order. Both strings
-     * are passed to k_2.e by name.
+     * are passed to Intrinsics.checkNotNullParameter by name.
      */
     public Route$DiskSmart(String node, String disk, long serverId) {
-        k_2.e(node, "node");
-        k_2.e(disk, "disk");
+        Intrinsics.checkNotNullParameter(node, "node");
+        Intrinsics.checkNotNullParameter(disk, "disk");
         this.serverId = serverId;
         this.node = node;
         this.disk = disk;
@@ -74,7 +74,7 @@ public final class Route$DiskSmart {
             return false;
         }
         Route$DiskSmart other = (Route$DiskSmart) obj;
-        if (this.serverId != other.serverId || !k_2.a(this.node, other.node) || !k_2.a(this.disk, other.disk)) {
+        if (this.serverId != other.serverId || !Intrinsics.areEqual(this.node, other.node) || !Intrinsics.areEqual(this.disk, other.disk)) {
             return false;
         }
         return true;
@@ -123,7 +123,7 @@ public final class Route$DiskSmart {
 
         @Override
         public final Route$DiskSmart deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a compositeDecoder = z4.a.begin(decoder, serialDescriptor);
             int reading = 1;
@@ -160,8 +160,8 @@ public final class Route$DiskSmart {
         }
 
         public final void serialize(Encoder encoder, Route$DiskSmart value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 compositeEncoder = S2.t_2.begin(encoder, serialDescriptor);
             t_2 elementEncoder = (t_2) compositeEncoder;

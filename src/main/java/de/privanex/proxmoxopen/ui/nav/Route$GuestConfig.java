@@ -15,7 +15,7 @@ import L3.c_2;
 
 import S2.t_2;
 
-import a4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -62,8 +62,8 @@ public final class Route$GuestConfig {
      * and its leading int is seenFields, not vmid.
      */
     public Route$GuestConfig(int vmid, long serverId, String node, String type) {
-        k_2.e(node, "node");
-        k_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(node, "node");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.serverId = serverId;
         this.node = node;
         this.vmid = vmid;
@@ -79,7 +79,7 @@ public final class Route$GuestConfig {
             return false;
         }
         Route$GuestConfig other = (Route$GuestConfig) obj;
-        if (this.serverId != other.serverId || !k_2.a(this.node, other.node) || this.vmid != other.vmid || !k_2.a(this.type, other.type)) {
+        if (this.serverId != other.serverId || !Intrinsics.areEqual(this.node, other.node) || this.vmid != other.vmid || !Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
         return true;
@@ -129,7 +129,7 @@ public final class Route$GuestConfig {
 
         @Override
         public final Route$GuestConfig deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a compositeDecoder = z4.a.begin(decoder, serialDescriptor);
             int reading = 1;
@@ -172,8 +172,8 @@ public final class Route$GuestConfig {
         }
 
         public final void serialize(Encoder encoder, Route$GuestConfig value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             z4.b_2 compositeEncoder = S2.t_2.begin(encoder, serialDescriptor);
             t_2 elementEncoder = (t_2) compositeEncoder;

@@ -15,7 +15,7 @@ import L3.c_2;
 
 import S2.t_2;
 
-import a4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -61,8 +61,8 @@ public final class Route$GuestDetail {
      * that int is seenFields.
      */
     public Route$GuestDetail(int vmid, long serverId, String node, String type) {
-        k_2.e(node, "node");
-        k_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(node, "node");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.serverId = serverId;
         this.node = node;
         this.vmid = vmid;
@@ -78,7 +78,7 @@ public final class Route$GuestDetail {
             return false;
         }
         Route$GuestDetail other = (Route$GuestDetail) obj;
-        if (this.serverId != other.serverId || !k_2.a(this.node, other.node) || this.vmid != other.vmid || !k_2.a(this.type, other.type)) {
+        if (this.serverId != other.serverId || !Intrinsics.areEqual(this.node, other.node) || this.vmid != other.vmid || !Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
         return true;
@@ -127,7 +127,7 @@ public final class Route$GuestDetail {
 
         @Override
         public final Route$GuestDetail deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a compositeDecoder = z4.a.begin(decoder, serialDescriptor);
             int reading = 1;
@@ -170,8 +170,8 @@ public final class Route$GuestDetail {
         }
 
         public final void serialize(Encoder encoder, Route$GuestDetail value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             z4.b_2 compositeEncoder = S2.t_2.begin(encoder, serialDescriptor);
             t_2 elementEncoder = (t_2) compositeEncoder;

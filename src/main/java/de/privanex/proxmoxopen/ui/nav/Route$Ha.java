@@ -11,7 +11,7 @@ import L3.c_2;
 
 import S2.t_2;
 
-import a4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -97,7 +97,7 @@ public final class Route$Ha {
 
         @Override
         public final Route$Ha deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a compositeDecoder = z4.a.begin(decoder, serialDescriptor);
             int reading = 1;
@@ -122,8 +122,8 @@ public final class Route$Ha {
         }
 
         public final void serialize(Encoder encoder, Route$Ha value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 compositeEncoder = S2.t_2.begin(encoder, serialDescriptor);
             ((t_2) compositeEncoder).V(serialDescriptor, 0, value.serverId);
