@@ -8,9 +8,9 @@ import de.privanex.proxmoxopen.domain.model.GuestType
 import de.privanex.proxmoxopen.domain.model.PowerAction
 import de.privanex.proxmoxopen.domain.model.Realm
 import java.io.IOException
+import kotlinx.serialization.SerializationException
 import result.ApiResult
 import auth.AuthException
-import serialization.JsonDecodeException
 
 class GuestActionRunner(
     private val sessions: ServerClientCache,
@@ -50,7 +50,7 @@ class GuestActionRunner(
             ApiResult.ApiFailure(ApiResult.ConnectionFailureReason(e.message ?: "network error"))
         } catch (e: AuthException) {
             ApiResult.ApiFailure(ApiResult.AuthError(e.code, e.detail))
-        } catch (e: JsonDecodeException) {
+        } catch (e: SerializationException) {
             ApiResult.ApiFailure(ApiResult.ParseError(e.message ?: "parse error"))
         } catch (e: IllegalStateException) {
             ApiResult.ApiFailure(ApiResult.StateError(e.message ?: "state error"))

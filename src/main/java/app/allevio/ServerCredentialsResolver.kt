@@ -10,6 +10,7 @@ import app.session.ServerClientCache
 import de.privanex.proxmoxopen.domain.model.Credentials
 import de.privanex.proxmoxopen.domain.model.Realm
 import java.io.IOException
+import kotlinx.serialization.SerializationException
 
 /**
  * Runs a call against the per-server [ApiClient] from [ServerClientCache], resolving the
@@ -64,7 +65,7 @@ class ServerCredentialsResolver(
       ApiResult.Failure(ApiError.ConnectionFailureReason(e.message ?: "network error"))
     } catch (e: ApiFailure) {
       ApiResult.Failure(ApiError.RequestFailure(e.code, e.detail))
-    } catch (e: w4.f) {
+    } catch (e: SerializationException) {
       ApiResult.Failure(ApiError.ParseError(e.message ?: "parse error"))
     } catch (e: IllegalStateException) {
       ApiResult.Failure(ApiError.StateError(e.message ?: "state error"))

@@ -9,7 +9,7 @@ import de.privanex.proxmoxopen.domain.model.Credentials
 import de.privanex.proxmoxopen.domain.model.Realm
 import java.io.IOException
 import app.auth.AuthFailure as ApiFailure
-import app.json.JsonDecodeException
+import kotlinx.serialization.SerializationException
 
 class StorageListLoader(
     private val sessions: ServerClientCache,
@@ -48,7 +48,7 @@ class StorageListLoader(
             FetchResult.ApiFailure(FetchResult.ConnectionFailureReason(e.message ?: "network error"))
         } catch (e: ApiFailure) {
             FetchResult.ApiFailure(FetchResult.AuthError(e.code, e.detail))
-        } catch (e: JsonDecodeException) {
+        } catch (e: SerializationException) {
             FetchResult.ApiFailure(FetchResult.ParseError(e.message ?: "parse error"))
         } catch (e: IllegalStateException) {
             FetchResult.ApiFailure(FetchResult.StateError(e.message ?: "state error"))

@@ -19,6 +19,7 @@ import de.privanex.proxmoxopen.domain.model.AllevioTask
 import de.privanex.proxmoxopen.domain.model.Realm
 import de.privanex.proxmoxopen.domain.model.TaskLogLine
 import java.io.IOException
+import kotlinx.serialization.SerializationException
 
 /**
  * [TaskSource] backed by the Allevio API client. Every call maps API, network,
@@ -70,7 +71,7 @@ internal class TaskRepository(
         ApiResult.Failure(ConnectionFailureReason(e.message ?: "network error"))
     } catch (e: AuthFailure) {
         ApiResult.Failure(AuthError(e.code, e.detail))
-    } catch (e: w4.f) {
+    } catch (e: SerializationException) {
         ApiResult.Failure(ParseError(e.message ?: "parse error"))
     } catch (e: IllegalStateException) {
         ApiResult.Failure(StateError(e.message ?: "state error"))
@@ -92,7 +93,7 @@ internal class TaskRepository(
         ApiResult.Failure(ConnectionFailureReason(e.message ?: "network error"))
     } catch (e: AuthFailure) {
         ApiResult.Failure(AuthError(e.code, e.detail))
-    } catch (e: w4.f) {
+    } catch (e: SerializationException) {
         ApiResult.Failure(ParseError(e.message ?: "parse error"))
     } catch (e: IllegalStateException) {
         ApiResult.Failure(StateError(e.message ?: "state error"))
@@ -114,7 +115,7 @@ internal class TaskRepository(
         ApiResult.Failure(ConnectionFailureReason(e.message ?: "network error"))
     } catch (e: AuthFailure) {
         ApiResult.Failure(AuthError(e.code, e.detail))
-    } catch (e: w4.f) {
+    } catch (e: SerializationException) {
         ApiResult.Failure(ParseError(e.message ?: "parse error"))
     } catch (e: IllegalStateException) {
         ApiResult.Failure(StateError(e.message ?: "state error"))
@@ -138,7 +139,7 @@ internal class TaskRepository(
         ApiResult.Failure(ConnectionFailureReason(e.message ?: "network error"))
     } catch (e: AuthFailure) {
         ApiResult.Failure(AuthError(e.code, e.detail))
-    } catch (e: w4.f) {
+    } catch (e: SerializationException) {
         ApiResult.Failure(ParseError(e.message ?: "parse error"))
     } catch (e: IllegalStateException) {
         ApiResult.Failure(StateError(e.message ?: "state error"))

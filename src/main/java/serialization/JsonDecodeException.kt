@@ -1,3 +1,0 @@
-package serialization
-
-typealias JsonDecodeException = kotlinx.serialization.SerializationException
