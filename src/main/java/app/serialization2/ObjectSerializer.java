@@ -10,12 +10,12 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import serialjson.JsonDecodeException;
 import util.HashUtil;
 
 /**
@@ -54,7 +54,7 @@ public final class ObjectSerializer implements KSerializer {
             compositeDecoder.endStructure(descriptor);
             return this.instance;
         }
-        throw new JsonDecodeException(HashUtil.concatNumber(index, "Unexpected index "));
+        throw new SerializationException(HashUtil.concatNumber(index, "Unexpected index "));
     }
 
     @Override
