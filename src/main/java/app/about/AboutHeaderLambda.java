@@ -1,6 +1,6 @@
 package app.about;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import N0.M;
 
@@ -17,6 +17,7 @@ import T.o_2;
 
 import app.util.sharing.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.n_2;
 
 import z.t_2;
@@ -58,7 +59,7 @@ public final class AboutHeaderLambda implements Z3.f {
             T.b_2.v(composer, C0.j.f, measurePolicy);
             T.b_2.v(composer, C0.j.e, localMap);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                 p2.b_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             T.b_2.v(composer, C0.j.d, materialized);
@@ -81,6 +82,6 @@ public final class AboutHeaderLambda implements Z3.f {
             t4_2.b(description, null, n_2.b(0.7f, ((l0_2) composer.k(colorSchemeLocal)).d), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.about;
 
 import A0.J_2;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import N0.M;
 
@@ -21,6 +21,7 @@ import app.util.sharing.r_2;
 
 import app.layout.HierarchyUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.q_2;
 
 /**
@@ -73,7 +74,7 @@ public final class AboutRowLambda implements Z3.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Box holding the "PX" logo text
                 if ((changed & 3) != 2 || !composer.B()) {
@@ -93,7 +94,7 @@ public final class AboutRowLambda implements Z3.e_2 {
                     T.b_2.v(composer, C0.j.f, measurePolicy);
                     T.b_2.v(composer, C0.j.e, localMap);
                     C0.h_2 setKeyHash = C0.j.g;
-                    if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         p2.b_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.b_2.v(composer, C0.j.d, materialized);
@@ -106,7 +107,7 @@ public final class AboutRowLambda implements Z3.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((changed & 3) != 2 || !composer.B()) {
                     // "Back" is passed as a literal, while the title branch reads its text through
@@ -115,7 +116,7 @@ public final class AboutRowLambda implements Z3.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 3) != 2 || !composer.B()) {
                     // The text is read through M4.c_2.T and styled with typography field h.
@@ -123,7 +124,7 @@ public final class AboutRowLambda implements Z3.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -72,7 +72,7 @@ import lang.collections.CollectionUtils;
 import lang.collections.Collections2;
 import lang.collections.ListChecks;
 
-import lang.core.Unit;
+import kotlin.Unit;
 
 import lang.errors.NoWhenBranchMatchedException;
 
@@ -80,7 +80,7 @@ import lang.functions.ClickAction;
 import lang.functions.ContentSlot3;
 
 import lang.internal.FunctionImpl;
-import lang.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.text.StringUtils;
 

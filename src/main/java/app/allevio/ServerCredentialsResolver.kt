@@ -11,6 +11,7 @@ import de.privanex.proxmoxopen.domain.model.Credentials
 import de.privanex.proxmoxopen.domain.model.Realm
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.SerializationException
 
 /**
  * Runs a call against the per-server [ApiClient] from [ServerClientCache], resolving the
@@ -65,7 +66,7 @@ class ServerCredentialsResolver(
       ApiResult.Failure(ApiError.ConnectionFailureReason(e.message ?: "network error"))
     } catch (e: ApiFailure) {
       ApiResult.Failure(ApiError.RequestFailure(e.code, e.detail))
-    } catch (e: w4.f) {
+    } catch (e: SerializationException) {
       ApiResult.Failure(ApiError.ParseError(e.message ?: "parse error"))
     } catch (e: CancellationException) {
       throw e

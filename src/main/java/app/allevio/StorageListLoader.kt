@@ -10,7 +10,7 @@ import de.privanex.proxmoxopen.domain.model.Realm
 import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
 import app.auth.AuthFailure as ApiFailure
-import app.json.JsonDecodeException
+import kotlinx.serialization.SerializationException
 
 class StorageListLoader(
     private val sessions: ServerClientCache,
@@ -49,7 +49,7 @@ class StorageListLoader(
             FetchResult.ApiFailure(FetchResult.ConnectionFailureReason(e.message ?: "network error"))
         } catch (e: ApiFailure) {
             FetchResult.ApiFailure(FetchResult.AuthError(e.code, e.detail))
-        } catch (e: JsonDecodeException) {
+        } catch (e: SerializationException) {
             FetchResult.ApiFailure(FetchResult.ParseError(e.message ?: "parse error"))
         } catch (e: CancellationException) {
             throw e

@@ -20,6 +20,7 @@ import de.privanex.proxmoxopen.domain.model.Realm
 import de.privanex.proxmoxopen.domain.model.TaskLogLine
 import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.serialization.SerializationException
 
 /**
  * [TaskSource] backed by the Allevio API client. Every call maps API, network,
@@ -71,7 +72,7 @@ internal class TaskRepository(
         ApiResult.Failure(ConnectionFailureReason(e.message ?: "network error"))
     } catch (e: AuthFailure) {
         ApiResult.Failure(AuthError(e.code, e.detail))
-    } catch (e: w4.f) {
+    } catch (e: SerializationException) {
         ApiResult.Failure(ParseError(e.message ?: "parse error"))
     } catch (e: CancellationException) {
         throw e
@@ -95,7 +96,7 @@ internal class TaskRepository(
         ApiResult.Failure(ConnectionFailureReason(e.message ?: "network error"))
     } catch (e: AuthFailure) {
         ApiResult.Failure(AuthError(e.code, e.detail))
-    } catch (e: w4.f) {
+    } catch (e: SerializationException) {
         ApiResult.Failure(ParseError(e.message ?: "parse error"))
     } catch (e: CancellationException) {
         throw e
@@ -119,7 +120,7 @@ internal class TaskRepository(
         ApiResult.Failure(ConnectionFailureReason(e.message ?: "network error"))
     } catch (e: AuthFailure) {
         ApiResult.Failure(AuthError(e.code, e.detail))
-    } catch (e: w4.f) {
+    } catch (e: SerializationException) {
         ApiResult.Failure(ParseError(e.message ?: "parse error"))
     } catch (e: CancellationException) {
         throw e
@@ -145,7 +146,7 @@ internal class TaskRepository(
         ApiResult.Failure(ConnectionFailureReason(e.message ?: "network error"))
     } catch (e: AuthFailure) {
         ApiResult.Failure(AuthError(e.code, e.detail))
-    } catch (e: w4.f) {
+    } catch (e: SerializationException) {
         ApiResult.Failure(ParseError(e.message ?: "parse error"))
     } catch (e: CancellationException) {
         throw e

@@ -2,6 +2,8 @@ package app.backup;
 
 import Q.N2_2;
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Item content for the action buttons: each variant shows a full-width button
 // with rounded corners and its own label content.
@@ -34,7 +36,7 @@ public final class ActionButtonItems implements Z3.f {
                 it = (B.c_2) p1;
                 action = (T.o_2) p2;
                 fillMaxWidth = ((Number) p3).intValue();
-                a4.k_2.e(it, "$this$item");
+                Intrinsics.checkNotNullParameter(it, "$this$item");
                 // When bit 16 of the flags is set, bit 1 is clear and action.B() returns true,
                 // only action.R() runs and no button is drawn.
                 if ((fillMaxWidth & 17) == 16 && action.B()) {
@@ -46,12 +48,12 @@ public final class ActionButtonItems implements Z3.f {
                     b0.d_2 rowScope = ChartDefaults.firstActionContent;
                     N2_2.h(h, fillMaxWidth2, false, values, null, null, null, null, null, rowScope, action, 805306416, 500);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 it = (B.c_2) p1;
                 action = (T.o_2) p2;
                 fillMaxWidth = ((Number) p3).intValue();
-                a4.k_2.e(it, "$this$item");
+                Intrinsics.checkNotNullParameter(it, "$this$item");
                 if ((fillMaxWidth & 17) == 16 && action.B()) {
                     action.R();
                 } else {
@@ -61,12 +63,12 @@ public final class ActionButtonItems implements Z3.f {
                     b0.d_2 rowScope = ChartDefaults.secondActionContent;
                     N2_2.h(h, fillMaxWidth2, false, values, null, null, null, null, null, rowScope, action, 805306416, 500);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 it = (B.c_2) p1;
                 action = (T.o_2) p2;
                 fillMaxWidth = ((Number) p3).intValue();
-                a4.k_2.e(it, "$this$item");
+                Intrinsics.checkNotNullParameter(it, "$this$item");
                 if ((fillMaxWidth & 17) == 16 && action.B()) {
                     action.R();
                 } else {
@@ -76,12 +78,12 @@ public final class ActionButtonItems implements Z3.f {
                     b0.d_2 rowScope = UiLambdas.thirdActionContent;
                     N2_2.h(h, fillMaxWidth2, false, values, null, null, null, null, null, rowScope, action, 805306416, 500);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 it = (B.c_2) p1;
                 action = (T.o_2) p2;
                 fillMaxWidth = ((Number) p3).intValue();
-                a4.k_2.e(it, "$this$item");
+                Intrinsics.checkNotNullParameter(it, "$this$item");
                 if ((fillMaxWidth & 17) == 16 && action.B()) {
                     action.R();
                 } else {
@@ -91,7 +93,7 @@ public final class ActionButtonItems implements Z3.f {
                     b0.d_2 rowScope = UiLambdas.fourthActionContent;
                     N2_2.h(h, fillMaxWidth2, false, values, null, null, null, null, null, rowScope, action, 805306416, 500);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
         }
 	}
 }

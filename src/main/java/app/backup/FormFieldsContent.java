@@ -1,12 +1,12 @@
 package app.backup;
 
 import androidx.compose.foundation.layout.FillElement;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ClickAction;
 import functions.Function2;
 import icons.HierarchyUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;

@@ -6,6 +6,8 @@ import java.util.List;
 
 import app.state.StateSetter;
 import app.ui.DismissLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuestActionsContent implements Z3.e_2 {
     public final List $actionList$delegate;
@@ -61,7 +63,7 @@ public final class GuestActionsContent implements Z3.e_2 {
             T.b_2.v(composer, scopeSetter, currentScope);
             C0.h_2 composeNodeBlock = C0.j.g;
             // The hash block runs only on insertion or when the stored value differs from i6.
-            if (composer.O || !a4.k_2.a(composer.L(), i6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), i6)) {
                 p2.b_2.o(i6, composer, i6, composeNodeBlock);
             }
             C0.h_2 modifierSetter = C0.j.d;
@@ -134,7 +136,7 @@ public final class GuestActionsContent implements Z3.e_2 {
             }
             T.b_2.v(composer, measurePolicySetter, rowMeasurePolicy);
             T.b_2.v(composer, scopeSetter, currentScope2);
-            if (composer.O || !a4.k_2.a(composer.L(), i9)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), i9)) {
                 p2.b_2.o(i9, composer, i9, composeNodeBlock);
             }
             T.b_2.v(composer, modifierSetter, materializedModifier2);
@@ -174,6 +176,6 @@ public final class GuestActionsContent implements Z3.e_2 {
             Q.t4_2.b("{{cluster}}, {{guestname}}, {{node}}, {{vmid}}", null, ((Q.l0_2) composer3.k(Q.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 6, 0, 65530);
             composer3.p(true);
         }
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.lists.ContentTypeLambda;
 
 import java.text.DateFormat;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both modes list the tasks. Mode 0 adds a header and footer from ListLambdas. Any other mode
@@ -29,7 +31,7 @@ public final class LazyListContent implements Z3.c_2 {
         B.i_2 lazyListScope = (B.i_2) obj;
         switch (i) {
             case 0:
-                a4.k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 B.i_2.a(lazyListScope, null, ListLambdas.statusesHeader, 3);
                 BackupUiState backupUiState = this.$uiState;
                 // The placeholder is added alongside the item block, which then holds no items.
@@ -45,9 +47,9 @@ public final class LazyListContent implements Z3.c_2 {
                 // aligned.
                 lazyListScope.b(size, dispatchLambda, contentType, new b0.d_2(-632812321, new TaskListItems(list, itemContent, this.$timeFormat, 0), true));
                 B.i_2.a(lazyListScope, null, ListLambdas.statusesFooter, 3);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             default:
-                a4.k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 BackupUiState backupUiState2 = this.$uiState;
                 if (backupUiState2.tasks.isEmpty()) {
                     B.i_2.a(lazyListScope, null, UiLambdas.lambda26, 3);
@@ -60,7 +62,7 @@ public final class LazyListContent implements Z3.c_2 {
                 lazyListScope.b(size2, dispatchLambda2, contentType2, new b0.d_2(-632812321, new TaskListItems(list2, itemContent2, this.$timeFormat, 1), true));
                 // This is added after the items whether or not the list is empty.
                 B.i_2.a(lazyListScope, null, UiLambdas.lambda27, 3);
-                return L3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

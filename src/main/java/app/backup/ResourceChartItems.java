@@ -14,6 +14,8 @@ import de.privanex.proxmoxopen.domain.model.RrdPoint;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Item content for the resource chart list: the variant picks the storage header
 // or the CPU, network or disk I/O chart row.
@@ -44,7 +46,7 @@ public final class ResourceChartItems implements Z3.f {
                 item = (B.c_2) p1;
                 composer = (o_2) p2;
                 page = ((Number) p3).intValue();
-                a4.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When bit 16 of the flags is set, bit 1 is clear and composer.B() returns true,
                 // only composer.R() runs and nothing in this variant is drawn.
                 if ((page & 17) == 16 && composer.B()) {
@@ -58,12 +60,12 @@ public final class ResourceChartItems implements Z3.f {
 					t4_2.b("Storage: " + value, null, ((l0_2) composer.k(n0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L,0, false, 0, 0, null, style, composer, 0, 0, 65530
 					);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 item = (B.c_2) p1;
                 composer = (o_2) p2;
                 page = ((Number) p3).intValue();
-                a4.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((page & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -86,12 +88,12 @@ public final class ResourceChartItems implements Z3.f {
 					MetricRow.render(cpuIcon, "CPU", percent + "%", null, values2, null, null, composer, 48, 104
 					);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 item = (B.c_2) p1;
                 composer = (o_2) p2;
                 page = ((Number) p3).intValue();
-                a4.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((page & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -113,12 +115,12 @@ public final class ResourceChartItems implements Z3.f {
 					MetricRow.render(cpuIcon, "Network", ContextUtils.formatBytes((long)percent) + "/s", null, values2, null, null, composer, 48, 104
 					);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 item = (B.c_2) p1;
                 composer = (o_2) p2;
                 page = ((Number) p3).intValue();
-                a4.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((page & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -138,12 +140,12 @@ public final class ResourceChartItems implements Z3.f {
 					MetricRow.render(cpuIcon, "Disk I/O", ContextUtils.formatBytes((long)percent) + "/s", null, values2, null, null, composer, 48, 104
 					);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 item = (B.c_2) p1;
                 composer = (o_2) p2;
                 page = ((Number) p3).intValue();
-                a4.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((page & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -153,14 +155,14 @@ public final class ResourceChartItems implements Z3.f {
 					t4_2.b("Storage: " + value, null, ((l0_2) composer.k(n0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L,0, false, 0, 0, null, style, composer, 0, 0, 65530
 					);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // Variants 4 to 6 and the default repeat variants 0 to 3 line for line, so a
                 // change to one copy must also be made in the other.
                 item = (B.c_2) p1;
                 composer = (o_2) p2;
                 page = ((Number) p3).intValue();
-                a4.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((page & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -178,12 +180,12 @@ public final class ResourceChartItems implements Z3.f {
 					MetricRow.render(cpuIcon, "CPU", percent + "%", null, values2, null, null, composer, 48, 104
 					);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 item = (B.c_2) p1;
                 composer = (o_2) p2;
                 page = ((Number) p3).intValue();
-                a4.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((page & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -201,12 +203,12 @@ public final class ResourceChartItems implements Z3.f {
 					MetricRow.render(cpuIcon, "Network", ContextUtils.formatBytes((long)percent) + "/s", null, values2, null, null, composer, 48, 104
 					);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 item = (B.c_2) p1;
                 composer = (o_2) p2;
                 page = ((Number) p3).intValue();
-                a4.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((page & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -224,7 +226,7 @@ public final class ResourceChartItems implements Z3.f {
 					MetricRow.render(cpuIcon, "Disk I/O", ContextUtils.formatBytes((long)percent) + "/s", null, values2, null, null, composer, 48, 104
 					);
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
         }
 	}
 }

@@ -2,6 +2,8 @@ package app.backup;
 
 import Q.t4_2;
 import de.privanex.proxmoxopen.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label of the restore button. Its color follows the enabled flag given at construction.
@@ -18,7 +20,7 @@ public final class TextButtonContent implements Z3.f {
         z.h0_2 rowScope = (z.h0_2) obj;
         T.o_2 composer = (T.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        a4.k_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // With these flag bits and composer.B() true, only composer.R() runs and no label is
         // emitted.
         if ((intValue & 17) == 16 && composer.B()) {
@@ -40,6 +42,6 @@ public final class TextButtonContent implements Z3.f {
             }
             t4_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import selection.TextSelectionColors;
 import selection.TextSelectionColorsLocal;
 
 import base.LabelPair;
-import base.Unit;
+import kotlin.Unit;
 
 import backup.BackupActionCallback;
 
@@ -121,7 +121,7 @@ import functions.Function2;
 import app.power.PowerActionHandler;
 
 import intrinsics.FunctionImpl;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -2,7 +2,7 @@ package app.console;
 
 import B4.s_2;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import Q.T2_2;
 
@@ -29,6 +29,7 @@ import app.ui.allevio.RecomposeDelegate;
 import app.configbackup.ConfigExportDispatcher;
 
 import de.privanex.proxmoxopen.ui.console.ConsoleBootstrap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConsoleScreenKt {
 
@@ -36,7 +37,7 @@ public abstract class ConsoleScreenKt {
 
     public static final void ConsoleScreen(Z3.a clickAction, ConsoleViewModel consoleViewModel, o_2 composer, int i) {
         int i2;
-        a4.k_2.e(clickAction, "onBack");
+        Intrinsics.checkNotNullParameter(clickAction, "onBack");
         ConsoleViewModel viewModel = consoleViewModel;
         composer.Y(-1998682120);
         // When bits 1-2 of i are 0, composer.i(clickAction) sets them: 4 if it returns true, 2 if
@@ -78,7 +79,7 @@ public abstract class ConsoleScreenKt {
             composer.q();
             Y_2 uiState = u0.c_2.s(viewModel.uiStateFlow, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            kotlin.Unit unit = z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.W(5004770);
             // A new EffectFactory is stored only when composer.i(context) is true or the slot
             // still holds T.k_2.a. Otherwise the stored object is reused.

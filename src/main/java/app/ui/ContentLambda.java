@@ -2,7 +2,7 @@ package app.ui;
 
 import A4.x_2;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import N0.M;
 
@@ -52,6 +52,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.a0_2;
 import z.f0_2;
 import z.g0_2;
@@ -98,7 +99,7 @@ public final class ContentLambda implements Z3.f {
     }
 
     /**
-     * Every path returns z_2.a except the G1.o_2 throws for an unknown tab or realm and the
+     * Every path returns Unit.INSTANCE except the G1.o_2 throws for an unknown tab or realm and the
      * overflow guard in the navigation loops. Each W(key) opens a group that a p(false) closes,
      * and each a0() opens a layout node that a p(true) closes. The nesting must stay balanced on
      * every branch, including the ones that throw.
@@ -110,7 +111,7 @@ public final class ContentLambda implements Z3.f {
                 h0_2 rowScope = (h0_2) receiver;
                 T.o_2 composer = (T.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a4.k_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
@@ -147,13 +148,13 @@ public final class ContentLambda implements Z3.f {
                     // Enabled unless isUpgrading is set or the updates list is empty.
                     N2_2.f((Z3.a) secondAction, null, (((AptUpdatesUiState) uiState.getValue()).isUpgrading || ((AptUpdatesUiState) uiState.getValue()).updates.isEmpty()) ? false : true, null, null, AptUpdatesComposables.labeledIcon, composer, 196614, 26);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h0_2 rowScope = (h0_2) receiver;
                 T.o_2 composer = (T.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a4.k_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -171,13 +172,13 @@ public final class ContentLambda implements Z3.f {
                     composer.p(false);
                     N2_2.f(refresh, null, false, null, null, app.ui.overview.ComposableSingletons.composableLambda4, composer, 196608, 30);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 h0_2 rowScope = (h0_2) receiver;
                 T.o_2 composer = (T.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a4.k_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // If the caller left the receiver bits (mask 6) at zero, they are filled here: 4
                 // when composer.g(rowScope) is true, else 2. Example: changed = 16 with g false
                 // gives flags = 18, which passes the (flags & 19) == 18 test below and lets the
@@ -220,13 +221,13 @@ public final class ContentLambda implements Z3.f {
                         index = nextIndex;
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 v_2 columnScope = (v_2) receiver;
                 T.o_2 composer = (T.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a4.k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -256,7 +257,7 @@ public final class ContentLambda implements Z3.f {
                     C0.h_2 hashSetter = C0.j.g;
                     // The hash is written only while inserting or when the stored value differs
                     // from composer.P, so an unchanged node gets no extra write.
-                    if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                         p2.b_2.o(columnHash, composer, columnHash, hashSetter);
                     }
                     C0.h_2 modifierSetter = C0.j.d;
@@ -274,7 +275,7 @@ public final class ContentLambda implements Z3.f {
                     }
                     T.b_2.v(composer, policySetter, rowPolicy);
                     T.b_2.v(composer, localsSetter, rowLocals);
-                    if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                         p2.b_2.o(rowHash, composer, rowHash, hashSetter);
                     }
                     T.b_2.v(composer, modifierSetter, rowModifier);
@@ -296,7 +297,7 @@ public final class ContentLambda implements Z3.f {
                     }
                     T.b_2.v(composer, policySetter, textPolicy);
                     T.b_2.v(composer, localsSetter, textLocals);
-                    if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(textHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(textHash))) {
                         p2.b_2.o(textHash, composer, textHash, hashSetter);
                     }
                     T.b_2.v(composer, modifierSetter, textModifier);
@@ -311,7 +312,7 @@ public final class ContentLambda implements Z3.f {
                     // lastConnectedAt unscaled.
                     Date created = new Date(backup.getCreatedAt() * 1000);
                     String createdText = ((DateFormat) this.argument).format(created);
-                    a4.k_2.d(createdText, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(createdText, "format(...)");
                     M smallStyle = ((B4_2) composer.k(typography)).l;
                     U0_2 colorScheme = n0_2.a;
                     t4_2.b(createdText, null, ((l0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
@@ -347,13 +348,13 @@ public final class ContentLambda implements Z3.f {
                     N2_2.j(onClick, androidx.compose.foundation.layout.c_2.b(modifier, 0.0f, 48, 1), false, null, null, null, null, null, null, R2.d_2.n, composer, 805306416, 508);
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 h0_2 rowScope = (h0_2) receiver;
                 T.o_2 composer = (T.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a4.k_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 int flags = (changed & 6) == 0 ? changed | (composer.g(rowScope) ? 4 : 2) : changed;
                 if ((flags & 19) == 18 && composer.B()) {
                     composer.R();
@@ -382,13 +383,13 @@ public final class ContentLambda implements Z3.f {
                         index = nextIndex;
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 a0_2 padding = (a0_2) receiver;
                 T.o_2 composer = (T.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a4.k_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
                     composer.R();
                 } else {
@@ -408,7 +409,7 @@ public final class ContentLambda implements Z3.f {
                     T.b_2.v(composer, C0.j.f, columnPolicy);
                     T.b_2.v(composer, C0.j.e, columnLocals);
                     C0.h_2 hashSetter = C0.j.g;
-                    if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                         p2.b_2.o(columnHash, composer, columnHash, hashSetter);
                     }
                     T.b_2.v(composer, C0.j.d, columnModifier);
@@ -480,13 +481,13 @@ public final class ContentLambda implements Z3.f {
                     }
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 h0_2 rowScope = (h0_2) receiver;
                 T.o_2 composer = (T.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a4.k_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 int flags = (changed & 6) == 0 ? changed | (composer.g(rowScope) ? 4 : 2) : changed;
                 if ((flags & 19) == 18 && composer.B()) {
                     composer.R();
@@ -515,13 +516,13 @@ public final class ContentLambda implements Z3.f {
                         index = nextIndex;
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 a0_2 padding = (a0_2) receiver;
                 T.o_2 composer = (T.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a4.k_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
                     composer.R();
                 } else {
@@ -541,7 +542,7 @@ public final class ContentLambda implements Z3.f {
                     T.b_2.v(composer, C0.j.f, columnPolicy);
                     T.b_2.v(composer, C0.j.e, columnLocals);
                     C0.h_2 hashSetter = C0.j.g;
-                    if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                         p2.b_2.o(columnHash, composer, columnHash, hashSetter);
                     }
                     T.b_2.v(composer, C0.j.d, columnModifier);
@@ -592,13 +593,13 @@ public final class ContentLambda implements Z3.f {
                     }
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 v_2 columnScope = (v_2) receiver;
                 T.o_2 composer = (T.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a4.k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -624,7 +625,7 @@ public final class ContentLambda implements Z3.f {
                     C0.h_2 localsSetter = C0.j.e;
                     T.b_2.v(composer, localsSetter, rowLocals);
                     C0.h_2 hashSetter = C0.j.g;
-                    if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                         p2.b_2.o(rowHash, composer, rowHash, hashSetter);
                     }
                     C0.h_2 modifierSetter = C0.j.d;
@@ -650,7 +651,7 @@ public final class ContentLambda implements Z3.f {
                     }
                     T.b_2.v(composer, policySetter, columnPolicy);
                     T.b_2.v(composer, localsSetter, columnLocals);
-                    if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                         p2.b_2.o(columnHash, composer, columnHash, hashSetter);
                     }
                     T.b_2.v(composer, modifierSetter, columnModifier);
@@ -727,13 +728,13 @@ public final class ContentLambda implements Z3.f {
                     N2_2.f((Z3.a) this.state, null, false, null, null, secondIcon, composer, 196608, 30);
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v_2 columnScope = (v_2) receiver;
                 T.o_2 composer = (T.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a4.k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -758,7 +759,7 @@ public final class ContentLambda implements Z3.f {
                     C0.h_2 localsSetter = C0.j.e;
                     T.b_2.v(composer, localsSetter, columnLocals);
                     C0.h_2 hashSetter = C0.j.g;
-                    if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                         p2.b_2.o(columnHash, composer, columnHash, hashSetter);
                     }
                     C0.h_2 modifierSetter = C0.j.d;
@@ -777,7 +778,7 @@ public final class ContentLambda implements Z3.f {
                     }
                     T.b_2.v(composer, policySetter, rowPolicy);
                     T.b_2.v(composer, localsSetter, rowLocals);
-                    if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                         p2.b_2.o(rowHash, composer, rowHash, hashSetter);
                     }
                     T.b_2.v(composer, modifierSetter, rowModifier);
@@ -798,7 +799,7 @@ public final class ContentLambda implements Z3.f {
                     }
                     T.b_2.v(composer, policySetter, textPolicy);
                     T.b_2.v(composer, localsSetter, textLocals);
-                    if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(textHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(textHash))) {
                         p2.b_2.o(textHash, composer, textHash, hashSetter);
                     }
                     T.b_2.v(composer, modifierSetter, textModifier);
@@ -841,7 +842,7 @@ public final class ContentLambda implements Z3.f {
                         }
                         T.b_2.v(composer, policySetter, usagePolicy);
                         T.b_2.v(composer, localsSetter, usageLocals);
-                        if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(usageHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(usageHash))) {
                             p2.b_2.o(usageHash, composer, usageHash, hashSetter);
                         }
                         T.b_2.v(composer, modifierSetter, usageModifier);
@@ -857,7 +858,7 @@ public final class ContentLambda implements Z3.f {
                         }
                         T.b_2.v(composer, policySetter, labelPolicy);
                         T.b_2.v(composer, localsSetter, labelLocals);
-                        if (composer.O || !a4.k_2.a(composer.L(), Integer.valueOf(labelHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(labelHash))) {
                             p2.b_2.o(labelHash, composer, labelHash, hashSetter);
                         }
                         T.b_2.v(composer, modifierSetter, labelModifier);
@@ -896,7 +897,7 @@ public final class ContentLambda implements Z3.f {
                     }
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,8 @@ import de.privanex.proxmoxopen.domain.model.RrdTimeframe;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import z.a0_2;
 
 /**
@@ -57,7 +59,7 @@ public final class NodePageContent implements Z3.f {
         a0_2 padding = (a0_2) obj;
         T.o_2 composer = (T.o_2) obj2;
         int length = ((Number) obj3).intValue();
-        a4.k_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Worked example: length 0 becomes 4 when composer.g(padding) is true and 2 otherwise.
         // Either way it fails the (length & 19) == 18 test below, so a first call always builds
         // the content.
@@ -68,7 +70,7 @@ public final class NodePageContent implements Z3.f {
         // 18.
         if ((length & 19) == 18 && composer.B()) {
             composer.R();
-            return L3.z_2.a;
+            return Unit.INSTANCE;
         }
         f0.r_2 modifier = androidx.compose.foundation.layout.a.g(f0.o_2.a, padding)
                 .d(androidx.compose.foundation.layout.c_2.b);
@@ -87,7 +89,7 @@ public final class NodePageContent implements Z3.f {
         T.b_2.v(composer, C0.j.f, measurePolicy);
         T.b_2.v(composer, C0.j.e, local_map);
         C0.h_2 setCompositeKeyHash = C0.j.g;
-        if (composer.O || !a4.k_2.a(composer.L(), compoundKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
             p2.b_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         T.b_2.v(composer, C0.j.d, modifierMaterialize);
@@ -197,6 +199,6 @@ public final class NodePageContent implements Z3.f {
         // This p(true) closes the layout opened at a0. All inner W/p(false) pairs must be closed
         // before it.
         composer.p(true);
-        return L3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

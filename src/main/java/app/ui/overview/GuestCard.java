@@ -21,14 +21,14 @@ import util.HashUtil;
 import shape.PaddingFactory;
 import shape.PaddingValues;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 
 import functions.ClickAction;
 import functions.ContentSlot3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.client.Helpers;
 import app.ui.SwitchCallable;

@@ -5,6 +5,8 @@ import Q.C4_2;
 import Q.I3_2;
 import Q.t4_2;
 import app.client.Helpers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind chooses the body. Kinds 0 and 1 build the same dot-and-label row with different spacing,
@@ -54,7 +56,7 @@ public final class LabeledValueRow implements Z3.e_2 {
                     C0.h_2 DEFAULT_BLOCK = C0.j.g;
                     // writeFrame runs when O is set or when L() no longer equals the saved value.
                     // When the value is unchanged and O is clear, it is skipped.
-                    if (composer.O || !a4.k_2.a(composer.L(), hashCode)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), hashCode)) {
                         Helpers.writeFrame(hashCode, composer, hashCode, DEFAULT_BLOCK);
                     }
                     T.b_2.v(composer, C0.j.d, modifier);
@@ -69,7 +71,7 @@ public final class LabeledValueRow implements Z3.e_2 {
                 } else {
                     composer.R();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 T.o_2 composer2 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
@@ -93,7 +95,7 @@ public final class LabeledValueRow implements Z3.e_2 {
                     T.b_2.v(composer2, C0.j.f, measureResultA2);
                     T.b_2.v(composer2, C0.j.e, localMap2);
                     C0.h_2 DEFAULT_BLOCK2 = C0.j.g;
-                    if (composer2.O || !a4.k_2.a(composer2.L(), hashCode2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), hashCode2)) {
                         Helpers.writeFrame(hashCode2, composer2, hashCode2, DEFAULT_BLOCK2);
                     }
                     T.b_2.v(composer2, C0.j.d, modifier2);
@@ -106,7 +108,7 @@ public final class LabeledValueRow implements Z3.e_2 {
                 } else {
                     composer2.R();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 T.o_2 composer3 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
@@ -120,7 +122,7 @@ public final class LabeledValueRow implements Z3.e_2 {
                 } else {
                     composer3.R();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 T.o_2 composer4 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
@@ -139,7 +141,7 @@ public final class LabeledValueRow implements Z3.e_2 {
                     T.b_2.v(composer4, C0.j.f, measurePolicy3);
                     T.b_2.v(composer4, C0.j.e, localMap3);
                     C0.h_2 DEFAULT_BLOCK3 = C0.j.g;
-                    if (composer4.O || !a4.k_2.a(composer4.L(), hashCode3)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.L(), hashCode3)) {
                         Helpers.writeFrame(hashCode3, composer4, hashCode3, DEFAULT_BLOCK3);
                     }
                     T.b_2.v(composer4, C0.j.d, modifier3);
@@ -149,7 +151,7 @@ public final class LabeledValueRow implements Z3.e_2 {
                 } else {
                     composer4.R();
                 }
-                return L3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

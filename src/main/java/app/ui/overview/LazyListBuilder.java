@@ -4,11 +4,11 @@ import B.LazyItemsContent;
 import B.LazyListScope;
 import app.common.ConstantLambda;
 import app.ui.ListItemLambda;
-import L3.Unit;
+import kotlin.Unit;
 import app.backup.DispatchLambda;
 import S1.SwitchMapper;
 import Z3.Callback;
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b0.ComposableLambda;
 
 import java.util.List;

@@ -3,10 +3,10 @@ package app.ui.overview;
 import T.MutableBooleanState;
 import Z3.Callback;
 import Z3.ClickAction;
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.migrate.MigrateUiState;
 import app.ui.migrate.MigrateViewModel;
-import L3.Unit;
+import kotlin.Unit;
 import o4.MutableStateFlow;
 
 /**

@@ -22,7 +22,7 @@ import checks.Preconditions;
 
 import functions.ContentSlot3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.ByteArrayUtilsKt;
 import components.ContextUtils;
@@ -54,7 +54,7 @@ import vector.ImageVector;
 
 import text.TextStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -24,7 +24,7 @@ import S2.t_2;
 
 import Z3.e_2;
 
-import a4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.net.Uri;
@@ -32,6 +32,7 @@ import android.net.Uri;
 import java.io.InputStream;
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 
 import l4.A_2;
@@ -64,7 +65,7 @@ public final class BackupFileReader extends i_2 implements e_2 {
     public final Object f(Object o, Object o1) {
         A_2 coroutineScope = (A_2) o;
         // Each run works on a fresh copy made by i.
-        return ((BackupFileReader) i((d_2) o1, coroutineScope)).k(L3.z_2.a);
+        return ((BackupFileReader) i((d_2) o1, coroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -113,7 +114,7 @@ public final class BackupFileReader extends i_2 implements e_2 {
             // toCharArray returns a separate array, which the finally block overwrites on every
             // path. The passphrase String itself stays unchanged.
             char[] charArray = this.settings.passphrase.toCharArray();
-            k_2.d(charArray, "toCharArray(...)");
+            Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
             try {
                 try {
                     byte[] decrypt = ByteArrayUtilsKt.decrypt(bArr, charArray);
