@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import java.text.DateFormat;
 
 /**
- * Recomposition callback. Mode 0 calls BackupsSection again and any other mode calls
- * FormattedTimestampRow, both with the captured state, date format, view model and action.
+ * Recomposition callback. Mode 0 calls FormattedTimestampRow again and any other mode calls
+ * ResourceUsageRow, both with the captured state, date format, view model and action.
  */
 public final class BackupContentWrapper implements Function2 {
     public final int mode;
