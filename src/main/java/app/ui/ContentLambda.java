@@ -37,7 +37,8 @@ import T.Y_2;
 import T.d0_2;
 import T.j0_2;
 
-import X2.A_2;
+import app.node.screen.NodeTabSlot;
+import app.node.screen.NodeTabs;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -498,7 +499,7 @@ public final class ContentLambda implements Z3.f {
                             M3.n_2.T();
                             throw null;
                         }
-                        A_2 destination = (A_2) item;
+                        NodeTabs destination = (NodeTabs) item;
                         d0_2 selection = (d0_2) this.state;
                         boolean selected = selection.g() == index;
                         composer.W(-1746271574);
@@ -511,7 +512,7 @@ public final class ContentLambda implements Z3.f {
                         }
                         Z3.a onClick = (Z3.a) clickAction;
                         composer.p(false);
-                        o2_2.b(rowScope, selected, onClick, b0.j.d(-492266089, new X2.g_2(destination, 0), composer), null, false, b0.j.d(92127066, new X2.g_2(destination, 1), composer), false, null, null, composer, (flags & 14) | 1575936, 472);
+                        o2_2.b(rowScope, selected, onClick, b0.j.d(-492266089, new NodeTabSlot(destination, 0), composer), null, false, b0.j.d(92127066, new NodeTabSlot(destination, 1), composer), false, null, null, composer, (flags & 14) | 1575936, 472);
                         index = nextIndex;
                     }
                 }

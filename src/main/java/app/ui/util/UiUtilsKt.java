@@ -123,7 +123,7 @@ public abstract class UiUtilsKt {
             return new ScreenLambda(7, vm).invoke(scope, c, ch);
         };
         Z3.e_2 bottomBar = (c, ch) -> {
-            Q.o2_2.a(null, 0L, 0L, 0f, null, new ContentLambda(X2.A_2.ALL, selectedTab, vm, 6), (runtime.Composer) c, 0, 31);
+            Q.o2_2.a(null, 0L, 0L, 0f, null, new ContentLambda(app.node.screen.NodeTabs.ALL, selectedTab, vm, 6), (runtime.Composer) c, 0, 31);
             return kotlin.Unit.INSTANCE;
         };
         ScreenParts.scaffold(new AllevioComposables(6, vm), onBack, actions, bottomBar,

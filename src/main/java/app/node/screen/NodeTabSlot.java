@@ -1,11 +1,11 @@
-package X2;
+package app.node.screen;
 
 /** A node tab's navigation-bar slots: kind 0 its icon, 1 its label. */
-public final class g_2 implements Z3.e_2 {
-    public final A_2 tab;
+public final class NodeTabSlot implements Z3.e_2 {
+    public final NodeTabs tab;
     public final int kind;
 
-    public g_2(A_2 tab, int kind) {
+    public NodeTabSlot(NodeTabs tab, int kind) {
         this.tab = tab;
         this.kind = kind;
     }
