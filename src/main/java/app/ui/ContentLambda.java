@@ -1,7 +1,5 @@
 package app.ui;
 
-import A4.x_2;
-
 import L3.z_2;
 
 import N0.M;
@@ -212,12 +210,12 @@ public final class ContentLambda implements Z3.f {
                         boolean inputsChanged = composer.e(index) | composer.i(viewModel);
                         Object clickAction = composer.L();
                         if (inputsChanged || clickAction == T.k_2.a) {
-                            clickAction = new x_2(index, 1, viewModel, selection);
+                            clickAction = new NavBarItemClick(index, 1, viewModel, selection);
                             composer.h0(clickAction);
                         }
                         Z3.a onClick = (Z3.a) clickAction;
                         composer.p(false);
-                        o2_2.b(rowScope, selected, onClick, b0.j.d(781889952, new k_2(3, icon, label), composer), null, false, b0.j.d(-803429827, new K2.e_2(label, 6), composer), false, null, null, composer, (flags & 14) | 1575936, 472);
+                        o2_2.b(rowScope, selected, onClick, b0.j.d(781889952, new NavBarItemIcon(3, icon, label), composer), null, false, b0.j.d(-803429827, new K2.e_2(label, 6), composer), false, null, null, composer, (flags & 14) | 1575936, 472);
                         index = nextIndex;
                     }
                 }
@@ -507,7 +505,7 @@ public final class ContentLambda implements Z3.f {
                         boolean inputsChanged = composer.g(selection) | composer.e(index) | composer.i(navigator);
                         Object clickAction = composer.L();
                         if (inputsChanged || clickAction == T.k_2.a) {
-                            clickAction = new x_2(index, 2, navigator, selection);
+                            clickAction = new NavBarItemClick(index, 2, navigator, selection);
                             composer.h0(clickAction);
                         }
                         Z3.a onClick = (Z3.a) clickAction;

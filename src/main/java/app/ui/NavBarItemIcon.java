@@ -1,12 +1,12 @@
 package app.ui;
 
 /** A navigation-bar item's icon slot: the icon, described by its label (kind 3: the dashboard's bar). */
-public final class k_2 implements Z3.e_2 {
+public final class NavBarItemIcon implements Z3.e_2 {
     public final int kind;
     public final r0.d_2 icon;
     public final String label;
 
-    public k_2(int kind, r0.d_2 icon, String label) {
+    public NavBarItemIcon(int kind, r0.d_2 icon, String label) {
         this.kind = kind;
         this.icon = icon;
         this.label = label;
