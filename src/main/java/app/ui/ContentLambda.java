@@ -215,7 +215,7 @@ public final class ContentLambda implements Z3.f {
                         }
                         Z3.a onClick = (Z3.a) clickAction;
                         composer.p(false);
-                        o2_2.b(rowScope, selected, onClick, b0.j.d(781889952, new NavBarItemIcon(3, icon, label), composer), null, false, b0.j.d(-803429827, new K2.e_2(label, 6), composer), false, null, null, composer, (flags & 14) | 1575936, 472);
+                        o2_2.b(rowScope, selected, onClick, b0.j.d(781889952, new NavBarItemIcon(3, icon, label), composer), null, false, b0.j.d(-803429827, new app.clone.OptionContent(label, 6), composer), false, null, null, composer, (flags & 14) | 1575936, 472);
                         index = nextIndex;
                     }
                 }

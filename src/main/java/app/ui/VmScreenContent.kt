@@ -421,7 +421,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                         val onClick = remembered as Z3.a
                         composer.p(false)
                         R3_2.b(
-                            isSelected, onClick, null, false, b0.j.d(-659076022, K2.e_2(label, 8), composer), null, 0L, 0L, null,
+                            isSelected, onClick, null, false, b0.j.d(-659076022, app.clone.OptionContent(label, 8), composer), null, 0L, 0L, null,
                             composer, 24576
                         )
                     }
