@@ -338,12 +338,12 @@ public final class ContentLambda implements Z3.f {
                     boolean inputsChanged = composer.g(onBackupAction) | composer.i(backup);
                     Object clickAction = composer.L();
                     if (inputsChanged || clickAction == T.k_2.a) {
-                        clickAction = new L4.k_2(4, onBackupAction, backup);
+                        clickAction = new app.backup.BackupCardClick(4, onBackupAction, backup);
                         composer.h0(clickAction);
                     }
                     Z3.a onClick = (Z3.a) clickAction;
                     composer.p(false);
-                    N2_2.j(onClick, androidx.compose.foundation.layout.c_2.b(modifier, 0.0f, 48, 1), false, null, null, null, null, null, null, R2.d_2.n, composer, 805306416, 508);
+                    N2_2.j(onClick, androidx.compose.foundation.layout.c_2.b(modifier, 0.0f, 48, 1), false, null, null, null, null, null, null, app.backup.BackupCardLabels.restoreLabel, composer, 805306416, 508);
                     composer.p(true);
                 }
                 return z_2.a;

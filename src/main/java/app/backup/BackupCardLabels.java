@@ -1,11 +1,11 @@
-package R2;
+package app.backup;
 
-/** Composable singletons: n is the backup card's button label ("Restore"). */
-public final class d_2 {
-    private d_2() {
+/** Composable singletons of the backup card: restoreLabel is its button label ("Restore"). */
+public final class BackupCardLabels {
+    private BackupCardLabels() {
     }
 
-    public static final b0.d_2 n = new b0.d_2(-1155384014, (Z3.f) (scope, composerArg, changedArg) -> {
+    public static final b0.d_2 restoreLabel = new b0.d_2(-1155384014, (Z3.f) (scope, composerArg, changedArg) -> {
         T.o_2 composer = (T.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.R();
