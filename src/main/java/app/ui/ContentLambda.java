@@ -4,7 +4,6 @@ import L3.z_2;
 
 import N0.M;
 
-import O2.D_2;
 import app.ui.overview.MainViewModel;
 import app.status.flow.ClusterState;
 import app.status.flow.ClusterViewModel;
@@ -874,7 +873,7 @@ public final class ContentLambda implements Z3.f {
                         boolean fractionChanged = composer.d(usedFraction);
                         Object progressAction = composer.L();
                         if (fractionChanged || progressAction == T.k_2.a) {
-                            progressAction = new D_2(1, usedFraction);
+                            progressAction = new StorageUsedFraction(1, usedFraction);
                             composer.h0(progressAction);
                         }
                         Z3.a progress = (Z3.a) progressAction;
