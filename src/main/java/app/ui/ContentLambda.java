@@ -813,7 +813,7 @@ public final class ContentLambda implements Z3.f {
                     composer.p(true);
                     composer.W(-1576895100);
                     if (!i4.m_2.V0(info.getContent())) {
-                        z.e_2.a(null, z.m_2.g(6), z.m_2.g(4), null, 0, 0, b0.j.d(1361971302, new F2.i_2(12, info), composer), composer, 1573296, 57);
+                        z.e_2.a(null, z.m_2.g(6), z.m_2.g(4), null, 0, 0, b0.j.d(1361971302, new StateSlotContent(12, info), composer), composer, 1573296, 57);
                     }
                     composer.p(false);
                     // The total > 0 guard keeps used / total away from a zero divisor. When the

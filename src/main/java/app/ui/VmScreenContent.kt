@@ -63,8 +63,8 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
             composer.R()
         } else {
             val icon = Z2.c_2.a_2
-            val confirmButton = b0.j.d(564191136, F2.f(29, firstArg as Z3.a), composer)
-            val dismissButton = b0.j.d(-1756994857, F2.i_2(10, secondArg as Z2.l_2), composer)
+            val confirmButton = b0.j.d(564191136, TopBarBackButton(29, firstArg as Z3.a), composer)
+            val dismissButton = b0.j.d(-1756994857, StateSlotContent(10, secondArg as Z2.l_2), composer)
             // The dialog gets both a confirm and a dismiss slot here, while branches 7, 13 and 17
             // pass null for dismiss.
             v_2.b(icon, null, confirmButton, dismissButton, 0.0f, null, A4_2.a((composer.k(n0_2.a) as l0_2).n, composer), composer, 3462, 178)
@@ -679,10 +679,10 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                 } else {
                     val dialogState = first as X2.z_2
                     val headerContent = b0.j.d(-732711876, H2.i_2(6, dialogState), composer)
-                    val confirmButton = b0.j.d(1944272634, F2.f(25, second as Z3.a), composer)
+                    val confirmButton = b0.j.d(1944272634, TopBarBackButton(25, second as Z3.a), composer)
                     // Header and dismiss content share the same dialogState, so both read one
                     // state object.
-                    val dismissButton = b0.j.d(-920555599, F2.i_2(7, dialogState), composer)
+                    val dismissButton = b0.j.d(-920555599, StateSlotContent(7, dialogState), composer)
                     v_2.b(headerContent, null, confirmButton, dismissButton, 0.0f, null, A4_2.a((composer.k(n0_2.a) as l0_2).n, composer), composer, 3462, 178)
                 }
             }

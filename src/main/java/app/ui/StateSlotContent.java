@@ -1,4 +1,4 @@
-package F2;
+package app.ui;
 
 /**
  * The app's composable lambdas over one state object that R8 merged into one class. Kind 12 (with a
@@ -7,11 +7,11 @@ package F2;
  * and 18: no caller builds those branches, so no body is known yet; composing one fails with its
  * class and index.
  */
-public class i_2 implements Z3.e_2, Z3.f {
+public class StateSlotContent implements Z3.e_2, Z3.f {
     private final int index;
     private final Object state;
 
-    public i_2(int index, Object state) {
+    public StateSlotContent(int index, Object state) {
         this.index = index;
         this.state = state;
     }

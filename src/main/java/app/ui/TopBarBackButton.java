@@ -1,15 +1,15 @@
-package F2;
+package app.ui;
 
 /**
  * The app's composable lambdas of one shape that R8 merged into one class: the top bars' back
  * button (an icon button running onBack), the link rows of app.about.ScreenContent under their
  * renamed name. The branches nothing builds name it (25, 29); the built ones name ScreenContent.
  */
-public final class f implements Z3.e_2 {
+public final class TopBarBackButton implements Z3.e_2 {
     private final int index;
     private final Z3.a onBack;
 
-    public f(int index, Z3.a onBack) {
+    public TopBarBackButton(int index, Z3.a onBack) {
         this.index = index;
         this.onBack = onBack;
     }
