@@ -4,7 +4,6 @@ import L3.z_2;
 
 import P1.A_2;
 import P1.j;
-import P1.l_2;
 
 import T.k_2;
 import T.o_2;
@@ -73,15 +72,15 @@ public final class ComposableRoute implements Z3.g_2 {
                 $composer.W(5004770);
                 final A_2 $navController = (A_2) screen;
                 // The object returned by L() is reused unless i reports a change for the
-                // controller or the object equals k_2.a. Only then is a new l_2 built and passed
+                // controller or the object equals k_2.a. Only then is a new RootNavCallback built and passed
                 // to h0, so the callback follows the controller and is not rebuilt on every call.
                 boolean invalid$iv = $composer.i($navController);
                 Object it$iv = $composer.L();
                 if (invalid$iv || it$iv == k_2.a) {
-                    // Between l_2 callbacks in this class, the int tag is the only argument that
+                    // Between RootNavCallback callbacks in this class, the int tag is the only argument that
                     // differs. Tags 2 to 29 each appear exactly once, so a block copied without a
                     // new tag yields two identical callbacks.
-                    it$iv = new l_2($navController, 4);
+                    it$iv = new RootNavCallback($navController, 4);
                     $composer.h0(it$iv);
                 }
                 Z3.a clickAction = (Z3.a) it$iv;
@@ -100,7 +99,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 boolean invalid$iv2 = $composer2.i($navController2);
                 Object it$iv2 = $composer2.L();
                 if (invalid$iv2 || it$iv2 == k_2.a) {
-                    it$iv2 = new l_2($navController2, 5);
+                    it$iv2 = new RootNavCallback($navController2, 5);
                     $composer2.h0(it$iv2);
                 }
                 Z3.a clickAction2 = (Z3.a) it$iv2;
@@ -117,7 +116,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 boolean invalid$iv3 = $composer3.i($navController3);
                 Object it$iv3 = $composer3.L();
                 if (invalid$iv3 || it$iv3 == k_2.a) {
-                    it$iv3 = new l_2($navController3, 6);
+                    it$iv3 = new RootNavCallback($navController3, 6);
                     $composer3.h0(it$iv3);
                 }
                 Z3.a clickAction3 = (Z3.a) it$iv3;
@@ -134,7 +133,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 boolean invalid$iv4 = $composer4.i($navController4);
                 Object it$iv4 = $composer4.L();
                 if (invalid$iv4 || it$iv4 == k_2.a) {
-                    it$iv4 = new l_2($navController4, 7);
+                    it$iv4 = new RootNavCallback($navController4, 7);
                     $composer4.h0(it$iv4);
                 }
                 Z3.a clickAction4 = (Z3.a) it$iv4;
@@ -144,21 +143,21 @@ public final class ComposableRoute implements Z3.g_2 {
                 boolean invalid$iv5 = HashUtil.nextGroupChanged($composer4, false, 5004770, $navController4);
                 Object it$iv5 = $composer4.L();
                 if (invalid$iv5 || it$iv5 == k_2.a) {
-                    it$iv5 = new l_2($navController4, 8);
+                    it$iv5 = new RootNavCallback($navController4, 8);
                     $composer4.h0(it$iv5);
                 }
                 Z3.a clickAction5 = (Z3.a) it$iv5;
                 boolean invalid$iv6 = HashUtil.nextGroupChanged($composer4, false, 5004770, $navController4);
                 Object it$iv6 = $composer4.L();
                 if (invalid$iv6 || it$iv6 == k_2.a) {
-                    it$iv6 = new l_2($navController4, 9);
+                    it$iv6 = new RootNavCallback($navController4, 9);
                     $composer4.h0(it$iv6);
                 }
                 Z3.a clickAction6 = (Z3.a) it$iv6;
                 boolean invalid$iv7 = HashUtil.nextGroupChanged($composer4, false, 5004770, $navController4);
                 Object it$iv7 = $composer4.L();
                 if (invalid$iv7 || it$iv7 == k_2.a) {
-                    it$iv7 = new l_2($navController4, 10);
+                    it$iv7 = new RootNavCallback($navController4, 10);
                     $composer4.h0(it$iv7);
                 }
                 Z3.a clickAction7 = (Z3.a) it$iv7;
@@ -177,7 +176,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 boolean invalid$iv8 = $composer5.i($navController5);
                 Object it$iv8 = $composer5.L();
                 if (invalid$iv8 || it$iv8 == k_2.a) {
-                    it$iv8 = new l_2($navController5, 11);
+                    it$iv8 = new RootNavCallback($navController5, 11);
                     $composer5.h0(it$iv8);
                 }
                 Z3.a clickAction8 = (Z3.a) it$iv8;
@@ -194,7 +193,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 boolean invalid$iv9 = $composer6.i($navController6);
                 Object it$iv9 = $composer6.L();
                 if (invalid$iv9 || it$iv9 == k_2.a) {
-                    it$iv9 = new l_2($navController6, 12);
+                    it$iv9 = new RootNavCallback($navController6, 12);
                     $composer6.h0(it$iv9);
                 }
                 Z3.a clickAction9 = (Z3.a) it$iv9;
@@ -211,7 +210,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 boolean invalid$iv10 = $composer7.i($navController7);
                 Object it$iv10 = $composer7.L();
                 if (invalid$iv10 || it$iv10 == k_2.a) {
-                    it$iv10 = new l_2($navController7, 13);
+                    it$iv10 = new RootNavCallback($navController7, 13);
                     $composer7.h0(it$iv10);
                 }
                 Z3.a clickAction10 = (Z3.a) it$iv10;
@@ -228,7 +227,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 boolean invalid$iv11 = $composer8.i($navController8);
                 Object it$iv11 = $composer8.L();
                 if (invalid$iv11 || it$iv11 == k_2.a) {
-                    it$iv11 = new l_2($navController8, 14);
+                    it$iv11 = new RootNavCallback($navController8, 14);
                     $composer8.h0(it$iv11);
                 }
                 Z3.a clickAction11 = (Z3.a) it$iv11;
@@ -245,7 +244,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 boolean invalid$iv12 = $composer9.i($navController9);
                 Object it$iv12 = $composer9.L();
                 if (invalid$iv12 || it$iv12 == k_2.a) {
-                    it$iv12 = new l_2($navController9, 15);
+                    it$iv12 = new RootNavCallback($navController9, 15);
                     $composer9.h0(it$iv12);
                 }
                 Z3.a clickAction12 = (Z3.a) it$iv12;
@@ -265,7 +264,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 boolean invalid$iv13 = $composer10.i($navController10);
                 Object it$iv13 = $composer10.L();
                 if (invalid$iv13 || it$iv13 == k_2.a) {
-                    it$iv13 = new l_2($navController10, 16);
+                    it$iv13 = new RootNavCallback($navController10, 16);
                     $composer10.h0(it$iv13);
                 }
                 Z3.a clickAction13 = (Z3.a) it$iv13;
@@ -295,9 +294,9 @@ public final class ComposableRoute implements Z3.g_2 {
                 boolean invalid$iv15 = $composer11.i($navController11);
                 Object it$iv15 = $composer11.L();
                 if (invalid$iv15 || it$iv15 == k_2.a) {
-                    // This case uses the lowest l_2 tags, 2 and 3, plus ServerCallback tags 2 and
+                    // This case uses the lowest RootNavCallback tags, 2 and 3, plus ServerCallback tags 2 and
                     // 3. The four callbacks go to MainScreen in the order they are built.
-                    it$iv15 = new l_2($navController11, 2);
+                    it$iv15 = new RootNavCallback($navController11, 2);
                     $composer11.h0(it$iv15);
                 }
                 Z3.a clickAction14 = (Z3.a) it$iv15;
@@ -318,7 +317,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 boolean invalid$iv18 = HashUtil.nextGroupChanged($composer11, false, 5004770, $navController11);
                 Object it$iv18 = $composer11.L();
                 if (invalid$iv18 || it$iv18 == k_2.a) {
-                    it$iv18 = new l_2($navController11, 3);
+                    it$iv18 = new RootNavCallback($navController11, 3);
                     $composer11.h0(it$iv18);
                 }
                 Z3.a clickAction15 = (Z3.a) it$iv18;
@@ -336,7 +335,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 boolean invalid$iv19 = $composer12.i($navController12);
                 Object it$iv19 = $composer12.L();
                 if (invalid$iv19 || it$iv19 == k_2.a) {
-                    it$iv19 = new l_2($navController12, 18);
+                    it$iv19 = new RootNavCallback($navController12, 18);
                     $composer12.h0(it$iv19);
                 }
                 Z3.a clickAction16 = (Z3.a) it$iv19;
@@ -378,7 +377,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 boolean invalid$iv23 = $composer13.i($navController13);
                 Object it$iv23 = $composer13.L();
                 if (invalid$iv23 || it$iv23 == k_2.a) {
-                    it$iv23 = new l_2($navController13, 19);
+                    it$iv23 = new RootNavCallback($navController13, 19);
                     $composer13.h0(it$iv23);
                 }
                 Z3.a clickAction17 = (Z3.a) it$iv23;
@@ -396,7 +395,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 boolean invalid$iv24 = $composer14.i($navController14);
                 Object it$iv24 = $composer14.L();
                 if (invalid$iv24 || it$iv24 == k_2.a) {
-                    it$iv24 = new l_2($navController14, 20);
+                    it$iv24 = new RootNavCallback($navController14, 20);
                     $composer14.h0(it$iv24);
                 }
                 Z3.a clickAction18 = (Z3.a) it$iv24;
@@ -420,7 +419,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 boolean invalid$iv26 = $composer15.i($navController16);
                 Object it$iv26 = $composer15.L();
                 if (invalid$iv26 || it$iv26 == k_2.a) {
-                    it$iv26 = new l_2($navController16, 21);
+                    it$iv26 = new RootNavCallback($navController16, 21);
                     $composer15.h0(it$iv26);
                 }
                 Z3.a clickAction19 = (Z3.a) it$iv26;
@@ -437,7 +436,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 boolean invalid$iv27 = $composer16.i($navController17);
                 Object it$iv27 = $composer16.L();
                 if (invalid$iv27 || it$iv27 == k_2.a) {
-                    it$iv27 = new l_2($navController17, 22);
+                    it$iv27 = new RootNavCallback($navController17, 22);
                     $composer16.h0(it$iv27);
                 }
                 Z3.a clickAction20 = (Z3.a) it$iv27;
@@ -454,7 +453,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 boolean invalid$iv28 = $composer17.i($navController18);
                 Object it$iv28 = $composer17.L();
                 if (invalid$iv28 || it$iv28 == k_2.a) {
-                    it$iv28 = new l_2($navController18, 17);
+                    it$iv28 = new RootNavCallback($navController18, 17);
                     $composer17.h0(it$iv28);
                 }
                 Z3.a clickAction21 = (Z3.a) it$iv28;
@@ -479,19 +478,19 @@ public final class ComposableRoute implements Z3.g_2 {
                 boolean invalid$iv30 = $composer18.i($navController19);
                 Object it$iv30 = $composer18.L();
                 if (invalid$iv30 || it$iv30 == k_2.a) {
-                    it$iv30 = new l_2($navController19, 23);
+                    it$iv30 = new RootNavCallback($navController19, 23);
                     $composer18.h0(it$iv30);
                 }
                 Z3.a clickAction22 = (Z3.a) it$iv30;
                 boolean invalid$iv31 = HashUtil.nextGroupChanged($composer18, false, 5004770, $navController19);
                 Object it$iv31 = $composer18.L();
                 if (invalid$iv31 || it$iv31 == k_2.a) {
-                    it$iv31 = new l_2($navController19, 24);
+                    it$iv31 = new RootNavCallback($navController19, 24);
                     $composer18.h0(it$iv31);
                 }
                 Z3.a clickAction23 = (Z3.a) it$iv31;
                 $composer18.p(false);
-                // clickAction22 and clickAction23 differ only in their l_2 tags, 24 and 25.
+                // clickAction22 and clickAction23 differ only in their RootNavCallback tags, 24 and 25.
                 AppBarHost.AppBar(clickAction22, clickAction23, null, $composer18, 0);
                 return z_2.a;
             case 18:
@@ -504,7 +503,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 boolean invalid$iv32 = $composer19.i($navController20);
                 Object it$iv32 = $composer19.L();
                 if (invalid$iv32 || it$iv32 == k_2.a) {
-                    it$iv32 = new l_2($navController20, 25);
+                    it$iv32 = new RootNavCallback($navController20, 25);
                     $composer19.h0(it$iv32);
                 }
                 Z3.a clickAction24 = (Z3.a) it$iv32;
@@ -529,7 +528,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 boolean invalid$iv34 = $composer20.i($navController21);
                 Object it$iv34 = $composer20.L();
                 if (invalid$iv34 || it$iv34 == k_2.a) {
-                    it$iv34 = new l_2($navController21, 26);
+                    it$iv34 = new RootNavCallback($navController21, 26);
                     $composer20.h0(it$iv34);
                 }
                 Z3.a clickAction25 = (Z3.a) it$iv34;
@@ -552,14 +551,14 @@ public final class ComposableRoute implements Z3.g_2 {
                 boolean invalid$iv37 = HashUtil.nextGroupChanged($composer20, false, 5004770, $navController21);
                 Object it$iv37 = $composer20.L();
                 if (invalid$iv37 || it$iv37 == k_2.a) {
-                    it$iv37 = new l_2($navController21, 27);
+                    it$iv37 = new RootNavCallback($navController21, 27);
                     $composer20.h0(it$iv37);
                 }
                 Z3.a clickAction26 = (Z3.a) it$iv37;
                 boolean invalid$iv38 = HashUtil.nextGroupChanged($composer20, false, 5004770, $navController21);
                 Object it$iv38 = $composer20.L();
                 if (invalid$iv38 || it$iv38 == k_2.a) {
-                    it$iv38 = new l_2($navController21, 28);
+                    it$iv38 = new RootNavCallback($navController21, 28);
                     $composer20.h0(it$iv38);
                 }
                 Z3.a clickAction27 = (Z3.a) it$iv38;
@@ -599,7 +598,7 @@ public final class ComposableRoute implements Z3.g_2 {
                 boolean invalid$iv42 = $composer21.i($navController22);
                 Object it$iv42 = $composer21.L();
                 if (invalid$iv42 || it$iv42 == k_2.a) {
-                    it$iv42 = new l_2($navController22, 29);
+                    it$iv42 = new RootNavCallback($navController22, 29);
                     $composer21.h0(it$iv42);
                 }
                 Z3.a clickAction30 = (Z3.a) it$iv42;

@@ -1,4 +1,6 @@
-package P1;
+package app.nav;
+
+import P1.A_2;
 
 import de.privanex.proxmoxopen.ui.nav.Route$About;
 import de.privanex.proxmoxopen.ui.nav.Route$AddServer;
@@ -10,11 +12,11 @@ import de.privanex.proxmoxopen.ui.nav.Route$ConfigImport;
  * callback's place in the graph. Tag 2 adds a server, 3 and 8 open About, 9 and 10 the config
  * export and import; every other tag is a screen's back arrow.
  */
-public final class l_2 implements Z3.a {
+public final class RootNavCallback implements Z3.a {
     public final A_2 navController;
     public final int tag;
 
-    public l_2(A_2 navController, int tag) {
+    public RootNavCallback(A_2 navController, int tag) {
         this.navController = navController;
         this.tag = tag;
     }
