@@ -1,7 +1,7 @@
 package app.auth;
 
 /**
- * The app lock around the app's content (the navigation host, k2.b_2.a_2, passed as content): with the lock off the
+ * The app lock around the app's content (the navigation host, app.nav.RootContent.navHost, passed as content): with the lock off the
  * content shows at once; with it on, a locked screen shows until the device's biometric or
  * credential prompt is passed (Unlock opens it; cancelling leaves the app locked).
  */

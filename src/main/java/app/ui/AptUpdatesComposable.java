@@ -352,7 +352,7 @@ public final class AptUpdatesComposable implements Z3.e_2 {
                     // Only the app-lock setting is read from the state. It goes to V4.e_2.c together with 48, the root content
                     // and the composer.
                     boolean enabled = ((RefreshConfig) state.getValue()).getAppLock();
-                    b0.d_2 content = k2.b_2.a_2;
+                    b0.d_2 content = app.nav.RootContent.navHost;
                     V4.e_2.c(48, composer17, enabled, content);
                 }
                 return unit;

@@ -1,10 +1,10 @@
-package k2;
+package app.nav;
 
-/** The app's composable singletons: a_2 = the root content, the navigation host (app.nav.RootGraph.AppNavHost). */
-public final class b_2 {
-    public static final b0.d_2 a_2 = new b0.d_2(-1863620853, new Root(), false);
+/** The app's composable singletons: navHost = the root content, the navigation host (app.nav.RootGraph.AppNavHost). */
+public final class RootContent {
+    public static final b0.d_2 navHost = new b0.d_2(-1863620853, new Root(), false);
 
-    private b_2() {
+    private RootContent() {
     }
 
     private static final class Root implements Z3.e_2 {
