@@ -630,7 +630,7 @@ public final class ContentLambda implements Z3.f {
                     F.d_2 shape = F.e_2.a;
                     U0_2 colorScheme = n0_2.a;
                     long iconBackground = ((l0_2) composer.k(colorScheme)).c;
-                    I3_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 48), shape, iconBackground, 0L, 0.0F, 0.0F, null, c3.d_2.e, composer, 12582918, 120);
+                    I3_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 48), shape, iconBackground, 0L, 0.0F, 0.0F, null, app.ui.util.ServerRowIcons.serverIcon, composer, 12582918, 120);
                     f0.r_2 startPadded = androidx.compose.foundation.layout.a.k(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
                     if (!(1.0F > 0.0)) {
                         A.a.a("invalid weight; must be greater than zero");
@@ -717,11 +717,11 @@ public final class ContentLambda implements Z3.f {
                     M detailsStyle = ((B4_2) composer.k(typography)).l;
                     t4_2.b(details, null, ((l0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
                     composer.p(true);
-                    b0.d_2 firstIcon = c3.d_2.f;
+                    b0.d_2 firstIcon = app.ui.util.ServerRowIcons.editIcon;
                     // subject and state here are the two button callbacks, and argument holds the
                     // Server.
                     N2_2.f((Z3.a) this.subject, null, false, null, null, firstIcon, composer, 196608, 30);
-                    b0.d_2 secondIcon = c3.d_2.g;
+                    b0.d_2 secondIcon = app.ui.util.ServerRowIcons.deleteIcon;
                     N2_2.f((Z3.a) this.state, null, false, null, null, secondIcon, composer, 196608, 30);
                     composer.p(true);
                 }

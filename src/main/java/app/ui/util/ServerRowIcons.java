@@ -1,19 +1,19 @@
-package c3;
+package app.ui.util;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FilledIcons;
 
 import de.privanex.proxmoxopen.R;
 
-/** The server row's composable singletons: e its server icon, f the edit button's icon, g the delete button's. */
-public final class d_2 implements Z3.e_2 {
-    public static final b0.d_2 e = new b0.d_2(-1384512370, new d_2(0), false);
-    public static final b0.d_2 f = new b0.d_2(1536720313, new d_2(1), false);
-    public static final b0.d_2 g = new b0.d_2(-1034256008, new d_2(2), false);
+/** The server row's composable singletons: serverIcon, editIcon (the edit button's) and deleteIcon (the delete button's). */
+public final class ServerRowIcons implements Z3.e_2 {
+    public static final b0.d_2 serverIcon = new b0.d_2(-1384512370, new ServerRowIcons(0), false);
+    public static final b0.d_2 editIcon = new b0.d_2(1536720313, new ServerRowIcons(1), false);
+    public static final b0.d_2 deleteIcon = new b0.d_2(-1034256008, new ServerRowIcons(2), false);
 
     private final int kind;
 
-    private d_2(int kind) {
+    private ServerRowIcons(int kind) {
         this.kind = kind;
     }
 
