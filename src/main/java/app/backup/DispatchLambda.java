@@ -1,6 +1,7 @@
 package app.backup;
 
 import app.client.SslConfigurator;
+import app.common.KeySelectorLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -125,17 +126,17 @@ public final class DispatchLambda extends a4.l_2 implements Z3.c_2 {
             case 7: {
                 int index = ((Number) value).intValue();
                 Object item = ((List) this.argument).get(index);
-                return ((S1.b_2) this.target).invoke(item);
+                return ((KeySelectorLambda) this.target).invoke(item);
             }
             case 8: {
                 int index = ((Number) value).intValue();
                 Object item = ((List) this.argument).get(index);
-                return ((S1.b_2) this.target).invoke(item);
+                return ((KeySelectorLambda) this.target).invoke(item);
             }
             case 9: {
                 int index = ((Number) value).intValue();
                 Object item = ((List) this.argument).get(index);
-                return ((S1.b_2) this.target).invoke(item);
+                return ((KeySelectorLambda) this.target).invoke(item);
             }
             case 10: {
                 Throwable cause = (Throwable) value;
@@ -197,33 +198,33 @@ public final class DispatchLambda extends a4.l_2 implements Z3.c_2 {
             case 14: {
                 int index = ((Number) value).intValue();
                 Object item = ((List) this.argument).get(index);
-                return ((S1.b_2) this.target).invoke(item);
+                return ((KeySelectorLambda) this.target).invoke(item);
             }
             case 15: {
                 int index = ((Number) value).intValue();
                 Object item = ((List) this.argument).get(index);
-                return ((S1.b_2) this.target).invoke(item);
+                return ((KeySelectorLambda) this.target).invoke(item);
             }
             case 16: {
                 int index = ((Number) value).intValue();
                 // Kinds 16–19 need an ArrayList, so any other List type throws ClassCastException.
                 Object item = ((ArrayList) this.argument).get(index);
-                return ((S1.b_2) this.target).invoke(item);
+                return ((KeySelectorLambda) this.target).invoke(item);
             }
             case 17: {
                 int index = ((Number) value).intValue();
                 Object item = ((ArrayList) this.argument).get(index);
-                return ((S1.b_2) this.target).invoke(item);
+                return ((KeySelectorLambda) this.target).invoke(item);
             }
             case 18: {
                 int index = ((Number) value).intValue();
                 Object item = ((ArrayList) this.argument).get(index);
-                return ((S1.b_2) this.target).invoke(item);
+                return ((KeySelectorLambda) this.target).invoke(item);
             }
             case 19: {
                 int index = ((Number) value).intValue();
                 Object item = ((ArrayList) this.argument).get(index);
-                return ((S1.b_2) this.target).invoke(item);
+                return ((KeySelectorLambda) this.target).invoke(item);
             }
             case 20: {
                 ((C0.I_2) this.target).c0(((f0.r_2) value).d((f0.r_2) this.argument));
@@ -232,7 +233,7 @@ public final class DispatchLambda extends a4.l_2 implements Z3.c_2 {
             case 21: {
                 int index = ((Number) value).intValue();
                 Object item = ((List) this.argument).get(index);
-                return ((S1.b_2) this.target).invoke(item);
+                return ((KeySelectorLambda) this.target).invoke(item);
             }
             case 22: {
                 d1.r_2 popupLayout = (d1.r_2) this.target;
@@ -244,7 +245,7 @@ public final class DispatchLambda extends a4.l_2 implements Z3.c_2 {
             case 23: {
                 int index = ((Number) value).intValue();
                 Object item = ((List) this.argument).get(index);
-                return ((S1.b_2) this.target).invoke(item);
+                return ((KeySelectorLambda) this.target).invoke(item);
             }
             case 24: {
                 // The target block runs before the SslConfigurator on the same builder, so the SSL

@@ -1,8 +1,20 @@
 package app.common;
 
-/** S1.b_2, the lazy-list item keys, under the name the server list uses; kind 11, a saved server's id. */
-public final class KeySelectorLambda extends S1.b_2 {
+import de.privanex.proxmoxopen.domain.model.Server;
+
+/** Lazy-list item keys (R8 merged them into one class); so far kinds 17 and 11, a saved server's id, and 10, a disk's device path (the other kinds are their lists'). */
+public final class KeySelectorLambda implements Z3.c_2 {
+    public final int kind;
+
     public KeySelectorLambda(int kind) {
-        super(kind);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        if (kind == 10) {
+            return ((de.privanex.proxmoxopen.domain.model.DiskInfo) item).getDevpath();
+        }
+        return ((Server) item).getId();
     }
 }

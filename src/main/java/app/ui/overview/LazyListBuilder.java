@@ -6,7 +6,7 @@ import app.common.ConstantLambda;
 import app.ui.ListItemLambda;
 import L3.Unit;
 import app.backup.DispatchLambda;
-import S1.SwitchMapper;
+import app.common.KeySelectorLambda;
 import Z3.Callback;
 import a4.Intrinsics;
 import b0.ComposableLambda;
@@ -42,7 +42,7 @@ public final class LazyListBuilder implements Callback {
                 break;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                DispatchLambda dispatchLambda = new DispatchLambda(15, new SwitchMapper(10), this.$items);
+                DispatchLambda dispatchLambda = new DispatchLambda(15, new KeySelectorLambda(10), this.$items);
                 List list2 = this.$items;
                 lazyListScope.items(list2.size(), dispatchLambda, new ListItemLambda(13, list2), new ComposableLambda(-632812321, new ResourceListItems(1, this.$items, this.$content), true));
                 break;

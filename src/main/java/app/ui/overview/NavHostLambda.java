@@ -82,7 +82,7 @@ public final class NavHostLambda implements Z3.c_2 {
                 // content-type helpers and LazyItemLambda variant 2. Here onEdit and onSettings
                 // are Z3.c_2 values, not T.Y_2.
                 B.i_2 lazyListScope = (B.i_2) receiver;
-                S1.b_2 keySelector = new S1.b_2(17);
+                KeySelectorLambda keySelector = new KeySelectorLambda(17);
                 List servers = (List) this.servers;
                 int size = servers.size();
                 DispatchLambda itemKey = new DispatchLambda(21, keySelector, servers);
