@@ -415,7 +415,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                         val changed = composer.e(position)
                         var remembered = composer.L()
                         if (changed || remembered === empty) {
-                            remembered = Q2.l_2(position, tabState)
+                            remembered = TabClick(position, tabState)
                             composer.h0(remembered)
                         }
                         val onClick = remembered as Z3.a

@@ -1,11 +1,11 @@
-package Q2;
+package app.ui;
 
 /** A tab's click (VmScreenContent 8): selects the tab at its position in the tab state. */
-public final class l_2 implements Z3.a {
+public final class TabClick implements Z3.a {
     private final int position;
     private final T.d0_2 tabState;
 
-    public l_2(int position, T.d0_2 tabState) {
+    public TabClick(int position, T.d0_2 tabState) {
         this.position = position;
         this.tabState = tabState;
     }
