@@ -747,7 +747,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                     val uploadChanged = composer.g(onUpload)
                     var rememberedUpload = composer.L()
                     if (uploadChanged || rememberedUpload === empty) {
-                        rememberedUpload = R2.l_2(7, onUpload)
+                        rememberedUpload = ConfigBackupRowClick(7, onUpload)
                         composer.h0(rememberedUpload)
                     }
                     val uploadClick = rememberedUpload as Z3.a
@@ -798,7 +798,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                     val downloadChanged = composer.g(onDownload)
                     var rememberedDownload = composer.L()
                     if (downloadChanged || rememberedDownload === empty) {
-                        rememberedDownload = R2.l_2(8, onDownload)
+                        rememberedDownload = ConfigBackupRowClick(8, onDownload)
                         composer.h0(rememberedDownload)
                     }
                     val downloadClick = rememberedDownload as Z3.a
