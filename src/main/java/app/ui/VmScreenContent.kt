@@ -128,7 +128,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
             if (changed || remembered === empty) {
                 // The reference is built only when viewModel changes or the slot is empty, so the
                 // toggle keeps the same callback between frames.
-                remembered = Q2.o_2(1, viewModel, U2.s_2::class.java, "setAppLock", "setAppLock(Z)V", 0, 21)
+                remembered = SetterReference(1, viewModel, U2.s_2::class.java, "setAppLock", "setAppLock(Z)V", 0, 21)
                 composer.h0(remembered)
             }
             val onAppLockChange = remembered as a4.i_2
@@ -174,7 +174,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
             val screenshotChanged = composer.i(viewModel)
             var rememberedScreenshot = composer.L()
             if (screenshotChanged || rememberedScreenshot === empty) {
-                rememberedScreenshot = Q2.o_2(1, viewModel, U2.s_2::class.java, "setBlockScreenshots", "setBlockScreenshots(Z)V", 0, 22)
+                rememberedScreenshot = SetterReference(1, viewModel, U2.s_2::class.java, "setBlockScreenshots", "setBlockScreenshots(Z)V", 0, 22)
                 composer.h0(rememberedScreenshot)
             }
             val onBlockScreenshotsChange = rememberedScreenshot as a4.i_2

@@ -1,14 +1,14 @@
-package Q2;
+package app.ui;
 
 /**
  * The app's one-argument bound method references (R8 merged them into one class); index picks the
  * method: 21 the settings view model's setAppLock, 22 its setBlockScreenshots (VmScreenContent's
  * security rows); 9 the node view model's setTimeframe (the node screen's chart tab).
  */
-public class o_2 extends a4.i_2 implements Z3.c_2 {
+public class SetterReference extends a4.i_2 implements Z3.c_2 {
     public final int index;
 
-    public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+    public SetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
         super(arity, receiver, owner, name, signature, flags);
         this.index = index;
     }
@@ -26,7 +26,7 @@ public class o_2 extends a4.i_2 implements Z3.c_2 {
                 ((U2.s_2) this.receiver).setBlockScreenshots((Boolean) value);
                 break;
             default:
-                throw new IllegalStateException("o_2(" + index + ") has no body yet");
+                throw new IllegalStateException("SetterReference(" + index + ") has no body yet");
         }
         return kotlin.Unit.INSTANCE;
     }
