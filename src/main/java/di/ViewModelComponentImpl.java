@@ -88,7 +88,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(NodeDisksViewModel.class, () -> new NodeDisksViewModel(handle, new DiskRepository(c.serverCredentialsResolverProvider.get())));
         map.put(ResourceListViewModel.class, () -> new ResourceListViewModel(handle, c.networkInterfaceResolverProvider.get()));
         map.put(DiskSmartViewModel.class, () -> new DiskSmartViewModel(handle, new DiskRepository(c.serverCredentialsResolverProvider.get())));
-        map.put(U2.s_2.class, () -> new U2.s_2(c.configFileStoreProvider.get()));
+        map.put(app.settings.SettingsViewModel.class, () -> new app.settings.SettingsViewModel(c.configFileStoreProvider.get()));
         map.put(app.configbackup.BackupViewModel.class, () -> new app.configbackup.BackupViewModel(c.configBackupManagerProvider.get()));
         map.put(app.configbackup.ConfigExportViewModel.class, () -> new app.configbackup.ConfigExportViewModel(c.configBackupManagerProvider.get()));
         return map;

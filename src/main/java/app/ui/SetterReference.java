@@ -20,10 +20,10 @@ public class SetterReference extends a4.i_2 implements Z3.c_2 {
                 ((app.node.screen.NodeDetailViewModel) this.receiver).setTimeframe((de.privanex.proxmoxopen.domain.model.RrdTimeframe) value);
                 break;
             case 21:
-                ((U2.s_2) this.receiver).setAppLock((Boolean) value);
+                ((app.settings.SettingsViewModel) this.receiver).setAppLock((Boolean) value);
                 break;
             case 22:
-                ((U2.s_2) this.receiver).setBlockScreenshots((Boolean) value);
+                ((app.settings.SettingsViewModel) this.receiver).setBlockScreenshots((Boolean) value);
                 break;
             default:
                 throw new IllegalStateException("SetterReference(" + index + ") has no body yet");

@@ -119,7 +119,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
             val state: T0_2 = secondArg as Y_2
             val appLock = (state.value as settings.RefreshConfig).appLock
             composer.W(5004770)
-            val viewModel = firstArg as U2.s_2
+            val viewModel = firstArg as app.settings.SettingsViewModel
             val changed = composer.i(viewModel)
             var remembered = composer.L()
             // This is the composer's empty-slot marker; a slot equal to it has never held a
@@ -128,7 +128,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
             if (changed || remembered === empty) {
                 // The reference is built only when viewModel changes or the slot is empty, so the
                 // toggle keeps the same callback between frames.
-                remembered = SetterReference(1, viewModel, U2.s_2::class.java, "setAppLock", "setAppLock(Z)V", 0, 21)
+                remembered = SetterReference(1, viewModel, app.settings.SettingsViewModel::class.java, "setAppLock", "setAppLock(Z)V", 0, 21)
                 composer.h0(remembered)
             }
             val onAppLockChange = remembered as a4.i_2
@@ -174,7 +174,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
             val screenshotChanged = composer.i(viewModel)
             var rememberedScreenshot = composer.L()
             if (screenshotChanged || rememberedScreenshot === empty) {
-                rememberedScreenshot = SetterReference(1, viewModel, U2.s_2::class.java, "setBlockScreenshots", "setBlockScreenshots(Z)V", 0, 22)
+                rememberedScreenshot = SetterReference(1, viewModel, app.settings.SettingsViewModel::class.java, "setBlockScreenshots", "setBlockScreenshots(Z)V", 0, 22)
                 composer.h0(rememberedScreenshot)
             }
             val onBlockScreenshotsChange = rememberedScreenshot as a4.i_2

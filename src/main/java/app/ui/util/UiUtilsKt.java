@@ -10,6 +10,7 @@ import app.about.ScreenLambda;
 import app.backup.TaskListItems;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
+import app.settings.SettingsViewModel;
 import app.backup.TimeframeLabelContent;
 import app.node.screen.NodeDetailCardsContent;
 import app.node.screen.NodePageContent;
@@ -51,7 +52,7 @@ public abstract class UiUtilsKt {
     public static final void SettingsContent(Object viewModel, Z3.a onBack, Z3.a onAbout, Z3.a onExport, Z3.a onImport, boolean showBack,
                                              T.o_2 composer, int changed, int defaults) {
         composer.W(-744015216);
-        U2.s_2 vm = viewModel != null ? (U2.s_2) viewModel : (U2.s_2) ScreenParts.viewModel(U2.s_2.class, composer);
+        SettingsViewModel vm = viewModel != null ? (SettingsViewModel) viewModel : (SettingsViewModel) ScreenParts.viewModel(SettingsViewModel.class, composer);
         T.Y_2 state = T.b_2.k(vm.getSettings(), vm.getSettings().getValue(), null, composer, 0, 2);
         b0.d_2 topBar = b0.j.d(1345020402, new TopBarContent(showBack, onBack, 2), composer);
         Z3.f content = (padding, c, ch) -> {
@@ -62,7 +63,7 @@ public abstract class UiUtilsKt {
         composer.p(false);
     }
 
-    private static void settingsRows(U2.s_2 vm, T.Y_2 state, Z3.a onAbout, Z3.a onExport, Z3.a onImport, T.o_2 composer) {
+    private static void settingsRows(SettingsViewModel vm, T.Y_2 state, Z3.a onAbout, Z3.a onExport, Z3.a onImport, T.o_2 composer) {
         RefreshConfig settings = (RefreshConfig) state.getValue();
         ScreenParts.page(composer, () -> {
             ScreenParts.card(composer, () -> {

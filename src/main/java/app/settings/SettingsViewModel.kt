@@ -1,4 +1,4 @@
-package U2
+package app.settings
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -16,11 +16,11 @@ import settings.TextSize
 import settings.ThemeMode
 
 /**
- * The settings screen's view model (the app's SettingsViewModel under its build name): the stored
- * settings as state, and one setter per control, each written to the store.
+ * The settings screen's view model: the stored settings as state, and one setter per control,
+ * each written to the store.
  */
 @HiltViewModel
-class s_2(private val store: PreferencesRepository) : ViewModel() {
+class SettingsViewModel(private val store: PreferencesRepository) : ViewModel() {
     val settings: StateFlow<RefreshConfig> = store.settings.stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
