@@ -103,7 +103,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
             }
             val onClick = remembered as Z3.a
             composer.p(false)
-            N2_2.f(onClick, null, false, null, null, b3.c_2.b, composer, 196608, 30)
+            N2_2.f(onClick, null, false, null, null, app.search.SearchFieldIcons.clearIcon, composer, 196608, 30)
         }
         return z_2.a
     }
