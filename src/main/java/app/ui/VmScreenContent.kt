@@ -563,7 +563,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                         second as String, element, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65528
                     )
-                    val disk = first as P2.a
+                    val disk = first as app.model.DiskConfig
                     // This group wraps the detail text that is emitted only when disk.c is
                     // non-null. The group is closed by p(false) whether or not the text was drawn.
                     composer.W(-1757824214)
