@@ -1,31 +1,30 @@
 package app.model;
 
 /**
- * One disk line of a VM's configuration, as the disk card shows it: a = storage, b = volume,
- * c = size, d = format, e = cache; f = discard on, g = SSD, h = IO thread, i = in backups.
- * VmDetailComposables.parseDiskConfig builds it.
+ * One disk line of a VM's configuration, as the disk card shows it: storage, volume, size, format,
+ * cache; discard on, SSD, IO thread, in backups. VmDetailComposables.parseDiskConfig builds it.
  */
 public final class DiskConfig {
-    public final String a;
-    public final String b;
-    public final String c;
-    public final String d;
-    public final String e;
-    public final boolean f;
-    public final boolean g;
-    public final boolean h;
-    public final boolean i;
+    public final String storage;
+    public final String volume;
+    public final String size;
+    public final String format;
+    public final String cache;
+    public final boolean discard;
+    public final boolean ssd;
+    public final boolean ioThread;
+    public final boolean backup;
 
     public DiskConfig(String storage, String volume, String size, String format, String cache, boolean discard, boolean ssd,
-             boolean ioThread, boolean backup) {
-        this.a = storage;
-        this.b = volume;
-        this.c = size;
-        this.d = format;
-        this.e = cache;
-        this.f = discard;
-        this.g = ssd;
-        this.h = ioThread;
-        this.i = backup;
+                      boolean ioThread, boolean backup) {
+        this.storage = storage;
+        this.volume = volume;
+        this.size = size;
+        this.format = format;
+        this.cache = cache;
+        this.discard = discard;
+        this.ssd = ssd;
+        this.ioThread = ioThread;
+        this.backup = backup;
     }
 }

@@ -481,7 +481,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                             val firstDisk = M3.m_2.i0(disks) as L3.i_2?
                             val spec = firstDisk?.e as String?
                             if (spec != null) {
-                                val sizeText = app.vmdetail.VmDetailComposables.parseDiskConfig(spec).c
+                                val sizeText = app.vmdetail.VmDetailComposables.parseDiskConfig(spec).size
                                 val gigabytes = if (sizeText != null) i4.s_2.A0(i4.t_2.I0(sizeText, "G", "")) else null
                                 if (gigabytes != null) {
                                     // The fallback parses the first disk's size text in gigabytes
@@ -564,10 +564,10 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                         titleStyle, composer, 0, 0, 65528
                     )
                     val disk = first as app.model.DiskConfig
-                    // This group wraps the detail text that is emitted only when disk.c is
+                    // This group wraps the detail text that is emitted only when disk.size is
                     // non-null. The group is closed by p(false) whether or not the text was drawn.
                     composer.W(-1757824214)
-                    val detail = disk.c
+                    val detail = disk.size
                     if (detail != null) {
                         val detailStyle: M = (composer.k(typography) as B4_2).n
                         t4_2.b(
@@ -582,26 +582,26 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                     val bodyStyle: M = (composer.k(typography) as B4_2).l
                     val secondaryColor = (composer.k(colorScheme) as l0_2).s
                     t4_2.b(
-                        disk.a, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                        disk.storage, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                         0, 0, 65530
                     )
                     // Flags are collected in a fixed order: format, TRIM, SSD, IOthread, cache. A
                     // raw format with TRIM and SSD reads "raw · TRIM · SSD".
                     val flags = ArrayList<String>()
-                    val format = disk.d
+                    val format = disk.format
                     if (format != null) {
                         flags.add(format)
                     }
-                    if (disk.f) {
+                    if (disk.discard) {
                         flags.add("TRIM")
                     }
-                    if (disk.g) {
+                    if (disk.ssd) {
                         flags.add("SSD")
                     }
-                    if (disk.h) {
+                    if (disk.ioThread) {
                         flags.add("IOthread")
                     }
-                    val cache = disk.e
+                    val cache = disk.cache
                     if (cache != null) {
                         flags.add("cache=" + cache)
                     }
