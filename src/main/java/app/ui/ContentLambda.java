@@ -1,12 +1,9 @@
 package app.ui;
 
-import A4.x_2;
-
 import kotlin.Unit;
 
 import N0.M;
 
-import O2.D_2;
 import app.ui.overview.MainViewModel;
 import app.status.flow.ClusterState;
 import app.status.flow.ClusterViewModel;
@@ -37,7 +34,8 @@ import T.Y_2;
 import T.d0_2;
 import T.j0_2;
 
-import X2.A_2;
+import app.node.screen.NodeTabSlot;
+import app.node.screen.NodeTabs;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -212,12 +210,12 @@ public final class ContentLambda implements Z3.f {
                         boolean inputsChanged = composer.e(index) | composer.i(viewModel);
                         Object clickAction = composer.L();
                         if (inputsChanged || clickAction == T.k_2.a) {
-                            clickAction = new x_2(index, 1, viewModel, selection);
+                            clickAction = new NavBarItemClick(index, 1, viewModel, selection);
                             composer.h0(clickAction);
                         }
                         Z3.a onClick = (Z3.a) clickAction;
                         composer.p(false);
-                        o2_2.b(rowScope, selected, onClick, b0.j.d(781889952, new k_2(3, icon, label), composer), null, false, b0.j.d(-803429827, new K2.e_2(label, 6), composer), false, null, null, composer, (flags & 14) | 1575936, 472);
+                        o2_2.b(rowScope, selected, onClick, b0.j.d(781889952, new NavBarItemIcon(3, icon, label), composer), null, false, b0.j.d(-803429827, new app.clone.OptionContent(label, 6), composer), false, null, null, composer, (flags & 14) | 1575936, 472);
                         index = nextIndex;
                     }
                 }
@@ -340,12 +338,12 @@ public final class ContentLambda implements Z3.f {
                     boolean inputsChanged = composer.g(onBackupAction) | composer.i(backup);
                     Object clickAction = composer.L();
                     if (inputsChanged || clickAction == T.k_2.a) {
-                        clickAction = new L4.k_2(4, onBackupAction, backup);
+                        clickAction = new app.backup.BackupCardClick(4, onBackupAction, backup);
                         composer.h0(clickAction);
                     }
                     Z3.a onClick = (Z3.a) clickAction;
                     composer.p(false);
-                    N2_2.j(onClick, androidx.compose.foundation.layout.c_2.b(modifier, 0.0f, 48, 1), false, null, null, null, null, null, null, R2.d_2.n, composer, 805306416, 508);
+                    N2_2.j(onClick, androidx.compose.foundation.layout.c_2.b(modifier, 0.0f, 48, 1), false, null, null, null, null, null, null, app.backup.BackupCardLabels.restoreLabel, composer, 805306416, 508);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -499,7 +497,7 @@ public final class ContentLambda implements Z3.f {
                             M3.n_2.T();
                             throw null;
                         }
-                        A_2 destination = (A_2) item;
+                        NodeTabs destination = (NodeTabs) item;
                         d0_2 selection = (d0_2) this.state;
                         boolean selected = selection.g() == index;
                         composer.W(-1746271574);
@@ -507,12 +505,12 @@ public final class ContentLambda implements Z3.f {
                         boolean inputsChanged = composer.g(selection) | composer.e(index) | composer.i(navigator);
                         Object clickAction = composer.L();
                         if (inputsChanged || clickAction == T.k_2.a) {
-                            clickAction = new x_2(index, 2, navigator, selection);
+                            clickAction = new NavBarItemClick(index, 2, navigator, selection);
                             composer.h0(clickAction);
                         }
                         Z3.a onClick = (Z3.a) clickAction;
                         composer.p(false);
-                        o2_2.b(rowScope, selected, onClick, b0.j.d(-492266089, new X2.g_2(destination, 0), composer), null, false, b0.j.d(92127066, new X2.g_2(destination, 1), composer), false, null, null, composer, (flags & 14) | 1575936, 472);
+                        o2_2.b(rowScope, selected, onClick, b0.j.d(-492266089, new NodeTabSlot(destination, 0), composer), null, false, b0.j.d(92127066, new NodeTabSlot(destination, 1), composer), false, null, null, composer, (flags & 14) | 1575936, 472);
                         index = nextIndex;
                     }
                 }
@@ -633,7 +631,7 @@ public final class ContentLambda implements Z3.f {
                     F.d_2 shape = F.e_2.a;
                     U0_2 colorScheme = n0_2.a;
                     long iconBackground = ((l0_2) composer.k(colorScheme)).c;
-                    I3_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 48), shape, iconBackground, 0L, 0.0F, 0.0F, null, c3.d_2.e, composer, 12582918, 120);
+                    I3_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 48), shape, iconBackground, 0L, 0.0F, 0.0F, null, app.ui.util.ServerRowIcons.serverIcon, composer, 12582918, 120);
                     f0.r_2 startPadded = androidx.compose.foundation.layout.a.k(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
                     if (!(1.0F > 0.0)) {
                         A.a.a("invalid weight; must be greater than zero");
@@ -720,11 +718,11 @@ public final class ContentLambda implements Z3.f {
                     M detailsStyle = ((B4_2) composer.k(typography)).l;
                     t4_2.b(details, null, ((l0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
                     composer.p(true);
-                    b0.d_2 firstIcon = c3.d_2.f;
+                    b0.d_2 firstIcon = app.ui.util.ServerRowIcons.editIcon;
                     // subject and state here are the two button callbacks, and argument holds the
                     // Server.
                     N2_2.f((Z3.a) this.subject, null, false, null, null, firstIcon, composer, 196608, 30);
-                    b0.d_2 secondIcon = c3.d_2.g;
+                    b0.d_2 secondIcon = app.ui.util.ServerRowIcons.deleteIcon;
                     N2_2.f((Z3.a) this.state, null, false, null, null, secondIcon, composer, 196608, 30);
                     composer.p(true);
                 }
@@ -816,7 +814,7 @@ public final class ContentLambda implements Z3.f {
                     composer.p(true);
                     composer.W(-1576895100);
                     if (!i4.m_2.V0(info.getContent())) {
-                        z.e_2.a(null, z.m_2.g(6), z.m_2.g(4), null, 0, 0, b0.j.d(1361971302, new F2.i_2(12, info), composer), composer, 1573296, 57);
+                        z.e_2.a(null, z.m_2.g(6), z.m_2.g(4), null, 0, 0, b0.j.d(1361971302, new StateSlotContent(12, info), composer), composer, 1573296, 57);
                     }
                     composer.p(false);
                     // The total > 0 guard keeps used / total away from a zero divisor. When the
@@ -876,7 +874,7 @@ public final class ContentLambda implements Z3.f {
                         boolean fractionChanged = composer.d(usedFraction);
                         Object progressAction = composer.L();
                         if (fractionChanged || progressAction == T.k_2.a) {
-                            progressAction = new D_2(1, usedFraction);
+                            progressAction = new StorageUsedFraction(1, usedFraction);
                             composer.h0(progressAction);
                         }
                         Z3.a progress = (Z3.a) progressAction;

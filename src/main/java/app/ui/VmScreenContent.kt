@@ -62,8 +62,8 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
             composer.R()
         } else {
             val icon = Z2.c_2.a_2
-            val confirmButton = b0.j.d(564191136, F2.f(29, firstArg as Z3.a), composer)
-            val dismissButton = b0.j.d(-1756994857, F2.i_2(10, secondArg as Z2.l_2), composer)
+            val confirmButton = b0.j.d(564191136, TopBarBackButton(29, firstArg as Z3.a), composer)
+            val dismissButton = b0.j.d(-1756994857, StateSlotContent(10, secondArg as Z2.l_2), composer)
             // The dialog gets both a confirm and a dismiss slot here, while branches 7, 13 and 17
             // pass null for dismiss.
             v_2.b(icon, null, confirmButton, dismissButton, 0.0f, null, A4_2.a((composer.k(n0_2.a) as l0_2).n, composer), composer, 3462, 178)
@@ -102,7 +102,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
             }
             val onClick = remembered as Z3.a
             composer.p(false)
-            N2_2.f(onClick, null, false, null, null, b3.c_2.b, composer, 196608, 30)
+            N2_2.f(onClick, null, false, null, null, app.search.SearchFieldIcons.clearIcon, composer, 196608, 30)
         }
         return Unit
     }
@@ -118,7 +118,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
             val state: T0_2 = secondArg as Y_2
             val appLock = (state.value as settings.RefreshConfig).appLock
             composer.W(5004770)
-            val viewModel = firstArg as U2.s_2
+            val viewModel = firstArg as app.settings.SettingsViewModel
             val changed = composer.i(viewModel)
             var remembered = composer.L()
             // This is the composer's empty-slot marker; a slot equal to it has never held a
@@ -127,7 +127,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
             if (changed || remembered === empty) {
                 // The reference is built only when viewModel changes or the slot is empty, so the
                 // toggle keeps the same callback between frames.
-                remembered = Q2.o_2(1, viewModel, U2.s_2::class.java, "setAppLock", "setAppLock(Z)V", 0, 21)
+                remembered = SetterReference(1, viewModel, app.settings.SettingsViewModel::class.java, "setAppLock", "setAppLock(Z)V", 0, 21)
                 composer.h0(remembered)
             }
             val onAppLockChange = remembered as a4.i_2
@@ -173,7 +173,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
             val screenshotChanged = composer.i(viewModel)
             var rememberedScreenshot = composer.L()
             if (screenshotChanged || rememberedScreenshot === empty) {
-                rememberedScreenshot = Q2.o_2(1, viewModel, U2.s_2::class.java, "setBlockScreenshots", "setBlockScreenshots(Z)V", 0, 22)
+                rememberedScreenshot = SetterReference(1, viewModel, app.settings.SettingsViewModel::class.java, "setBlockScreenshots", "setBlockScreenshots(Z)V", 0, 22)
                 composer.h0(rememberedScreenshot)
             }
             val onBlockScreenshotsChange = rememberedScreenshot as a4.i_2
@@ -414,13 +414,13 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                         val changed = composer.e(position)
                         var remembered = composer.L()
                         if (changed || remembered === empty) {
-                            remembered = Q2.l_2(position, tabState)
+                            remembered = TabClick(position, tabState)
                             composer.h0(remembered)
                         }
                         val onClick = remembered as Z3.a
                         composer.p(false)
                         R3_2.b(
-                            isSelected, onClick, null, false, b0.j.d(-659076022, K2.e_2(label, 8), composer), null, 0L, 0L, null,
+                            isSelected, onClick, null, false, b0.j.d(-659076022, app.clone.OptionContent(label, 8), composer), null, 0L, 0L, null,
                             composer, 24576
                         )
                     }
@@ -480,7 +480,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                             val firstDisk = M3.m_2.i0(disks) as L3.i_2?
                             val spec = firstDisk?.e as String?
                             if (spec != null) {
-                                val sizeText = app.vmdetail.VmDetailComposables.parseDiskConfig(spec).c
+                                val sizeText = app.vmdetail.VmDetailComposables.parseDiskConfig(spec).size
                                 val gigabytes = if (sizeText != null) i4.s_2.A0(i4.t_2.I0(sizeText, "G", "")) else null
                                 if (gigabytes != null) {
                                     // The fallback parses the first disk's size text in gigabytes
@@ -562,11 +562,11 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                         second as String, element, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65528
                     )
-                    val disk = first as P2.a
-                    // This group wraps the detail text that is emitted only when disk.c is
+                    val disk = first as app.model.DiskConfig
+                    // This group wraps the detail text that is emitted only when disk.size is
                     // non-null. The group is closed by p(false) whether or not the text was drawn.
                     composer.W(-1757824214)
-                    val detail = disk.c
+                    val detail = disk.size
                     if (detail != null) {
                         val detailStyle: M = (composer.k(typography) as B4_2).n
                         t4_2.b(
@@ -581,26 +581,26 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                     val bodyStyle: M = (composer.k(typography) as B4_2).l
                     val secondaryColor = (composer.k(colorScheme) as l0_2).s
                     t4_2.b(
-                        disk.a, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                        disk.storage, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                         0, 0, 65530
                     )
                     // Flags are collected in a fixed order: format, TRIM, SSD, IOthread, cache. A
                     // raw format with TRIM and SSD reads "raw · TRIM · SSD".
                     val flags = ArrayList<String>()
-                    val format = disk.d
+                    val format = disk.format
                     if (format != null) {
                         flags.add(format)
                     }
-                    if (disk.f) {
+                    if (disk.discard) {
                         flags.add("TRIM")
                     }
-                    if (disk.g) {
+                    if (disk.ssd) {
                         flags.add("SSD")
                     }
-                    if (disk.h) {
+                    if (disk.ioThread) {
                         flags.add("IOthread")
                     }
-                    val cache = disk.e
+                    val cache = disk.cache
                     if (cache != null) {
                         flags.add("cache=" + cache)
                     }
@@ -678,10 +678,10 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                 } else {
                     val dialogState = first as X2.z_2
                     val headerContent = b0.j.d(-732711876, H2.i_2(6, dialogState), composer)
-                    val confirmButton = b0.j.d(1944272634, F2.f(25, second as Z3.a), composer)
+                    val confirmButton = b0.j.d(1944272634, TopBarBackButton(25, second as Z3.a), composer)
                     // Header and dismiss content share the same dialogState, so both read one
                     // state object.
-                    val dismissButton = b0.j.d(-920555599, F2.i_2(7, dialogState), composer)
+                    val dismissButton = b0.j.d(-920555599, StateSlotContent(7, dialogState), composer)
                     v_2.b(headerContent, null, confirmButton, dismissButton, 0.0f, null, A4_2.a((composer.k(n0_2.a) as l0_2).n, composer), composer, 3462, 178)
                 }
             }
@@ -746,7 +746,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                     val uploadChanged = composer.g(onUpload)
                     var rememberedUpload = composer.L()
                     if (uploadChanged || rememberedUpload === empty) {
-                        rememberedUpload = R2.l_2(7, onUpload)
+                        rememberedUpload = ConfigBackupRowClick(7, onUpload)
                         composer.h0(rememberedUpload)
                     }
                     val uploadClick = rememberedUpload as Z3.a
@@ -797,7 +797,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                     val downloadChanged = composer.g(onDownload)
                     var rememberedDownload = composer.L()
                     if (downloadChanged || rememberedDownload === empty) {
-                        rememberedDownload = R2.l_2(8, onDownload)
+                        rememberedDownload = ConfigBackupRowClick(8, onDownload)
                         composer.h0(rememberedDownload)
                     }
                     val downloadClick = rememberedDownload as Z3.a
