@@ -16,6 +16,7 @@ import app.navigation.SwitchMapper
 import app.ui.ContentLambda
 import app.ui.widgets.StatusState
 import de.privanex.proxmoxopen.domain.model.StorageInfo
+import de.privanex.proxmoxopen.R
 
 /**
  * The storage list as the storage body calls it (composer, changed): a card each, keyed by name
@@ -26,7 +27,7 @@ fun storageList(storages: List<StorageInfo>, composer: runtime.Composer, changed
     LazyColumn(contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         items(storages, key = { SwitchMapper(18).invoke(it)!! }) { info ->
             val state = if (info.active) StatusState.Running else StatusState.Stopped
-            val enabledLabel = stringResource(if (info.enabled) 2131624298 else 2131624297)
+            val enabledLabel = stringResource(if (info.enabled) R.string.storage_enabled else R.string.storage_disabled)
             Card(modifier = Modifier.fillMaxWidth()) { ContentLambda(info, enabledLabel, state, 9).e(this, currentComposer, 0) }
         }
     }

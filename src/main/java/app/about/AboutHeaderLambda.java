@@ -22,6 +22,7 @@ import m0.n_2;
 
 import z.t_2;
 import z.u_2;
+import de.privanex.proxmoxopen.R;
 
 public final class AboutHeaderLambda implements Z3.f {
     public static final AboutHeaderLambda INSTANCE;
@@ -77,7 +78,7 @@ public final class AboutHeaderLambda implements Z3.f {
             // The version literal must match the build info rows. This line and the description
             // below use colour d passed through n_2.b with 0.8 and 0.7.
             t4_2.b("v1.5.1 (9)", null, n_2.b(0.8f, ((l0_2) composer.k(colorSchemeLocal)).d), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65530);
-            String description = M4.c_2.T(2131623964, composer);
+            String description = M4.c_2.T(R.string.about_description, composer);
             M descriptionStyle = ((B4_2) composer.k(typographyLocal)).l;
             t4_2.b(description, null, n_2.b(0.7f, ((l0_2) composer.k(colorSchemeLocal)).d), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             composer.p(true);

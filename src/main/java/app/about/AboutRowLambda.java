@@ -23,6 +23,7 @@ import app.layout.HierarchyUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 import z.q_2;
+import de.privanex.proxmoxopen.R;
 
 /**
  * These are four shared instances. kind picks the branch, and any kind other than 0, 1 or 2 takes
@@ -120,7 +121,7 @@ public final class AboutRowLambda implements Z3.e_2 {
             default:
                 if ((changed & 3) != 2 || !composer.B()) {
                     // The text is read through M4.c_2.T and styled with typography field h.
-                    t4_2.b(M4.c_2.T(2131623963, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B4_2) composer.k(C4_2.a)).h, composer, 0, 0, 65534);
+                    t4_2.b(M4.c_2.T(R.string.about, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B4_2) composer.k(C4_2.a)).h, composer, 0, 0, 65534);
                 } else {
                     composer.R();
                 }

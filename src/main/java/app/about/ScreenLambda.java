@@ -135,6 +135,7 @@ import ui.text.TextStyle;
 import ui.vector.ImageVector;
 
 import util.text.HashUtil;
+import de.privanex.proxmoxopen.R;
 
 /**
  * One content-slot class serves fourteen different composable bodies. classId picks the body and
@@ -764,7 +765,7 @@ public final class ScreenLambda implements ContentSlot3 {
                     // The serial line appears whenever serial is non-null, even if it is empty. In
                     // that case only the label and ": " are shown.
                     if (serial != null) {
-                        String serialText = HashUtil.concat(ContextUtils.stringResource(2131624091, composer9), ": ", serial);
+                        String serialText = HashUtil.concat(ContextUtils.stringResource(R.string.disk_serial, composer9), ": ", serial);
                         TextStyle serialStyle = LinkRow.typography(composer9).bodySmall;
                         Text.render(serialText, null, LinkRow.colorScheme(composer9).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, serialStyle, composer9, 0, 0, 65530);
                     }
@@ -788,7 +789,7 @@ public final class ScreenLambda implements ContentSlot3 {
                     }
                     ComposerUpdater.set(composer9, ComposeNodeSetters.SET_MODIFIER, modifier11);
                     AllevioUiUtils.DiskTypeLabel(diskInfo.getType(), composer9, 0);
-                    String sizeText = HashUtil.concat(ContextUtils.stringResource(2131624092, composer9), ": ", ContextUtils.formatBytes(diskInfo.getSize()));
+                    String sizeText = HashUtil.concat(ContextUtils.stringResource(R.string.disk_size, composer9), ": ", ContextUtils.formatBytes(diskInfo.getSize()));
                     TextStyle sizeStyle = LinkRow.typography(composer9).bodySmall;
                     Text.render(sizeText, null, LinkRow.colorScheme(composer9).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer9, 0, 0, 65530);
                     // Wear-out text and its leading spacer appear only when a value exists.
@@ -798,7 +799,7 @@ public final class ScreenLambda implements ContentSlot3 {
                     if (wearoutPercent != null) {
                         int intValue10 = wearoutPercent.intValue();
                         Spacer.Box(composer9, androidx.compose.foundation.layout.c_2.n(modifierCompanion3, 4));
-                        String wearoutText = ContextUtils.stringResource(2131624100, composer9) + ": " + intValue10 + "%";
+                        String wearoutText = ContextUtils.stringResource(R.string.disk_wearout, composer9) + ": " + intValue10 + "%";
                         TextStyle wearoutStyle = LinkRow.typography(composer9).bodySmall;
                         Text.render(wearoutText, null, LinkRow.colorScheme(composer9).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wearoutStyle, composer9, 0, 0, 65530);
                     }

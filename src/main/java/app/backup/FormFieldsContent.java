@@ -31,6 +31,7 @@ import app.util.sharing.Modifier;
 import app.util.sharing.ModifierCompanion;
 import app.client.Helpers;
 import vector.IconImage;
+import de.privanex.proxmoxopen.R;
 
 /**
  * Composable content with three layouts chosen by kind. Kinds 0 and 1 draw a name field and a
@@ -199,7 +200,7 @@ public final class FormFieldsContent implements Function2 {
                     // Status branch. The icon, title and message are computed on every pass that
                     // is not skipped.
                     IconImage icon = HierarchyUtils.icon();
-                    String title = ContextUtils.stringResource(2131624273, composer);
+                    String title = ContextUtils.stringResource(R.string.server_unreachable, composer);
                     // Here nameState must hold a RefreshConfig, or the cast throws
                     // ClassCastException.
                     String message = UiUtilsKt.describe(((RefreshConfig) this.nameState.getValue()).reason, composer);

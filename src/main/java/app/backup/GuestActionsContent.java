@@ -8,6 +8,7 @@ import app.state.StateSetter;
 import app.ui.DismissLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import de.privanex.proxmoxopen.R;
 
 public final class GuestActionsContent implements Z3.e_2 {
     public final List $actionList$delegate;
@@ -150,7 +151,7 @@ public final class GuestActionsContent implements Z3.e_2 {
             Z3.c_2 callback3 = (Z3.c_2) remembered5;
             composer.p(false);
             Q.U_2.a(checked, callback3, null, false, null, null, composer, 48);
-            String checkboxText = M4.c_2.T(2131623993, composer);
+            String checkboxText = M4.c_2.T(R.string.backup_deletion_protected, composer);
             f0.r_2 paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 4, 0.0f, 0.0f, 0.0f, 14);
             T.o_2 composer3 = composer;
             Q.t4_2.b(checkboxText, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131068);

@@ -43,6 +43,7 @@ import style.TextStyle;
 
 import java.text.DateFormat;
 import java.util.Date;
+import de.privanex.proxmoxopen.R;
 
 /**
  * Card body for one task. A padded column holds a row, with the type and start line on the left
@@ -175,7 +176,7 @@ public final class TaskCard implements ContentSlot3 {
                     composer.startReplaceGroup(143866176);
                     // A null exit status shows no exit line at all.
                     if (exitStatus != null) {
-                        String exitText = ContextUtils.stringResource(2131624315, new Object[]{exitStatus}, composer);
+                        String exitText = ContextUtils.stringResource(R.string.task_exit_status, new Object[]{exitStatus}, composer);
                         TextStyle exitStyle = ((ThemeTypography) composer.consume(typographyKey)).smallStyle;
                         long color;
                         // FAILED tasks show the exit line in the error colour; every other state

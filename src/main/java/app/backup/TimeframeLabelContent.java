@@ -4,6 +4,7 @@ import Q.t4_2;
 
 import de.privanex.proxmoxopen.domain.model.RrdTimeframe;
 import kotlin.Unit;
+import de.privanex.proxmoxopen.R;
 
 /**
  * All three kinds render the same label, so kind does not affect the output.
@@ -26,17 +27,17 @@ public final class TimeframeLabelContent implements Z3.e_2 {
                 // 6 & 3 = 2) and B() is true. Otherwise the label renders.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
                     // This is the default label for any timeframe other than DAY, WEEK or MONTH.
-                    int labelRes = 2131624323;
+                    int labelRes = R.string.timeframe_1h;
                     // A null timeframe throws NullPointerException at this switch.
                     switch (this.timeframe) {
                         case DAY:
-                            labelRes = 2131624324;
+                            labelRes = R.string.timeframe_day;
                             break;
                         case WEEK:
-                            labelRes = 2131624326;
+                            labelRes = R.string.timeframe_week;
                             break;
                         case MONTH:
-                            labelRes = 2131624325;
+                            labelRes = R.string.timeframe_month;
                             break;
                         default:
                             break;
@@ -50,16 +51,16 @@ public final class TimeframeLabelContent implements Z3.e_2 {
             case 1: {
                 T.o_2 composer = (T.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
-                    int labelRes = 2131624323;
+                    int labelRes = R.string.timeframe_1h;
                     switch (this.timeframe) {
                         case DAY:
-                            labelRes = 2131624324;
+                            labelRes = R.string.timeframe_day;
                             break;
                         case WEEK:
-                            labelRes = 2131624326;
+                            labelRes = R.string.timeframe_week;
                             break;
                         case MONTH:
-                            labelRes = 2131624325;
+                            labelRes = R.string.timeframe_month;
                             break;
                         default:
                             break;
@@ -73,16 +74,16 @@ public final class TimeframeLabelContent implements Z3.e_2 {
             default: {
                 T.o_2 composer = (T.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
-                    int labelRes = 2131624323;
+                    int labelRes = R.string.timeframe_1h;
                     switch (this.timeframe) {
                         case DAY:
-                            labelRes = 2131624324;
+                            labelRes = R.string.timeframe_day;
                             break;
                         case WEEK:
-                            labelRes = 2131624326;
+                            labelRes = R.string.timeframe_week;
                             break;
                         case MONTH:
-                            labelRes = 2131624325;
+                            labelRes = R.string.timeframe_month;
                             break;
                         default:
                             break;

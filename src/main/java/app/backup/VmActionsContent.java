@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
+import de.privanex.proxmoxopen.R;
 
 /**
  * Mode 0 draws the dialog's cancel-icon button wired to SubmitConnectionAction. Other modes draw
@@ -240,7 +241,7 @@ public final class VmActionsContent implements Function2 {
                     r0.d_2 imageVectorSnapshotIcon = ResultUtils.snapshotIcon();
                     // Only the snapshot label comes from a string resource, and its button is
                     // drawn with flags 0 instead of 48.
-                    String strStringResource = M4.c_2.T(2131624073, composer_2);
+                    String strStringResource = M4.c_2.T(R.string.console, composer_2);
                     composer_2.W(5004770);
                     Z3.a clickAction_13 = (Z3.a) this.fourth;
                     boolean changed_11 = composer_2.g(clickAction_13);

@@ -158,6 +158,7 @@ import rowcolumn.Spacer;
 import rowcolumn.VerticalArrangement;
 
 import textutil.StringUtils;
+import de.privanex.proxmoxopen.R;
 
 /**
  * One Function2 that stands in for many composable bodies. kind picks the body in invoke, and
@@ -287,10 +288,10 @@ public final class AllevioContentLambda implements Function2 {
                     // branch opens a group with its own key, so the two texts keep separate slots.
                     if ((BackupJob) obj5 != null) {
                         composer.startReplaceableGroup(1293717655);
-                        stringResource = ContextUtils.stringResource(2131624012, composer);
+                        stringResource = ContextUtils.stringResource(R.string.backup_job_edit, composer);
                     } else {
                         composer.startReplaceableGroup(1293719129);
-                        stringResource = ContextUtils.stringResource(2131624007, composer);
+                        stringResource = ContextUtils.stringResource(R.string.backup_job_create, composer);
                     }
                     composer.endGroup(false);
                     Text.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.consume(TypographyLocal.LocalTypography)).titleLarge, composer, 0, 0, 65534);
@@ -608,7 +609,7 @@ public final class AllevioContentLambda implements Function2 {
                     composer.startReplaceableGroup(1208071691);
                     // Protected backups get a badge drawn with StatusState.Paused.
                     if (backup.getProtected()) {
-                        WidgetsKt.StatusBadge(ContextUtils.stringResource(2131623993, composer), StatusState.Paused, null, composer, 48);
+                        WidgetsKt.StatusBadge(ContextUtils.stringResource(R.string.backup_deletion_protected, composer), StatusState.Paused, null, composer, 48);
                     }
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-1633490746);
@@ -1113,7 +1114,7 @@ public final class AllevioContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
             ImageVector icon = IconProvider.getIcon();
-            String stringResource = ContextUtils.stringResource(2131624276, composer);
+            String stringResource = ContextUtils.stringResource(R.string.settings_console_font_size, composer);
             State configState = (MutableState) this.first;
             // The dimension value gets a "px" suffix, so 64 is shown as "64px".
             String str = ((RefreshConfig) configState.getValue()).dimension.value + "px";
@@ -1131,7 +1132,7 @@ public final class AllevioContentLambda implements Function2 {
             UiUtilsKt.MetricRow(icon, stringResource, str, clickAction, composer, 3072);
             Controls.Divider(androidx.compose.foundation.layout.a.j(ModifierCompanion.EmptyModifier, 16, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
             ImageVector icon2 = IconProvider.getIcon();
-            String stringResource2 = ContextUtils.stringResource(2131624277, composer);
+            String stringResource2 = ContextUtils.stringResource(R.string.settings_log_buffer_size, composer);
             // The second row shows sizeBytes formatted as a size. Its action is remembered without
             // keys, like the first row's.
             String formatSize = UiUtilsKt.formatSize(((RefreshConfig) configState.getValue()).sizeBytes);

@@ -12,6 +12,7 @@ import material.Text;
 import resources.ContextUtils;
 
 import runtime.ComposerImpl;
+import de.privanex.proxmoxopen.R;
 
 /**
  * A single class renders several static labels, and the variant picks which one. Values 0 to 5
@@ -42,7 +43,7 @@ final public class CloneLabelContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The text comes from a string resource looked up through the composer.
-                    Text.text(ContextUtils.stringResource(2131624045, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.text(ContextUtils.stringResource(R.string.clone_new_id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -50,7 +51,7 @@ final public class CloneLabelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Text.text(ContextUtils.stringResource(2131624044, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Text.text(ContextUtils.stringResource(R.string.clone_name, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -58,7 +59,7 @@ final public class CloneLabelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Text.text(ContextUtils.stringResource(2131624047, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    Text.text(ContextUtils.stringResource(R.string.clone_target_node, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -76,7 +77,7 @@ final public class CloneLabelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Text.text(ContextUtils.stringResource(2131624046, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    Text.text(ContextUtils.stringResource(R.string.clone_storage, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:

@@ -56,6 +56,7 @@ import z.b0_2;
 import z.f0_2;
 import z.g0_2;
 import z.i0_2;
+import de.privanex.proxmoxopen.R;
 
 /** Composable content lambdas; {@link #variant} selects which one runs. */
 public final class AllevioContent implements Z3.f {
@@ -145,7 +146,7 @@ public final class AllevioContent implements Z3.f {
                         p2.b_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.b_2.v(composer, C0.j.d, materialized);
-                    t4_2.b(M4.c_2.T(2131624002, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    t4_2.b(M4.c_2.T(R.string.backup_import_summary, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ((B4_2) composer.k(C4_2.a)).k, composer, 0, 0, 65534);
                     composer.W(5004770);
                     c.h_2 launcher = (c.h_2) first;
@@ -265,7 +266,7 @@ public final class AllevioContent implements Z3.f {
                     if (currentMessage == null || (text = currentMessage.text()) == null) {
                         text = "";
                     }
-                    String retryLabel = M4.c_2.T(2131624251, composer);
+                    String retryLabel = M4.c_2.T(R.string.retry_action, composer);
                     composer.W(5004770);
                     boolean viewModelChanged = composer.i(viewModel);
                     Object loadAction = composer.L();
@@ -604,7 +605,7 @@ public final class AllevioContent implements Z3.f {
                 p2.b_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             T.b_2.v(composer, C0.j.d, materialized);
-            String title = M4.c_2.T(2131624236, composer);
+            String title = M4.c_2.T(R.string.power_actions, composer);
             U0_2 typographyLocal = C4_2.a;
             M headlineStyle = ((B4_2) composer.k(typographyLocal)).h;
             t4_2.b(title, androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, spacing, 1), 0L, 0L, null, null,
@@ -759,7 +760,7 @@ public final class AllevioContent implements Z3.f {
             // the state badge. When it is not running, both are absent and the state badge stands
             // alone.
             if (((TaskStatusState) ((Y_2) fourth).getValue()).getPolling()) {
-                WidgetsKt.StatusBadge(M4.c_2.T(2131624316, composer), StatusState.Running, null, composer, 48);
+                WidgetsKt.StatusBadge(M4.c_2.T(R.string.task_running, composer), StatusState.Running, null, composer, 48);
                 z.e_2.c(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, spacing));
             }
             composer.p(false);
@@ -787,7 +788,7 @@ public final class AllevioContent implements Z3.f {
                 p2.b_2.o(userKeyHash, composer, userKeyHash, setKeyHash);
             }
             T.b_2.v(composer, setModifier, userMaterialized);
-            String userLabel = M4.c_2.T(2131624318, composer);
+            String userLabel = M4.c_2.T(R.string.task_user, composer);
             M userLabelStyle = N2_2.q(composer).l;
             long userLabelColor = N2_2.o(composer).s;
             // Weight 1 on the label pushes the value to the row's end at its natural width. The
@@ -813,7 +814,7 @@ public final class AllevioContent implements Z3.f {
                 p2.b_2.o(startKeyHash, composer, startKeyHash, setKeyHash);
             }
             T.b_2.v(composer, setModifier, startMaterialized);
-            String startLabel = M4.c_2.T(2131624317, composer);
+            String startLabel = M4.c_2.T(R.string.task_start, composer);
             M startLabelStyle = N2_2.q(composer).l;
             long startLabelColor = N2_2.o(composer).s;
             t4_2.b(startLabel, rowScope.a(baseModifier, 1.0F, true), startLabelColor, 0L, null, null, null, 0L, null,
@@ -850,7 +851,7 @@ public final class AllevioContent implements Z3.f {
                     p2.b_2.o(endKeyHash, composer, endKeyHash, setKeyHash);
                 }
                 T.b_2.v(composer, setModifier, endMaterialized);
-                String endLabel = M4.c_2.T(2131624313, composer);
+                String endLabel = M4.c_2.T(R.string.task_end, composer);
                 M endLabelStyle = N2_2.q(composer).l;
                 long endLabelColor = N2_2.o(composer).s;
                 t4_2.b(endLabel, rowScope.a(baseModifier, 1.0F, true), endLabelColor, 0L, null, null, null, 0L, null,
@@ -883,7 +884,7 @@ public final class AllevioContent implements Z3.f {
                     p2.b_2.o(exitKeyHash, composer, exitKeyHash, setKeyHash);
                 }
                 T.b_2.v(composer, setModifier, exitMaterialized);
-                String exitLabel = M4.c_2.T(2131624314, composer);
+                String exitLabel = M4.c_2.T(R.string.task_exit, composer);
                 M exitLabelStyle = N2_2.q(composer).l;
                 long exitLabelColor = N2_2.o(composer).s;
                 t4_2.b(exitLabel, rowScope.a(baseModifier, 1.0F, true), exitLabelColor, 0L, null, null, null, 0L, null,

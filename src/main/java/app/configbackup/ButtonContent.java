@@ -5,6 +5,7 @@ import Q.t4_2;
 import Z3.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import z.h0_2;
+import de.privanex.proxmoxopen.R;
 
 // Composable button labels of the config backup screen, picked by index.
 public final class ButtonContent implements Function3 {
@@ -35,7 +36,7 @@ public final class ButtonContent implements Function3 {
                     composer.R();
                 } else {
                     // Same text resource as ScreenContent indexes 4 and 5.
-                    t4_2.b(M4.c_2.T(2131624001, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    t4_2.b(M4.c_2.T(R.string.backup_import, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -51,7 +52,7 @@ public final class ButtonContent implements Function3 {
                 if ((i & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    t4_2.b(M4.c_2.T(2131624024, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    t4_2.b(M4.c_2.T(R.string.backup_merge, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -66,7 +67,7 @@ public final class ButtonContent implements Function3 {
                 if ((i & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    t4_2.b(M4.c_2.T(2131624031, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    t4_2.b(M4.c_2.T(R.string.backup_replace, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -80,7 +81,7 @@ public final class ButtonContent implements Function3 {
                 if ((i & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    t4_2.b(M4.c_2.T(2131623989, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    t4_2.b(M4.c_2.T(R.string.backup_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

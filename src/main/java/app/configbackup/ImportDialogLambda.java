@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import de.privanex.proxmoxopen.R;
 
 /**
  * Class id 0 draws the dismiss button. Any other id draws a column with the title text and the
@@ -74,7 +75,7 @@ public final class ImportDialogLambda implements Function2 {
                         Helpers.writeFrame(i, snapshot2, i, composeNodeBlock);
                     }
                     T.b_2.v(snapshot2, C0.j.d, modifierD);
-                    Q.t4_2.b(M4.c_2.T(2131624002, snapshot2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, snapshot2, 0, 0, 131070);
+                    Q.t4_2.b(M4.c_2.T(R.string.backup_import_summary, snapshot2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, snapshot2, 0, 0, 131070);
                     snapshot2.W(5004770);
                     BackupViewModel backupViewModel2 = this.$viewModel;
                     boolean zI2 = snapshot2.i(backupViewModel2);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import Q.l1_2;
 import Q.t4_2;
 import Z3.Function2;
+import de.privanex.proxmoxopen.R;
 
 // Composable content of the config backup screen, picked by index.
 public final class ScreenContent implements Function2 {
@@ -42,7 +43,7 @@ public final class ScreenContent implements Function2 {
                 if ((i & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    t4_2.b(M4.c_2.T(2131624028, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    t4_2.b(M4.c_2.T(R.string.backup_export_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -55,7 +56,7 @@ public final class ScreenContent implements Function2 {
                 if ((i & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    t4_2.b(M4.c_2.T(2131623998, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    t4_2.b(M4.c_2.T(R.string.backup_export, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -67,7 +68,7 @@ public final class ScreenContent implements Function2 {
                 if ((i & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    t4_2.b(M4.c_2.T(2131624027, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    t4_2.b(M4.c_2.T(R.string.backup_passphrase, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -91,7 +92,7 @@ public final class ScreenContent implements Function2 {
                 if ((i & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    t4_2.b(M4.c_2.T(2131624001, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    t4_2.b(M4.c_2.T(R.string.backup_import, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -103,7 +104,7 @@ public final class ScreenContent implements Function2 {
                 if ((i & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    t4_2.b(M4.c_2.T(2131624001, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    t4_2.b(M4.c_2.T(R.string.backup_import, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -115,7 +116,7 @@ public final class ScreenContent implements Function2 {
                 if ((i & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    t4_2.b(M4.c_2.T(2131624027, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    t4_2.b(M4.c_2.T(R.string.backup_passphrase, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -17,6 +17,7 @@ import app.subpage.SubpageLambdas;
 import app.textbutton.TextButtonLambdas;
 import app.toolbar.ToolbarButtonLambdas;
 import app.toolbar.ToolbarLambdas;
+import de.privanex.proxmoxopen.R;
 
 /**
  * A single class serves several slots, chosen by page. Pages 0, 1, 6 and the default draw N2_2.f
@@ -93,8 +94,8 @@ public final class SearchScreenContent implements Z3.e_2 {
                     // remembered action built from clickAction: ActionLambda 9 and ActionLambda
                     // 10.
                     r0.d_2 firstIcon = u0.c_2.x();
-                    String firstTitle = M4.c_2.T(2131623963, c);
-                    String firstSubtitle = M4.c_2.U(2131623965, new Object[]{"1.5.1"}, c);
+                    String firstTitle = M4.c_2.T(R.string.about, c);
+                    String firstSubtitle = M4.c_2.U(R.string.about_version, new Object[]{"1.5.1"}, c);
                     c.W(5004770);
                     boolean firstChanged = c.g(clickAction);
                     Object firstRemembered = c.L();
@@ -112,8 +113,8 @@ public final class SearchScreenContent implements Z3.e_2 {
                     N2_2.e(androidx.compose.foundation.layout.a.j(f0.o_2.a, 16, 0.0f, 2), 0.0f, 0L, c, 6, 6);
 
                     r0.d_2 secondIcon = M3.n_2.D();
-                    String secondTitle = M4.c_2.T(2131624102, c);
-                    String secondSubtitle = M4.c_2.T(2131624101, c);
+                    String secondTitle = M4.c_2.T(R.string.documentation_title, c);
+                    String secondSubtitle = M4.c_2.T(R.string.documentation_summary, c);
                     c.W(5004770);
                     boolean secondChanged = c.g(clickAction);
                     Object secondRemembered = c.L();

@@ -61,6 +61,7 @@ import util.Errors;
 
 import de.privanex.proxmoxopen.domain.model.GuestConfig;
 import de.privanex.proxmoxopen.domain.model.Server;
+import de.privanex.proxmoxopen.R;
 
 /**
  * Bound zero-argument function reference whose behaviour is chosen by label: each label is a
@@ -184,11 +185,11 @@ public final class ViewModelTask extends BoundReference implements Z3.a {
                 if (configExportUiState.passphrase.length() < 8) {
                     do {
                         obj = exportState.getValue();
-                    } while (!exportState.compareAndSet(obj, ConfigExportUiState.copy$default((ConfigExportUiState) obj, null, null, false, null, 2131624030, 47)));
+                    } while (!exportState.compareAndSet(obj, ConfigExportUiState.copy$default((ConfigExportUiState) obj, null, null, false, null, R.string.backup_passphrase_too_short, 47)));
                 } else if (!Equality.areEqual(configExportUiState.passphrase, configExportUiState.confirm)) {
                     do {
                         obj = exportState.getValue();
-                    } while (!exportState.compareAndSet(obj, ConfigExportUiState.copy$default((ConfigExportUiState) obj, null, null, false, null, 2131624029, 47)));
+                    } while (!exportState.compareAndSet(obj, ConfigExportUiState.copy$default((ConfigExportUiState) obj, null, null, false, null, R.string.backup_passphrase_mismatch, 47)));
                 } else {
                     do {
                         obj = exportState.getValue();

@@ -6,6 +6,7 @@ import Q.t4_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import z.h0_2;
+import de.privanex.proxmoxopen.R;
 
 /**
  * Text button labels, selected by {@link #variant}.
@@ -42,7 +43,7 @@ public final class AptUpdatesButtonText implements Z3.f {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    t4_2.b(M4.c_2.T(2131623983, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    t4_2.b(M4.c_2.T(R.string.apt_upgrade, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             default:
@@ -53,7 +54,7 @@ public final class AptUpdatesButtonText implements Z3.f {
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.R();
                 } else {
-                    t4_2.b(M4.c_2.T(2131624041, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    t4_2.b(M4.c_2.T(R.string.cancel, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
         }

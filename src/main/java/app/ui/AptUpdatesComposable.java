@@ -45,6 +45,7 @@ import app.login.LoginUiState;
 import app.tasks.monitor.TaskStatusState;
 
 import z.u_2;
+import de.privanex.proxmoxopen.R;
 
 /**
  * Composable lambda bodies over a single state, selected by {@link #variant}.
@@ -149,7 +150,7 @@ public final class AptUpdatesComposable implements Z3.e_2 {
                     String dashboardName = ((DashboardUiState) state.getValue()).serverName;
                     // The name is shown as is unless V0 returns true for it, in which case the
                     // text from T replaces it.
-                    String dashboardTitle = i4.m_2.V0(dashboardName) ? M4.c_2.T(2131624075, composer6) : dashboardName;
+                    String dashboardTitle = i4.m_2.V0(dashboardName) ? M4.c_2.T(R.string.dashboard, composer6) : dashboardName;
                     composer6.p(false);
                     t4_2.b(dashboardTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B4_2) composer6.k(C4_2.a)).g, composer6, 0, 0, 65534);
                 }
@@ -266,7 +267,7 @@ public final class AptUpdatesComposable implements Z3.e_2 {
                     String serverName = ((LoginUiState) state.getValue()).name;
                     // Falls back to the text from T when V0 returns true for the name.
                     if (i4.m_2.V0(serverName)) {
-                        serverName = M4.c_2.T(2131624149, composer13);
+                        serverName = M4.c_2.T(R.string.login_server_fallback, composer13);
                     }
                     composer13.p(false);
                     U0_2 typographyLocal = C4_2.a;
@@ -331,7 +332,7 @@ public final class AptUpdatesComposable implements Z3.e_2 {
                     U0_2 typographyLocal2 = C4_2.a;
                     // The heading is always shown. The type line below is added only when the task
                     // is not null.
-                    t4_2.b(M4.c_2.T(2131624312, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B4_2) composer16.k(typographyLocal2)).h, composer16, 0, 0, 65534);
+                    t4_2.b(M4.c_2.T(R.string.task_details, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B4_2) composer16.k(typographyLocal2)).h, composer16, 0, 0, 65534);
                     AllevioTask allevioTask = ((TaskStatusState) state.getValue()).getTask();
                     composer16.W(363377497);
                     if (allevioTask != null) {

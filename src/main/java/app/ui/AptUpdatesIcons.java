@@ -6,6 +6,7 @@ import Q.l0_2;
 import Q.l1_2;
 import Q.n0_2;
 import Q.t4_2;
+import de.privanex.proxmoxopen.R;
 
 /**
  * Text and icon composable bodies, selected by {@link #variant}.
@@ -54,7 +55,7 @@ public final class AptUpdatesIcons implements Z3.e_2 {
                 } else {
                     // Cases 0 to 2 differ only in the int passed to T. Each passes a null style
                     // with 131070, which is 65534 + 65536.
-                    t4_2.b(M4.c_2.T(2131623981, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    t4_2.b(M4.c_2.T(R.string.apt_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -62,7 +63,7 @@ public final class AptUpdatesIcons implements Z3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.R();
                 } else {
-                    t4_2.b(M4.c_2.T(2131623984, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    t4_2.b(M4.c_2.T(R.string.apt_upgrade_confirm, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             case 2:
@@ -70,7 +71,7 @@ public final class AptUpdatesIcons implements Z3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.R();
                 } else {
-                    t4_2.b(M4.c_2.T(2131623985, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    t4_2.b(M4.c_2.T(R.string.apt_upgrade_message, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -98,7 +99,7 @@ public final class AptUpdatesIcons implements Z3.e_2 {
                     composer6.R();
                 } else {
                     // Described by text from T, with the default tint.
-                    l1_2.a(u0.c_2.B(), M4.c_2.T(2131623980, composer6), null, 0L, composer6, 0, 12);
+                    l1_2.a(u0.c_2.B(), M4.c_2.T(R.string.apt_refresh, composer6), null, 0L, composer6, 0, 12);
                 }
                 return unit;
             default:
@@ -106,7 +107,7 @@ public final class AptUpdatesIcons implements Z3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.B()) {
                     composer7.R();
                 } else {
-                    l1_2.a(V4.e_2.O(), M4.c_2.T(2131623983, composer7), null, 0L, composer7, 0, 12);
+                    l1_2.a(V4.e_2.O(), M4.c_2.T(R.string.apt_upgrade, composer7), null, 0L, composer7, 0, 12);
                 }
                 return unit;
         }

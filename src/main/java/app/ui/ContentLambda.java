@@ -58,6 +58,7 @@ import z.h0_2;
 import z.i0_2;
 import z.u_2;
 import z.v_2;
+import de.privanex.proxmoxopen.R;
 
 /**
  * Composable content (top bar actions, navigation bars, cards and screen bodies), chosen by {@code kind}.
@@ -328,7 +329,7 @@ public final class ContentLambda implements Z3.f {
                     composer.W(-1807492226);
                     // Protected backups get a status chip with app.ui.widgets.StatusState.Paused.
                     if (backup.getProtected()) {
-                        app.ui.widgets.WidgetsKt.StatusBadge(M4.c_2.T(2131623993, composer), app.ui.widgets.StatusState.Paused, null, composer, 48);
+                        app.ui.widgets.WidgetsKt.StatusBadge(M4.c_2.T(R.string.backup_deletion_protected, composer), app.ui.widgets.StatusState.Paused, null, composer, 48);
                     }
                     composer.p(false);
                     composer.W(-1633490746);
@@ -442,7 +443,7 @@ public final class ContentLambda implements Z3.f {
                         if (message == null) {
                             message = "";
                         }
-                        String retryLabel = M4.c_2.T(2131624251, composer);
+                        String retryLabel = M4.c_2.T(R.string.retry_action, composer);
                         composer.W(5004770);
                         ClusterViewModel viewModel = (ClusterViewModel) this.subject;
                         boolean viewModelChanged = composer.i(viewModel);
@@ -566,7 +567,7 @@ public final class ContentLambda implements Z3.f {
                         if (message == null) {
                             message = "";
                         }
-                        String retryLabel = M4.c_2.T(2131624251, composer);
+                        String retryLabel = M4.c_2.T(R.string.retry_action, composer);
                         composer.W(5004770);
                         NodeDisksViewModel viewModel = (NodeDisksViewModel) this.subject;
                         boolean viewModelChanged = composer.i(viewModel);
@@ -670,13 +671,13 @@ public final class ContentLambda implements Z3.f {
                     // throw NullPointerException, and an unlisted constant throws G1.o_2.
                     switch (realm) {
                         case PAM:
-                            realmLabelId = 2131624248;
+                            realmLabelId = R.string.realm_pam;
                             break;
                         case PVE:
-                            realmLabelId = 2131624249;
+                            realmLabelId = R.string.realm_server;
                             break;
                         case PVE_TOKEN:
-                            realmLabelId = 2131624250;
+                            realmLabelId = R.string.realm_token;
                             break;
                         default:
                             throw new G1.o_2();
@@ -705,11 +706,11 @@ public final class ContentLambda implements Z3.f {
                     // is the one argument of a second resource. The value is used as milliseconds.
                     if (lastConnectedAt == null) {
                         composer.W(373991724);
-                        lastConnected = M4.c_2.T(2131624229, composer);
+                        lastConnected = M4.c_2.T(R.string.never_connected, composer);
                         composer.p(false);
                     } else {
                         composer.W(374054189);
-                        lastConnected = M4.c_2.U(2131624148, new Object[]{dateFormat.format(new Date(lastConnectedAt.longValue()))}, composer);
+                        lastConnected = M4.c_2.U(R.string.last_connected, new Object[]{dateFormat.format(new Date(lastConnectedAt.longValue()))}, composer);
                         composer.p(false);
                     }
                     composer.p(false);

@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import z.f0_2;
 import z.g0_2;
 import z.u_2;
+import de.privanex.proxmoxopen.R;
 
 /**
  * Four separate layouts share this class, chosen by variant. Each constructor sets a fixed variant
@@ -186,7 +187,7 @@ public final class ScreenContent implements Z3.e_2 {
                     Z3.c_2 onFirstChange = (Z3.c_2) firstSetter;
                     composer.p(false);
                     U_2.a(firstChecked, onFirstChange, null, false, null, null, composer, 48);
-                    String firstLabel = M4.c_2.T(2131624083, composer);
+                    String firstLabel = M4.c_2.T(R.string.delete_purge, composer);
                     // The same 4 serves as start padding for both checkbox labels and as top
                     // padding for the hint under the text field.
                     float padding = 4;
@@ -228,7 +229,7 @@ public final class ScreenContent implements Z3.e_2 {
                     Z3.c_2 onSecondChange = (Z3.c_2) secondSetter;
                     composer.p(false);
                     U_2.a(secondChecked, onSecondChange, null, false, null, null, composer, 48);
-                    t4_2.b(M4.c_2.T(2131624080, composer),
+                    t4_2.b(M4.c_2.T(R.string.delete_destroy_unreferenced, composer),
                             androidx.compose.foundation.layout.a.k(modifier, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     composer.p(true);
@@ -248,7 +249,7 @@ public final class ScreenContent implements Z3.e_2 {
                     y2_2.a(text, onTextChange, fillElement, false, false, null, b0.j.d(-1867814425, new OptionContent((String) extra, 10), composer),
                             null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                             null, composer, 1573296, 12582912, 0, 8257464);
-                    String hint = M4.c_2.T(2131624082, composer);
+                    String hint = M4.c_2.T(R.string.delete_hint, composer);
                     M hintStyle = ((B4_2) composer.k(C4_2.a)).k;
                     long hintColor = ((l0_2) composer.k(n0_2.a)).w;
                     t4_2.b(hint, androidx.compose.foundation.layout.a.k(modifier, 0.0f, padding, 0.0f, 0.0f, 13), hintColor, 0L, null,

@@ -45,6 +45,7 @@ import m0.I_2
 import z.f0_2
 import z.g0_2
 import z.u_2
+import de.privanex.proxmoxopen.R
 
 // Composable lambda bodies selected by index; firstArg and secondArg are the captured values.
 class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) : Z3.e_2 {
@@ -77,7 +78,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
             composer.R()
         } else {
             t4_2.b(
-                M4.c_2.U(2131624237, arrayOf<Any?>(S2.t_2.J(firstArg as PowerAction, composer), secondArg as String), composer), null, 0L, 0L,
+                M4.c_2.U(R.string.power_confirm_title, arrayOf<Any?>(S2.t_2.J(firstArg as PowerAction, composer), secondArg as String), composer), null, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
             )
         }
@@ -113,8 +114,8 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
             composer.R()
         } else {
             val lockIcon = c4.a.s()
-            val appLockTitle = M4.c_2.T(2131624267, composer)
-            val appLockSummary = M4.c_2.T(2131624268, composer)
+            val appLockTitle = M4.c_2.T(R.string.security_app_lock, composer)
+            val appLockSummary = M4.c_2.T(R.string.security_app_lock_summary, composer)
             val state: T0_2 = secondArg as Y_2
             val appLock = (state.value as settings.RefreshConfig).appLock
             composer.W(5004770)
@@ -164,8 +165,8 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                 securityIcon = builder.b()
                 M3.n_2.i = securityIcon
             }
-            val screenshotTitle = M4.c_2.T(2131624269, composer)
-            val screenshotSummary = M4.c_2.T(2131624270, composer)
+            val screenshotTitle = M4.c_2.T(R.string.security_block_screenshots, composer)
+            val screenshotSummary = M4.c_2.T(R.string.security_block_screenshots_summary, composer)
             // Both toggles read the same state snapshot, so app lock and screenshot blocking
             // reflect one settings value.
             val blockScreenshots = (state.value as settings.RefreshConfig).blockScreenshots
@@ -226,7 +227,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                     args[0] = first as String
                     args[1] = number
                     t4_2.b(
-                        M4.c_2.U(2131624048, args, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        M4.c_2.U(R.string.clone_title, args, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, (composer.k(C4_2.a) as B4_2).h, composer, 0, 0, 65534
                     )
                 }
@@ -267,7 +268,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                     }
                     val setModifier = C0.j.d
                     T.b_2.v(composer, setModifier, outerModifier)
-                    val heading = M4.c_2.T(2131624122, composer)
+                    val heading = M4.c_2.T(R.string.fingerprint_changed, composer)
                     val typography: U0_2 = C4_2.a
                     t4_2.b(
                         heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -290,7 +291,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                         p2.b_2.o(firstHash, composer, firstHash, setHash)
                     }
                     T.b_2.v(composer, setModifier, firstModifier)
-                    val firstLabel = M4.c_2.T(2131624125, composer)
+                    val firstLabel = M4.c_2.T(R.string.fingerprint_old, composer)
                     val labelStyle: M = (composer.k(typography) as B4_2).n
                     val colorScheme: U0_2 = n0_2.a
                     t4_2.b(
@@ -326,7 +327,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                         p2.b_2.o(secondHash, composer, secondHash, setHash)
                     }
                     T.b_2.v(composer, setModifier, secondModifier)
-                    val secondLabel = M4.c_2.T(2131624124, composer)
+                    val secondLabel = M4.c_2.T(R.string.fingerprint_new, composer)
                     val secondLabelStyle: M = (composer.k(typography) as B4_2).n
                     t4_2.b(
                         secondLabel, null, (composer.k(colorScheme) as l0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -666,7 +667,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                     args[0] = first as String
                     args[1] = number
                     t4_2.b(
-                        M4.c_2.U(2131624211, args, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        M4.c_2.U(R.string.migrate_title, args, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, (composer.k(C4_2.a) as B4_2).h, composer, 0, 0, 65534
                     )
                 }
@@ -737,8 +738,8 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                         uploadIcon = builder.b()
                         c4.a.l = uploadIcon
                     }
-                    val uploadTitle = M4.c_2.T(2131623998, composer)
-                    val uploadSummary = M4.c_2.T(2131623999, composer)
+                    val uploadTitle = M4.c_2.T(R.string.backup_export, composer)
+                    val uploadSummary = M4.c_2.T(R.string.backup_export_summary, composer)
                     composer.W(5004770)
                     val onUpload = first as Z3.a
                     // The upload click wrapper is rebuilt only when onUpload changes, so an
@@ -788,8 +789,8 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
                         downloadIcon = builder.b()
                         u0.c_2.g = downloadIcon
                     }
-                    val downloadTitle = M4.c_2.T(2131624001, composer)
-                    val downloadSummary = M4.c_2.T(2131624002, composer)
+                    val downloadTitle = M4.c_2.T(R.string.backup_import, composer)
+                    val downloadSummary = M4.c_2.T(R.string.backup_import_summary, composer)
                     composer.W(5004770)
                     val onDownload = second as Z3.a
                     // This works like the upload row: the wrapper is rebuilt only when onDownload

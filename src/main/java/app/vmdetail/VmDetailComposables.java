@@ -123,6 +123,7 @@ import u.h0_2;
 
 import z.b0_2;
 import z.t_2;
+import de.privanex.proxmoxopen.R;
 
 /**
  * Static helpers for the VM detail screen: lazily built icons, composables that follow the
@@ -738,7 +739,7 @@ public abstract class VmDetailComposables {
                 out.W(-1723500404);
                 // The tags caption and card appear only for a non-empty tag collection.
                 if (!info.isEmpty()) {
-                    String caption = M4.c_2.T(2131624310, out).toUpperCase(Locale.ROOT);
+                    String caption = M4.c_2.T(R.string.tags, out).toUpperCase(Locale.ROOT);
                     WidgetsKt.Caption(caption, out, 0);
                     ContentCard(b0.j.d(-1468712616, new AllevioComposables(3, info), out), out, 6);
                 }
@@ -1079,7 +1080,7 @@ public abstract class VmDetailComposables {
             out.p(false);
 
             if ((Boolean) restoreSheetState.getValue()) {
-                String installerTitle = M4.c_2.T(2131624131, out);
+                String installerTitle = M4.c_2.T(R.string.guest_delete_title, out);
                 VmStatus snapshot = ((BackupUiState) stateNode.getValue()).vmStatus;
                 String name = snapshot != null ? snapshot.getName() : null;
                 // A null name, or one m_2.V0 accepts, falls back to the VMID as text, so the

@@ -32,6 +32,7 @@ import o4.G_2;
 import r0.A_2;
 import r0.c_2;
 import r0.d_2;
+import de.privanex.proxmoxopen.R;
 
 public abstract class MainScreenKt {
 
@@ -43,10 +44,10 @@ public abstract class MainScreenKt {
 	static {
 		TabRoute$Servers servers = TabRoute$Servers.INSTANCE;
 		e_2 contentDescriptionRes = w_2.a(TabRoute$Servers.class);
-		TabItem serversTab = new TabItem(servers, contentDescriptionRes, o_2.B(), 2131624306);
+		TabItem serversTab = new TabItem(servers, contentDescriptionRes, o_2.B(), R.string.tab_servers);
 		TabRoute$Activity activity = TabRoute$Activity.INSTANCE;
 		e_2 contentDescriptionRes2 = w_2.a(TabRoute$Activity.class);
-		TabItem activityTab = new TabItem(activity, contentDescriptionRes2, o_2.C(), 2131624302);
+		TabItem activityTab = new TabItem(activity, contentDescriptionRes2, o_2.C(), R.string.tab_activity);
 		TabRoute$Settings settings = TabRoute$Settings.INSTANCE;
 		e_2 contentDescriptionRes3 = w_2.a(TabRoute$Settings.class);
 		// The settings icon is built once and cached
@@ -174,7 +175,7 @@ public abstract class MainScreenKt {
 			c4.a.k = settingsIcon;
 		}
 		// settingsIcon is non-null here on both paths, either freshly built or taken from c4.a.k.
-		tabs = M3.n_2.N(new TabItem[]{serversTab, activityTab, new TabItem(settings, contentDescriptionRes3, settingsIcon, 2131624307)});
+		tabs = M3.n_2.N(new TabItem[]{serversTab, activityTab, new TabItem(settings, contentDescriptionRes3, settingsIcon, R.string.tab_settings)});
 	}
 
 	public static final void MainScreen(Z3.a clickAction, Z3.c_2 callback, Z3.c_2 callback2, Z3.a clickAction2, T.o_2 composer, int i) {

@@ -30,6 +30,7 @@ import z.a0_2;
 import z.q_2;
 
 import de.privanex.proxmoxopen.ui.main.TabRoute$Servers;
+import de.privanex.proxmoxopen.R;
 
 /**
  * Scaffold content: kind 0 hosts the servers navigation graph, kind 1 shows the guest search results.
@@ -163,7 +164,7 @@ public final class ServersTabContent implements Z3.f {
 						if (error == null || (str = error.message()) == null) {
 							str = "";
 						}
-						String actionLabel = M4.c_2.T(2131624251, composer3);
+						String actionLabel = M4.c_2.T(R.string.retry_action, composer3);
 						composer3.W(-1633490746);
 						boolean invalid2 = composer3.i(searchViewModel) | composer3.g(mutableBooleanState);
 						Object remembered2 = composer3.L();
@@ -176,11 +177,11 @@ public final class ServersTabContent implements Z3.f {
 						composer3.p(false);
 					} else if (i4.m_2.V0(((SearchUiState) mutableBooleanState.getValue()).query)) {
 						composer3.W(-622416758);
-						GuestRow.EmptyState(V4.e_2.N(), M4.c_2.T(2131624253, composer3), composer3, 0);
+						GuestRow.EmptyState(V4.e_2.N(), M4.c_2.T(R.string.search_empty_hint, composer3), composer3, 0);
 						composer3.p(false);
 					} else if (((SearchUiState) mutableBooleanState.getValue()).results.isEmpty()) {
 						composer3.W(-622410609);
-						GuestRow.EmptyState(V4.e_2.N(), M4.c_2.T(2131624256, composer3), composer3, 0);
+						GuestRow.EmptyState(V4.e_2.N(), M4.c_2.T(R.string.search_no_results, composer3), composer3, 0);
 						composer3.p(false);
 					} else {
 						// Each branch opens a group with its own key and closes it with p(false),

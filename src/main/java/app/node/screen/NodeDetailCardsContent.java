@@ -73,6 +73,7 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 import java.util.ArrayList;
+import de.privanex.proxmoxopen.R;
 
 // Card bodies of the node detail screen: variant 0 draws the action buttons, any other the summary header with its chart.
 public final class NodeDetailCardsContent implements ContentSlot3 {
@@ -146,7 +147,7 @@ public final class NodeDetailCardsContent implements ContentSlot3 {
                     }
                     ComposerUpdater.set(composer, ComposeNodeSetters.setModifier, modifier);
                     ImageVector menuIcon = MenuIcons.menuIcon();
-                    String menuLabel = ContextUtils.stringResource(2131624073, composer);
+                    String menuLabel = ContextUtils.stringResource(R.string.console, composer);
                     // The 0 color is not used as given. The trailing 4 sets the default-argument
                     // bit of LabeledButton's third parameter, so its own default color applies.
                     // Only the shutdown button passes mask 0 to keep an explicit color.
@@ -154,8 +155,8 @@ public final class NodeDetailCardsContent implements ContentSlot3 {
                     ClickAction clickAction = (ClickAction) onSeriesStart;
                     WidgetsKt.LabeledButton(menuIcon, menuLabel, color, clickAction, composer, 0, 4);
                     WidgetsKt.LabeledButton(StorageIcons.storageIcon(), "Storage", 0L, (ClickAction) onSeriesStop, composer, 48, 4);
-                    WidgetsKt.LabeledButton(SystemIcons.systemIcon(), ContextUtils.stringResource(2131624212, composer), 0L, (ClickAction) onUpdateApt, composer, 0, 4);
-                    WidgetsKt.LabeledButton(StorageIcons.storageIcon(), ContextUtils.stringResource(2131624213, composer), 0L, (ClickAction) onReboot, composer, 0, 4);
+                    WidgetsKt.LabeledButton(SystemIcons.systemIcon(), ContextUtils.stringResource(R.string.nav_apt_updates, composer), 0L, (ClickAction) onUpdateApt, composer, 0, 4);
+                    WidgetsKt.LabeledButton(StorageIcons.storageIcon(), ContextUtils.stringResource(R.string.nav_disks, composer), 0L, (ClickAction) onReboot, composer, 0, 4);
                     // The network icon is built once and cached.
                     ImageVector lanIcon = StorageIcons.lanIcon;
                     if (lanIcon == null) {
@@ -217,7 +218,7 @@ public final class NodeDetailCardsContent implements ContentSlot3 {
                         // above.
                         lanIcon = StorageIcons.lanIcon = builder.build();
                     }
-                    WidgetsKt.LabeledButton(lanIcon, ContextUtils.stringResource(2131624215, composer), 0L, (ClickAction) onShutdown, composer, 0, 4);
+                    WidgetsKt.LabeledButton(lanIcon, ContextUtils.stringResource(R.string.nav_network, composer), 0L, (ClickAction) onShutdown, composer, 0, 4);
                     Modifier dividerModifier = androidx.compose.foundation.layout.a.j(modifierCompanion, 16, 0.0f, 2);
                     CompositionLocalKey colorSchemeKey = ColorSchemeLocal.key;
                     // Hairline divider, 0.5 thick, in outlineVariant at half alpha.

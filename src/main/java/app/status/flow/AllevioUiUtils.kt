@@ -555,7 +555,7 @@ public abstract class AllevioUiUtils {
     @JvmStatic
     public fun CollectionStartLine() {
         Text(
-            text = stringResource(2131624132),
+            text = stringResource(R.string.ha_empty),
             modifier = Modifier.padding(16.dp),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
         )
@@ -832,9 +832,9 @@ public abstract class AllevioUiUtils {
         // active decides the status; enabled only picks the label text.
         val state = if (info.active) StatusState.Running else StatusState.Stopped
         val enabledLabel = if (info.enabled) {
-            stringResource(2131624298)
+            stringResource(R.string.storage_enabled)
         } else {
-            stringResource(2131624297)
+            stringResource(R.string.storage_disabled)
         }
         Card(
             modifier = Modifier.fillMaxWidth(),

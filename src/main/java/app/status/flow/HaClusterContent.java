@@ -24,6 +24,7 @@ import z.g0_2;
 import z.i0_2;
 import z.u_2;
 import z.v_2;
+import de.privanex.proxmoxopen.R;
 
 /** Composable bodies for the HA cluster status: the card content (variant 0) and the list item. */
 public final class HaClusterContent implements Z3.f {
@@ -99,7 +100,7 @@ public final class HaClusterContent implements Z3.f {
                     }
                     T.b_2.v(composer, composeNodeBlock4, modifierD2);
                     i0_2 rowScope = i0_2.a_2;
-                    String strT = M4.c_2.T(2131624135, composer);
+                    String strT = M4.c_2.T(R.string.ha_quorum, composer);
                     M m4 = ((B4_2) composer.k(C4_2.a)).n;
                     long j4 = ((l0_2) composer.k(n0_2.a)).s;
                     // A weight of 1 with fill on lets the label take the remaining width and
@@ -151,7 +152,7 @@ public final class HaClusterContent implements Z3.f {
                         Helpers.writeFrame(i4, composer, i4, composeNodeBlock3);
                     }
                     T.b_2.v(composer, composeNodeBlock4, modifierD3);
-                    String strT2 = M4.c_2.T(2131624133, composer);
+                    String strT2 = M4.c_2.T(R.string.ha_master, composer);
                     M m5 = ((B4_2) composer.k(C4_2.a)).n;
                     long j5 = ((l0_2) composer.k(n0_2.a)).s;
                     t4_2.b(strT2, rowScope.a(companion, 1.0f, true), j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, m5, composer, 0, 0, 65528);

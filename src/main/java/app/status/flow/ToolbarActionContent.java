@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import Q.l1_2;
 import Q.t4_2;
+import de.privanex.proxmoxopen.R;
 
 /** Toolbar contents; {@code variant} selects the back icon, the refresh icon or the title text. */
 public final class ToolbarActionContent implements Z3.e_2 {
@@ -50,7 +51,7 @@ public final class ToolbarActionContent implements Z3.e_2 {
                 T.o_2 composer3 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
                     // The title comes from a string resource rather than fixed text.
-                    t4_2.b(M4.c_2.T(2131624140, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    t4_2.b(M4.c_2.T(R.string.ha_title, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.R();
                 }

@@ -54,6 +54,7 @@ import java.util.Locale;
 import z.f0_2;
 import z.g0_2;
 import z.u_2;
+import de.privanex.proxmoxopen.R;
 
 /**
  * One lambda class serving several composable bodies: kind picks the body and captured holds the
@@ -93,17 +94,17 @@ public final class AllevioComposables implements Z3.e_2 {
                     switch ((Realm) this.captured) {
                         case PAM:
                             composer.W(1131131875);
-                            label = M4.c_2.T(2131624248, composer);
+                            label = M4.c_2.T(R.string.realm_pam, composer);
                             composer.p(false);
                             break;
                         case PVE:
                             composer.W(1131134307);
-                            label = M4.c_2.T(2131624249, composer);
+                            label = M4.c_2.T(R.string.realm_server, composer);
                             composer.p(false);
                             break;
                         case PVE_TOKEN:
                             composer.W(1131136937);
-                            label = M4.c_2.T(2131624250, composer);
+                            label = M4.c_2.T(R.string.realm_token, composer);
                             composer.p(false);
                             break;
                         // Any realm outside the three handled ones closes its group first and then
@@ -147,17 +148,17 @@ public final class AllevioComposables implements Z3.e_2 {
                         p2.b_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.b_2.v(composer, C0.j.d, modifier);
-                    String title = M4.c_2.T(2131624336, composer);
+                    String title = M4.c_2.T(R.string.tls_warning_message, composer);
                     M titleStyle = ((B4_2) composer.k(C4_2.a)).k;
                     t4_2.b(title, null, ((l0_2) composer.k(n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     ServerProbe serverProbe = (ServerProbe) this.captured;
-                    VmDetailComposables.KeyValueRow(M4.c_2.T(2131624332, composer), serverProbe.subject, composer, 0);
-                    VmDetailComposables.KeyValueRow(M4.c_2.T(2131624330, composer), serverProbe.issuer, composer, 0);
+                    VmDetailComposables.KeyValueRow(M4.c_2.T(R.string.tls_subject, composer), serverProbe.subject, composer, 0);
+                    VmDetailComposables.KeyValueRow(M4.c_2.T(R.string.tls_issuer, composer), serverProbe.issuer, composer, 0);
                     // validFrom and validTo are treated as epoch milliseconds and formatted with
                     // the default locale's date style.
-                    VmDetailComposables.KeyValueRow(M4.c_2.T(2131624334, composer), DateFormat.getDateInstance().format(new Date(serverProbe.validFrom)), composer, 0);
-                    VmDetailComposables.KeyValueRow(M4.c_2.T(2131624335, composer), DateFormat.getDateInstance().format(new Date(serverProbe.validTo)), composer, 0);
-                    String fingerprintLabel = M4.c_2.T(2131624331, composer);
+                    VmDetailComposables.KeyValueRow(M4.c_2.T(R.string.tls_valid_from, composer), DateFormat.getDateInstance().format(new Date(serverProbe.validFrom)), composer, 0);
+                    VmDetailComposables.KeyValueRow(M4.c_2.T(R.string.tls_valid_to, composer), DateFormat.getDateInstance().format(new Date(serverProbe.validTo)), composer, 0);
+                    String fingerprintLabel = M4.c_2.T(R.string.tls_sha256_fingerprint, composer);
                     String fingerprint = serverProbe.sha256Fingerprint;
                     // Split the fingerprint into two-character groups
                     int length = fingerprint.length();
@@ -216,7 +217,7 @@ public final class AllevioComposables implements Z3.e_2 {
                         p2.b_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.b_2.v(composer, C0.j.d, modifier);
-                    String title = M4.c_2.T(2131624104, composer);
+                    String title = M4.c_2.T(R.string.edit_network_title, composer);
                     U0_2 typographyLocal = C4_2.a;
                     t4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B4_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                     ContainerItem container = (ContainerItem) this.captured;
@@ -386,7 +387,7 @@ public final class AllevioComposables implements Z3.e_2 {
                         p2.b_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.b_2.v(composer, C0.j.d, modifier);
-                    String title = M4.c_2.T(2131624094, composer);
+                    String title = M4.c_2.T(R.string.disk_smart_title, composer);
                     U0_2 typographyLocal = C4_2.a;
                     t4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B4_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                     DiskSmartViewModel diskSmart = (DiskSmartViewModel) this.captured;

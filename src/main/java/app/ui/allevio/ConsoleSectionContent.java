@@ -37,6 +37,7 @@ import z.a0_2;
 import z.h0_2;
 import z.u_2;
 import z.v_2;
+import de.privanex.proxmoxopen.R;
 
 /* Composable content lambdas of several screens; the variant selects which one runs. */
 public final class ConsoleSectionContent implements Z3.f {
@@ -82,7 +83,7 @@ public final class ConsoleSectionContent implements Z3.f {
                             J2_2.a(androidx.compose.foundation.layout.a.k(f0.o_2.a, 0.0f, 0.0f, 8, 0.0f, 11), ((l0_2) composer.k(n0_2.a)).b, 2, 0L, 0, composer, 390, 24);
                         }
                         composer.p(false);
-                        t4_2.b(M4.c_2.T(2131624072, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        t4_2.b(M4.c_2.T(R.string.connection_test, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.R();
                     }
@@ -101,7 +102,7 @@ public final class ConsoleSectionContent implements Z3.f {
                             composer.p(false);
                         } else {
                             composer.W(17512482);
-                            t4_2.b(M4.c_2.T(2131624042, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            t4_2.b(M4.c_2.T(R.string.clone, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             composer.p(false);
                         }
                     } else {
@@ -122,7 +123,7 @@ public final class ConsoleSectionContent implements Z3.f {
                             composer.p(false);
                         } else {
                             composer.W(1193447033);
-                            t4_2.b(M4.c_2.T(2131623998, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            t4_2.b(M4.c_2.T(R.string.backup_export, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             composer.p(false);
                         }
                     } else {
@@ -142,7 +143,7 @@ public final class ConsoleSectionContent implements Z3.f {
                             composer.p(false);
                         } else {
                             composer.W(786947805);
-                            t4_2.b(M4.c_2.T(2131624001, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            t4_2.b(M4.c_2.T(R.string.backup_import, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             composer.p(false);
                         }
                     } else {
@@ -275,7 +276,7 @@ public final class ConsoleSectionContent implements Z3.f {
                             J2_2.a(androidx.compose.foundation.layout.a.k(f0.o_2.a, 0.0f, 0.0f, 8, 0.0f, 11), ((l0_2) composer.k(n0_2.a)).b, 2, 0L, 0, composer, 390, 24);
                         }
                         composer.p(false);
-                        t4_2.b(M4.c_2.T(2131624252, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        t4_2.b(M4.c_2.T(R.string.save, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.R();
                     }
@@ -292,7 +293,7 @@ public final class ConsoleSectionContent implements Z3.f {
                             J2_2.a(androidx.compose.foundation.layout.a.k(f0.o_2.a, 0.0f, 0.0f, 8, 0.0f, 11), ((l0_2) composer.k(n0_2.a)).b, 2, 0L, 0, composer, 390, 24);
                         }
                         composer.p(false);
-                        t4_2.b(M4.c_2.T(2131624286, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        t4_2.b(M4.c_2.T(R.string.sign_in, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.R();
                     }
@@ -311,7 +312,7 @@ public final class ConsoleSectionContent implements Z3.f {
                             composer.p(false);
                         } else {
                             composer.W(-420598539);
-                            t4_2.b(M4.c_2.T(2131624208, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            t4_2.b(M4.c_2.T(R.string.migrate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             composer.p(false);
                         }
                     } else {

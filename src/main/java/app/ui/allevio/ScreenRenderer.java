@@ -128,6 +128,7 @@ import z.g0_2;
 import z.h0_2;
 import z.u_2;
 import z.v_2;
+import de.privanex.proxmoxopen.R;
 
 public final class ScreenRenderer implements Z3.f {
     public final int screenId;
@@ -199,7 +200,7 @@ public final class ScreenRenderer implements Z3.f {
                         }
                         C0.h_2 setModifier = C0.j.d;
                         T.b_2.v(composer, setModifier, nodeModifier);
-                        WidgetsKt.sectionTitle(M4.c_2.T(2131623970, composer), null, composer, 0);
+                        WidgetsKt.sectionTitle(M4.c_2.T(R.string.add_server_host, composer), null, composer, 0);
                         Y_2 uiState = (Y_2) stateArg;
                         String name = ((ConnectionUiState) uiState.getValue()).name;
                         composer.W(5004770);
@@ -247,7 +248,7 @@ public final class ScreenRenderer implements Z3.f {
                         y2_2.a(port, (Z3.c_2) onPort, fillWidth, false, false, null, ConnectionComposables.portLabel,
                                 null, null, null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null,
                                 null, null, composer, 1573248, 12779520, 0, 8224696);
-                        WidgetsKt.sectionTitle(M4.c_2.T(2131624109, composer), null, composer, 0);
+                        WidgetsKt.sectionTitle(M4.c_2.T(R.string.edit_server_realm, composer), null, composer, 0);
                         Realm selectedRealm = ((ConnectionUiState) uiState.getValue()).realm;
                         composer.W(5004770);
                         boolean realmChanged = composer.i(viewModel);
@@ -268,7 +269,7 @@ public final class ScreenRenderer implements Z3.f {
                             case PVE_TOKEN:
                                 {
                                     composer.W(54280730);
-                                    WidgetsKt.sectionTitle(M4.c_2.T(2131623971, composer), null, composer, 0);
+                                    WidgetsKt.sectionTitle(M4.c_2.T(R.string.add_server_token, composer), null, composer, 0);
                                     String username = ((ConnectionUiState) uiState.getValue()).username;
                                     composer.W(5004770);
                                     boolean usernameChanged = composer.i(viewModel);
@@ -321,7 +322,7 @@ public final class ScreenRenderer implements Z3.f {
                             case PVE:
                                 {
                                     composer.W(55564130);
-                                    WidgetsKt.sectionTitle(M4.c_2.T(2131623969, composer), null, composer, 0);
+                                    WidgetsKt.sectionTitle(M4.c_2.T(R.string.add_server_credentials, composer), null, composer, 0);
                                     String username = ((ConnectionUiState) uiState.getValue()).username;
                                     composer.W(5004770);
                                     boolean usernameChanged = composer.i(viewModel);
@@ -501,7 +502,7 @@ public final class ScreenRenderer implements Z3.f {
                             if (error == null || (message = error.message()) == null) {
                                 message = "";
                             }
-                            String retryLabel = M4.c_2.T(2131624251, composer);
+                            String retryLabel = M4.c_2.T(R.string.retry_action, composer);
                             composer.W(5004770);
                             AptUpdatesViewModel viewModel = (AptUpdatesViewModel) viewModelArg;
                             boolean viewModelChanged = composer.i(viewModel);
@@ -560,7 +561,7 @@ public final class ScreenRenderer implements Z3.f {
                             p2.b_2.o(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         T.b_2.v(composer, C0.j.d, nodeModifier);
-                        t4_2.b(M4.c_2.T(2131623999, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        t4_2.b(M4.c_2.T(R.string.backup_export_summary, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((B4_2) composer.k(C4_2.a)).k, composer, 0, 0, 65534);
                         Y_2 uiState = (Y_2) stateArg;
                         String passphrase = ((ConfigExportUiState) uiState.getValue()).passphrase;
@@ -698,7 +699,7 @@ public final class ScreenRenderer implements Z3.f {
                             if (error == null || (message = error.message()) == null) {
                                 message = "";
                             }
-                            String retryLabel = M4.c_2.T(2131624251, composer);
+                            String retryLabel = M4.c_2.T(R.string.retry_action, composer);
                             composer.W(5004770);
                             TaskDetailViewModel viewModel = (TaskDetailViewModel) viewModelArg;
                             boolean viewModelChanged = composer.i(viewModel);
@@ -926,7 +927,7 @@ public final class ScreenRenderer implements Z3.f {
                 Z3.c_2 checkedCallback = (Z3.c_2) onCheckedChange;
                 composer.p(false);
                 U_2.a(checked, checkedCallback, null, false, null, null, composer, 0);
-                String checkboxLabel = M4.c_2.T(2131624043, composer);
+                String checkboxLabel = M4.c_2.T(R.string.clone_full, composer);
                 f0.r_2 labelModifier = androidx.compose.foundation.layout.a.k(companion, 4, 0.0F, 0.0F, 0.0F, 14);
                 t4_2.b(checkboxLabel, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 48, 0, 131068);
@@ -1387,7 +1388,7 @@ public final class ScreenRenderer implements Z3.f {
                     }
                     T.b_2.v(composer, setModifier, innerNodeModifier);
                     J2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                    String progressText = M4.c_2.T(2131624150, composer);
+                    String progressText = M4.c_2.T(R.string.login_signing_in, composer);
                     M textStyle = ((B4_2) composer.k(C4_2.a)).k;
                     long textColor = ((l0_2) composer.k(n0_2.a)).s;
                     t4_2.b(progressText, androidx.compose.foundation.layout.a.k(companion, 0.0F, spacing, 0.0F, 0.0F, 13),
@@ -1402,7 +1403,7 @@ public final class ScreenRenderer implements Z3.f {
             } else {
                 composer.W(-1817506585);
                 // Locale.ROOT keeps the upper-cased heading independent of the device locale.
-                String heading = M4.c_2.T(2131623969, composer).toUpperCase(Locale.ROOT);
+                String heading = M4.c_2.T(R.string.add_server_credentials, composer).toUpperCase(Locale.ROOT);
                 M headingStyle = ((B4_2) composer.k(C4_2.a)).n;
                 U0_2 colorSchemeLocal = n0_2.a;
                 t4_2.b(heading, null, ((l0_2) composer.k(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, null, 0L,
@@ -1612,7 +1613,7 @@ public final class ScreenRenderer implements Z3.f {
                     if (error == null || (message = error.message()) == null) {
                         message = "";
                     }
-                    String retryLabel = M4.c_2.T(2131624251, composer);
+                    String retryLabel = M4.c_2.T(R.string.retry_action, composer);
                     composer.W(1849434622);
                     Object onRetry = composer.L();
                     if (onRetry == empty) {
@@ -1693,7 +1694,7 @@ public final class ScreenRenderer implements Z3.f {
                     Z3.c_2 checkedCallback = (Z3.c_2) onCheckedChange;
                     composer.p(false);
                     U_2.a(checked, checkedCallback, null, false, null, null, composer, 0);
-                    String checkboxLabel = M4.c_2.T(2131624209, composer);
+                    String checkboxLabel = M4.c_2.T(R.string.migrate_online, composer);
                     f0.r_2 labelModifier = androidx.compose.foundation.layout.a.k(companion, 4, 0.0F, 0.0F, 0.0F, 14);
                     t4_2.b(checkboxLabel, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 48, 0, 131068);
@@ -1790,7 +1791,7 @@ public final class ScreenRenderer implements Z3.f {
                 if (error == null || (message = error.message()) == null) {
                     message = "";
                 }
-                String retryLabel = M4.c_2.T(2131624251, composer);
+                String retryLabel = M4.c_2.T(R.string.retry_action, composer);
                 composer.W(5004770);
                 DiskSmartViewModel viewModel = (DiskSmartViewModel) input;
                 boolean viewModelChanged = composer.i(viewModel);
@@ -1870,7 +1871,7 @@ public final class ScreenRenderer implements Z3.f {
                 if (error == null || (message = error.message()) == null) {
                     message = "";
                 }
-                String retryLabel = M4.c_2.T(2131624251, composer);
+                String retryLabel = M4.c_2.T(R.string.retry_action, composer);
                 composer.W(5004770);
                 ResourceListViewModel viewModel = (ResourceListViewModel) input;
                 boolean viewModelChanged = composer.i(viewModel);
@@ -2077,7 +2078,7 @@ public final class ScreenRenderer implements Z3.f {
                 if (error == null || (message = error.message()) == null) {
                     message = "";
                 }
-                String retryLabel = M4.c_2.T(2131624251, composer);
+                String retryLabel = M4.c_2.T(R.string.retry_action, composer);
                 composer.W(5004770);
                 StorageViewModel viewModel = (StorageViewModel) input;
                 boolean viewModelChanged = composer.i(viewModel);

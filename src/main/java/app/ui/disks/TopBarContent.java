@@ -6,6 +6,7 @@ import Q.l1_2;
 import Q.t4_2;
 
 import T.o_2;
+import de.privanex.proxmoxopen.R;
 
 // Top bar slots of the disk screens: back icon, title text and a second back icon.
 public final class TopBarContent implements Z3.e_2 {
@@ -45,7 +46,7 @@ public final class TopBarContent implements Z3.e_2 {
                     if ((i & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {
-                        t4_2.b(M4.c_2.T(2131624095, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        t4_2.b(M4.c_2.T(R.string.disk_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import T.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import de.privanex.proxmoxopen.R;
 
 /**
  * kind 0 draws the back icon. Any other kind draws the string-resource label.
@@ -40,7 +41,7 @@ public final class MigrateLambdas implements Function2 {
             composer2.R();
             return Unit.INSTANCE;
         }
-        int resid = 2131624210;
+        int resid = R.string.migrate_target;
         String label = M4.c_2.T(resid, composer2);
         t4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         return Unit.INSTANCE;

@@ -25,6 +25,7 @@ import z.g0_2;
 import z.i0_2;
 import z.u_2;
 import z.v_2;
+import de.privanex.proxmoxopen.R;
 
 /**
  * Card body for one network interface. index is passed to every edit callback, so it must be the
@@ -277,7 +278,7 @@ public final class NetworkInterfaceCard implements Z3.f {
             composer.p(true);
 
             // Firewall label string resource
-            String firewallLabel = M4.c_2.T(2131624058, composer);
+            String firewallLabel = M4.c_2.T(R.string.config_net_firewall, composer);
             // The switch reflects the stored flag directly. Toggling it goes through field code 6
             // and does not change the value locally.
             boolean firewall = networkInterface.getFirewall();

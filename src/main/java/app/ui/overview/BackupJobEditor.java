@@ -22,6 +22,7 @@ import stateinput.StateSetter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import de.privanex.proxmoxopen.R;
 
 public final class BackupJobEditor implements Z3.e_2 {
     public final List guests;
@@ -133,7 +134,7 @@ public final class BackupJobEditor implements Z3.e_2 {
                     p2.b_2.o(headerHash, composer, headerHash, headerHashSetter);
                 }
                 T.b_2.v(composer, C0.j.d(), headerMaterialized);
-                String enabledLabel = M4.c_2.T(2131624013, composer);
+                String enabledLabel = M4.c_2.T(R.string.backup_job_enabled, composer);
                 U0_2 typographyLocal = C4_2.a;
                 N0.M labelStyle = ((B4_2) composer.k(typographyLocal)).j;
                 if (!(1.0F > 0.0)) {
@@ -162,7 +163,7 @@ public final class BackupJobEditor implements Z3.e_2 {
                 composer.r();
                 float largeGap = 12;
                 z.e_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, largeGap));
-                String nameTitle = M4.c_2.T(2131624020, composer);
+                String nameTitle = M4.c_2.T(R.string.backup_job_schedule, composer);
                 N0.M titleStyle = ((B4_2) composer.k(typographyLocal)).a();
                 t4_2.b(nameTitle, null, ((Q.l0_2) composer.k(n0_2.a)).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 0, 0, 65530);
@@ -215,7 +216,7 @@ public final class BackupJobEditor implements Z3.e_2 {
                     p2.b_2.o(headerHash, composer, headerHash, headerHashSetter);
                 }
                 T.b_2.v(composer, C0.j.d(), headerMaterialized);
-                String allLabel = M4.c_2.T(2131624004, composer);
+                String allLabel = M4.c_2.T(R.string.backup_job_all_guests, composer);
                 U0_2 typographyLocal = C4_2.a;
                 N0.M labelStyle = ((B4_2) composer.k(typographyLocal)).j;
                 double weight = 1.0F;
@@ -240,7 +241,7 @@ public final class BackupJobEditor implements Z3.e_2 {
                 // it on hides the list, but nothing here clears selectedVmids.
                 if (!(Boolean) checked.getValue()) {
                     z.e_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, smallGap));
-                    String guestsTitle = M4.c_2.T(2131624021, composer);
+                    String guestsTitle = M4.c_2.T(R.string.backup_job_select_guests, composer);
                     N0.M titleStyle = ((B4_2) composer.k(typographyLocal)).a();
                     t4_2.b(guestsTitle, null, ((Q.l0_2) composer.k(n0_2.a)).a(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -342,7 +343,7 @@ public final class BackupJobEditor implements Z3.e_2 {
                     // The hint shows only when no vmid is selected. It disappears as soon as one
                     // is.
                     if (!(Boolean) checked.getValue() && selected.isEmpty()) {
-                        String noGuestsText = M4.c_2.T(2131624022, composer);
+                        String noGuestsText = M4.c_2.T(R.string.backup_job_selection_empty, composer);
                         N0.M hintStyle = ((B4_2) composer.k(C4_2.a)).l;
                         long hintColor = ((Q.l0_2) composer.k(n0_2.a)).w;
                         t4_2.b(noGuestsText, androidx.compose.foundation.layout.a.k(companion, 0.0F, 4, 0.0F, 0.0F, 13), hintColor, 0L, null,
@@ -352,7 +353,7 @@ public final class BackupJobEditor implements Z3.e_2 {
                 composer.s();
             } else if (tab == 2) {
                 composer.W(1704473826);
-                String firstTitle = M4.c_2.T(2131624023, composer);
+                String firstTitle = M4.c_2.T(R.string.backup_job_storage, composer);
                 N0.M titleStyle = ((B4_2) composer.k(C4_2.a)).a();
                 t4_2.b(firstTitle, null, ((Q.l0_2) composer.k(n0_2.a)).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -441,7 +442,7 @@ public final class BackupJobEditor implements Z3.e_2 {
                     composer.s();
                 }
                 z.e_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, 16));
-                String secondTitle = M4.c_2.T(2131624016, composer);
+                String secondTitle = M4.c_2.T(R.string.backup_job_node, composer);
                 N0.M secondTitleStyle = ((B4_2) composer.k(C4_2.a)).a();
                 t4_2.b(secondTitle, null, ((Q.l0_2) composer.k(n0_2.a)).a(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, secondTitleStyle, composer, 0, 0, 65530);
@@ -449,7 +450,7 @@ public final class BackupJobEditor implements Z3.e_2 {
                 // The storage list starts with one extra entry whose key is empty and whose label
                 // comes from a string resource. Each storage name follows, used as both key and
                 // label, so storages ["local", "nfs"] give three rows.
-                List anyOption = M3.n_2.M(c4.a.B("", M4.c_2.T(2131624005, composer)));
+                List anyOption = M3.n_2.M(c4.a.B("", M4.c_2.T(R.string.backup_job_any_node, composer)));
                 Iterable storageNames;
                 ArrayList storageOptions = new ArrayList<>(M3.o_2.Y(storageNames = this.storages, 10));
                 for (String storage : (Iterable<String>) storageNames) {
@@ -511,7 +512,7 @@ public final class BackupJobEditor implements Z3.e_2 {
                 composer.s();
             } else if (tab == 3) {
                 composer.W(1706777250);
-                String modeTitle = M4.c_2.T(2131624015, composer);
+                String modeTitle = M4.c_2.T(R.string.backup_job_mode, composer);
                 N0.M modeTitleStyle = ((B4_2) composer.k(C4_2.a)).a();
                 t4_2.b(modeTitle, null, ((Q.l0_2) composer.k(n0_2.a)).a(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, modeTitleStyle, composer, 0, 0, 65530);
@@ -576,7 +577,7 @@ public final class BackupJobEditor implements Z3.e_2 {
                 composer.s();
                 float largeGap = 12;
                 z.e_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, largeGap));
-                String compressionTitle = M4.c_2.T(2131624006, composer);
+                String compressionTitle = M4.c_2.T(R.string.backup_job_compression, composer);
                 N0.M compressionTitleStyle = ((B4_2) composer.k(C4_2.a)).a();
                 t4_2.b(compressionTitle, null, ((Q.l0_2) composer.k(n0_2.a)).a(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, compressionTitleStyle, composer, 0, 0, 65530);
@@ -625,7 +626,7 @@ public final class BackupJobEditor implements Z3.e_2 {
                 // Closing the compression chip row here puts the failure title back in the column.
                 composer.r();
                 z.e_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, largeGap));
-                String failureTitle = M4.c_2.T(2131624018, composer);
+                String failureTitle = M4.c_2.T(R.string.backup_job_notification, composer);
                 N0.M failureTitleStyle = ((B4_2) composer.k(C4_2.a)).a();
                 t4_2.b(failureTitle, null, ((Q.l0_2) composer.k(n0_2.a)).a(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, failureTitleStyle, composer, 0, 0, 65530);

@@ -3,6 +3,7 @@ package app.ui.overview;
 import Q.l1_2;
 import Q.t4_2;
 import kotlin.Unit;
+import de.privanex.proxmoxopen.R;
 
 /**
  * Holds one of eight fixed bodies chosen by selector. The shared constants below mean each body
@@ -41,7 +42,7 @@ public final class ButtonLambda implements Z3.f {
                     // is 4 here, against 8 in case 6.
                     l1_2.a(icon, "Run backup", androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8);
                     z.e_2.c(composer, androidx.compose.foundation.layout.c_2.n(modifier, 4));
-                    t4_2.b(M4.c_2.T(2131624019, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    t4_2.b(M4.c_2.T(R.string.backup_job_run_now, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -52,7 +53,7 @@ public final class ButtonLambda implements Z3.f {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    t4_2.b(M4.c_2.T(2131624252, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    t4_2.b(M4.c_2.T(R.string.save, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -63,7 +64,7 @@ public final class ButtonLambda implements Z3.f {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    t4_2.b(M4.c_2.T(2131624230, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    t4_2.b(M4.c_2.T(R.string.next, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -74,7 +75,7 @@ public final class ButtonLambda implements Z3.f {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    t4_2.b(M4.c_2.T(2131624041, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    t4_2.b(M4.c_2.T(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -85,7 +86,7 @@ public final class ButtonLambda implements Z3.f {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    t4_2.b(M4.c_2.T(2131623987, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    t4_2.b(M4.c_2.T(R.string.back, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -98,7 +99,7 @@ public final class ButtonLambda implements Z3.f {
                 } else {
                     // This is the same resource id as case 3, so options 3 and 5 show the same
                     // text.
-                    t4_2.b(M4.c_2.T(2131624041, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    t4_2.b(M4.c_2.T(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -113,7 +114,7 @@ public final class ButtonLambda implements Z3.f {
                     f0.o_2 modifier = f0.o_2.a;
                     l1_2.a(icon, "Add", androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8);
                     z.e_2.c(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
-                    t4_2.b(M4.c_2.T(2131624007, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    t4_2.b(M4.c_2.T(R.string.backup_job_create, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -125,7 +126,7 @@ public final class ButtonLambda implements Z3.f {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    t4_2.b(M4.c_2.T(2131624079, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    t4_2.b(M4.c_2.T(R.string.delete, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

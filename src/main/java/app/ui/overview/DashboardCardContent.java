@@ -6,6 +6,7 @@ import Q.n0_2;
 import Q.t4_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import de.privanex.proxmoxopen.R;
 
 /**
  * Chooses one of three bodies by kind. Kinds 0 and 1 take a z.v_2 first argument checked as
@@ -27,9 +28,9 @@ public final class DashboardCardContent implements Z3.f {
                 // 17 keeps bits 0 and 4. The body is replaced by R() only when those bits read
                 // exactly 16 and B() returns true.
                 if ((iIntValue & 17) != 16 || !composer.B()) {
-                    // text is the single format argument for resource 2131624233, while kind 1
+                    // text is the single format argument for resource R.string.operation_failed, while kind 1
                     // shows text unformatted.
-                    String strU = M4.c_2.U(2131624233, new Object[]{this.text}, composer);
+                    String strU = M4.c_2.U(R.string.operation_failed, new Object[]{this.text}, composer);
                     N0.M textStyle = ((B4_2) composer.k(C4_2.a)).k;
                     t4_2.b(strU, androidx.compose.foundation.layout.a.i(f0.o_2.a, 16, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                 } else {

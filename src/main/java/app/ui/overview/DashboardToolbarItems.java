@@ -6,6 +6,7 @@ import Q.l1_2;
 import Q.n0_2;
 import Q.t4_2;
 import kotlin.Unit;
+import de.privanex.proxmoxopen.R;
 
 /**
  * These are shared instances, one per $id from 0 to 14, and each id picks a fixed label or icon
@@ -43,7 +44,7 @@ public final class DashboardToolbarItems implements Z3.e_2 {
                 // 3 keeps bits 0 and 1. In every case the body is replaced by R() only when they
                 // read 2 and B() returns true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    t4_2.b(M4.c_2.T(2131624023, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    t4_2.b(M4.c_2.T(R.string.backup_job_storage, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -61,7 +62,7 @@ public final class DashboardToolbarItems implements Z3.e_2 {
             case 2:
                 T.o_2 composer3 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
-                    String strT = M4.c_2.T(2131624254, composer3);
+                    String strT = M4.c_2.T(R.string.search_field_hint, composer3);
                     N0.M textStyle = ((B4_2) composer3.k(C4_2.a)).l;
                     long j = ((Q.l0_2) composer3.k(n0_2.a)).s;
                     t4_2.b(strT, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65530);
@@ -82,7 +83,7 @@ public final class DashboardToolbarItems implements Z3.e_2 {
             case 4:
                 T.o_2 composer5 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
-                    t4_2.b(M4.c_2.T(2131624008, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    t4_2.b(M4.c_2.T(R.string.backup_job_custom_schedule, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.R();
                 }
@@ -90,7 +91,7 @@ public final class DashboardToolbarItems implements Z3.e_2 {
             case 5:
                 T.o_2 composer6 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.B()) {
-                    t4_2.b(M4.c_2.T(2131624017, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    t4_2.b(M4.c_2.T(R.string.backup_job_notes, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.R();
                 }
@@ -161,7 +162,7 @@ public final class DashboardToolbarItems implements Z3.e_2 {
             case 13:
                 T.o_2 composer14 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.B()) {
-                    t4_2.b(M4.c_2.T(2131624010, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    t4_2.b(M4.c_2.T(R.string.backup_job_description, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 } else {
                     composer14.R();
                 }
@@ -170,7 +171,7 @@ public final class DashboardToolbarItems implements Z3.e_2 {
             default:
                 T.o_2 composer15 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer15.B()) {
-                    t4_2.b(M4.c_2.T(2131624014, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    t4_2.b(M4.c_2.T(R.string.backup_job_mail_to, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 } else {
                     composer15.R();
                 }

@@ -51,6 +51,7 @@ import de.privanex.proxmoxopen.domain.model.GuestType
 import de.privanex.proxmoxopen.domain.model.Node
 import de.privanex.proxmoxopen.domain.model.NodeStatus
 import app.server.ApiError
+import de.privanex.proxmoxopen.R
 
 // Fields are shared between the two content variants; their meaning depends on mode.
 @Suppress("UNCHECKED_CAST")
@@ -139,7 +140,7 @@ internal class GuestClusterContent {
                     // A null error message is shown as an empty string rather than being skipped.
                     ErrorContent(
                         uiState.value.error?.message() ?: "",
-                        stringResource(2131624251),
+                        stringResource(R.string.retry_action),
                         model::refresh,
                         Modifier.padding(padding)
                     )
@@ -271,7 +272,7 @@ internal class GuestClusterContent {
                     LabeledButton(Icons.Filled.SwapHoriz, "Migrate", onClick = onMigrate as () -> Unit)
                     LabeledButton(
                         Icons.Filled.Terminal,
-                        stringResource(2131624073),
+                        stringResource(R.string.console),
                         onClick = onSelect as () -> Unit
                     )
                     HorizontalDivider(

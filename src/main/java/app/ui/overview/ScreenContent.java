@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import de.privanex.proxmoxopen.R;
 
 // Several composable bodies share this class; classId selects the one that runs.
 public final class ScreenContent implements Z3.e_2 {
@@ -235,7 +236,7 @@ public final class ScreenContent implements Z3.e_2 {
             Z3.c_2 onCheckedChange = (Z3.c_2) checkedCallback;
             composer.p(false);
             Q.U_2.a(checked, onCheckedChange, null, false, null, null, composer, 48);
-            t4_2.b(M4.c_2.T(2131623993, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            t4_2.b(M4.c_2.T(R.string.backup_deletion_protected, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                   0, 0, null, null, composer, 0, 0, 131070);
             // This p(true) closes the row opened at the second a0. The one after the last field
             // closes the column.
