@@ -139,7 +139,7 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
                 Q_2.h(decorView2, this);
             }
             if (Q_2.e(decorView2) == null) {
-                decorView2.setTag(2131296446, this);
+                decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (ViewTreeOwners.getRegisteredOwner(decorView2) == null) {
                 ViewTreeOwners.registerOwner(decorView2, this);
