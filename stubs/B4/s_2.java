@@ -1,6 +1,6 @@
 /*
  * Stand-in: kotlinx.serialization.json's JsonImpl under its renamed name: a Json of a configuration
- * and a serializers module (C1.f as the first commit types it; no module is given here). real() is
+ * and a serializers module (C1.f as the code types it; no module is given here). real() is
  * the real Json of that configuration (built once), which the Ktor serialization stand-ins decode
  * through; as a SerialFormat (w4.d_2) it has the real one's module.
  */

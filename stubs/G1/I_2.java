@@ -1,6 +1,6 @@
 /*
  * Stand-in: an R8-merged class of ViewModelProvider.Factory objects; the index picks the body. So
- * far: 1, androidx.loader's LoaderViewModel.FACTORY (builds the first commit's ItemsViewModel).
+ * far: 1, androidx.loader's LoaderViewModel.FACTORY (builds the app's ItemsViewModel).
  */
 package G1;
 

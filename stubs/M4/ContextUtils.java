@@ -1,6 +1,6 @@
 /*
  * Stand-in: an R8-merged facade of app composables under a readable alias. Only their restart
- * lambdas came with the first commit (ActionParamsLambda, DurationParamLambda, TextWithValueLambda,
+ * lambdas are in the code (ActionParamsLambda, DurationParamLambda, TextWithValueLambda,
  * ModeListLambda), and nothing calls the composables, so a restart never runs; their bodies are not
  * known, and each says so if it is ever run.
  */

@@ -4,7 +4,7 @@
  * saved state, whose SavedStateHandle holds the route's arguments (so toRoute reads them back).
  * The fields NavBackStackEntryImpl copies: f = the arguments, g = the host lifecycle state, h = the
  * view-model store provider (none), i = the id, j = the saved state (none). It is the Navigator
- * code's navigation.BackStackEntry; its state is the first commit's NavBackStackEntryImpl copy of
+ * code's navigation.BackStackEntry; its state is the app's NavBackStackEntryImpl copy of
  * those fields (BackStackEntryState; the entry runs under its own lifecycle, not that one's).
  */
 package P1;

@@ -26,7 +26,7 @@ public class v_2 extends navigation.Destination {
             this.owner = owner;
         }
 
-        /** matchRoute(route): the route against this destination's route pattern (the first commit's NavDestinationImpl, BackgroundTintHelper). */
+        /** matchRoute(route): the route against this destination's route pattern (the app's NavDestinationImpl, BackgroundTintHelper). */
         public u_2 e(String route) {
             if (routeMatcher == null) {
                 routeMatcher = new app.navigation.BackgroundTintHelper(owner);

@@ -1,7 +1,7 @@
 /*
  * Stand-in: androidx.navigation.NavGraph under its renamed name: its destinations by id (nodes,
  * mirrored into the graph impl's sparse array), its start route, i = its NavGraphImpl (S1.l_2;
- * i.c its start destination id); iterator() = the first commit's ViewDestinationIterator;
+ * i.c its start destination id); iterator() = the app's ViewDestinationIterator;
  * e(request, lastVisited) = matchDeepLinkComprehensive (children and parents searched).
  */
 package P1;

@@ -1,4 +1,4 @@
-/* Stand-in: material3 FloatingActionButton under its renamed holder: a(onClick, modifier, ..., composer, changed) (the first commit's call sites pass no content); a(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content, composer, changed, defaults). */
+/* Stand-in: material3 FloatingActionButton under its renamed holder: a(onClick, modifier, ..., composer, changed) (the app's call sites pass no content); a(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content, composer, changed, defaults). */
 package Q;
 
 public final class g1_2 {

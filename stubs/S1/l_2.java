@@ -1,6 +1,6 @@
 /*
  * Stand-in: androidx.navigation's NavGraphImpl under its renamed name: b = its nodes (a sparse array
- * by id), c = the start destination's id. The lookups are the first commit's NavGraphImpl
+ * by id), c = the start destination's id. The lookups are the app's NavGraphImpl
  * (app.navigation.NavGraphNodes, in impl), over the same nodes.
  */
 package S1;

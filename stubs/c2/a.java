@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class a {
     public final SavedStateRegistryImpl real;
-    /** isAllowingSavingState as the first commit's lifecycle observer (app.console.LifecycleDispatcher 3) sets it; the real registry keeps its own. */
+    /** isAllowingSavingState as the app's lifecycle observer (app.console.LifecycleDispatcher 3) sets it; the real registry keeps its own. */
     public boolean h;
 
     public a(SavedStateRegistryOwner owner, Function0 onAttach) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in: an R8-merged class the first commit names only as e.d_2.d.a() (SwitchMapper kind 19,
+ * Stand-in: an R8-merged class the code names only as e.d_2.d.a() (SwitchMapper kind 19,
  * which no caller uses). What d is cannot be told from the code, so a() throws.
  */
 package e;

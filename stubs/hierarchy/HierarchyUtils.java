@@ -77,7 +77,7 @@ public final class HierarchyUtils {
 
     /**
      * App part (R8-merged here): the container's config form (Route.GuestConfig, ComposableRoute kind 23): the
-     * first commit's top bar (VmScreenContent 7: the container's name, AllevioComposables 2, and back), then the tab
+     * app's top bar (VmScreenContent 7: the container's name, AllevioComposables 2, and back), then the tab
      * row over the form's pages and the save button (AllevioContent 1).
      */
     public static void HierarchyList(Z3.a onBack, GuestNetworkViewModel viewModel, T.o_2 composer, int changed) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in: Ktor's HttpRequestRetryConfig under its renamed name, as far as the first commit calls it
+ * Stand-in: Ktor's HttpRequestRetryConfig under its renamed name, as far as the code calls it
  * statically: a = exponentialDelay$default. The configuration object itself is the real one.
  */
 package m3;

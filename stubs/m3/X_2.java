@@ -1,5 +1,5 @@
 /*
- * Stand-in: Ktor's HttpTimeoutConfig under its renamed name, as far as the first commit calls it
+ * Stand-in: Ktor's HttpTimeoutConfig under its renamed name, as far as the code calls it
  * statically: a = checkTimeoutValue (private in Ktor; the real check runs through its setter).
  * The configuration object itself is the real HttpTimeoutConfig.
  */

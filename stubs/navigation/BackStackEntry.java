@@ -1,4 +1,4 @@
-/* Stand-in: androidx.navigation.NavBackStackEntry as the Navigator code names it (P1.j is one): destination, state = its NavBackStackEntryImpl (the first commit's BackStackEntryState). */
+/* Stand-in: androidx.navigation.NavBackStackEntry as the Navigator code names it (P1.j is one): destination, state = its NavBackStackEntryImpl (the app's BackStackEntryState). */
 package navigation;
 
 public abstract class BackStackEntry {

@@ -9,12 +9,12 @@ public final class ResultUtilsKt {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** App composable restarted only by RecomposeDelegate 8; nothing in the first commit builds it, so its body isn't known. */
+    /** App composable restarted only by RecomposeDelegate 8; nothing in the code builds it, so its body isn't known. */
     public static void idListContent(app.util.bits.IdSet ids, java.util.List items, app.compose.UiComposer composer, int changed) {
         throw new IllegalStateException("idListContent has no body yet");
     }
 
-    /** App composable restarted only by RecomposeDelegate 11; nothing in the first commit builds it, so its body isn't known. */
+    /** App composable restarted only by RecomposeDelegate 11; nothing in the code builds it, so its body isn't known. */
     public static void actionContent(app.functions.ClickAction onClick, app.functions.BiCallback content, app.compose.UiComposer composer, int changed) {
         throw new IllegalStateException("actionContent has no body yet");
     }

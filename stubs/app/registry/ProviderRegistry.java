@@ -1,7 +1,7 @@
 /*
  * Stand-in: Compose's SaveableStateRegistry under a readable name (app.registry.j is the renamed
  * one): register = registerProvider, validate = canBeSaved, toMap = performSave, getFirst =
- * consumeRestored. The first commit's ProviderMap implements it.
+ * consumeRestored. The app's ProviderMap implements it.
  */
 package app.registry;
 

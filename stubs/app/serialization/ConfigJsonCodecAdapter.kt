@@ -1,8 +1,8 @@
 /*
- * Stand-in: Ktor's KotlinxSerializationJsonExtensions(format) under the name the first commit's
+ * Stand-in: Ktor's KotlinxSerializationJsonExtensions(format) under the name the app's
  * continuations use (EncodeContinuation, ReadContinuation): serialize and deserialize hand on to the
  * real one (from the public KotlinxSerializationJsonExtensionProvider); b = deserialize as ReadContinuation resumes it; serializeToChannel = its private
- * serialize(flow, serializer, charset, channel), with the first commit's JsonDelimiters.
+ * serialize(flow, serializer, charset, channel), with the app's JsonDelimiters.
  */
 package app.serialization
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in: kotlinx.serialization.internal.PrimitiveArrayBuilder as the first commit's copies of its
+ * Stand-in: kotlinx.serialization.internal.PrimitiveArrayBuilder as the app's copies of its
  * subclasses know it (build, ensureCapacity, position; checkCapacity = ensureCapacity(position + 1),
  * the default argument). It extends the real class, whose module-internal members hand on to these.
  */

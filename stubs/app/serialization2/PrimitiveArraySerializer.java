@@ -1,5 +1,5 @@
 /*
- * Stand-in: kotlinx.serialization.internal.PrimitiveArraySerializer as the first commit's copies of
+ * Stand-in: kotlinx.serialization.internal.PrimitiveArraySerializer as the app's copies of
  * its subclasses know it (an older kotlinx: empty(), toBuilder(array), a descriptor field). It
  * extends the real class and answers the newer members from those.
  */

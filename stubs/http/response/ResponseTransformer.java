@@ -1,6 +1,6 @@
 /*
  * Stand-in: the Ktor response object whose suspend members the continuations of http/response
- * resume (execute, receive, transform). The first commit shows only these calls, not the class
+ * resume (execute, receive, transform). The code shows only these calls, not the class
  * behind them, and nothing builds one.
  */
 package http.response;

@@ -1,6 +1,6 @@
 /*
  * Stand-in: R8-merged initializer lambdas (kotlin.jvm.functions.Function0) told apart by kind, the
- * initializer LazyClientHolder hands to lazy(). The first commit never shows what a kind builds
+ * initializer LazyClientHolder hands to lazy(). The code never shows what a kind builds
  * and nothing reads the lazy value, so computing it reports that.
  */
 package lazy.factory;

@@ -6,7 +6,7 @@ import de.privanex.proxmoxopen.ui.nav.Route$GuestDetail;
 import de.privanex.proxmoxopen.ui.nav.Route$Search;
 
 /**
- * Callback taking a guest's node, VMID and type path. The first commit builds only kind 1, the
+ * Callback taking a guest's node, VMID and type path. The code builds only kind 1, the
  * search screen's: it opens that guest's detail on the search route's server.
  */
 public final class RouteAction implements Z3.f {

@@ -20,7 +20,7 @@ import de.privanex.proxmoxopen.R
 
 /**
  * The storage list as the storage body calls it (composer, changed): a card each, keyed by name
- * (SwitchMapper 18), holding the first commit's storage card (ContentLambda's default branch) with
+ * (SwitchMapper 18), holding the storage card (ContentLambda's default branch) with
  * the badge the overview's StorageCard works out: active gives the status, enabled the label.
  */
 fun storageList(storages: List<StorageInfo>, composer: runtime.Composer, changed: Int) {

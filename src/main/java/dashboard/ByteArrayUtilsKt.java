@@ -13,7 +13,7 @@ public final class ByteArrayUtilsKt {
         composer.W(-905917431);
         CloneGuestViewModel vm = viewModel != null ? viewModel : (CloneGuestViewModel) ScreenParts.viewModel(CloneGuestViewModel.class, composer);
         T.Y_2 uiState = T.b_2.k(vm.state, vm.state.getValue(), null, composer, 0, 2);
-        // The top bar is the first commit's (AllevioContentLambda 0: "Clone <node> (<vmid>)" and back).
+        // The top bar is the app's (AllevioContentLambda 0: "Clone <node> (<vmid>)" and back).
         ToolScreens.bodyUnder(new app.clone.AllevioContentLambda(vm.node, vm, onBack, 0), new app.ui.allevio.ScreenRenderer(2, vm, uiState), composer);
         composer.p(false);
     }

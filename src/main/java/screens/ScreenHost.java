@@ -35,7 +35,7 @@ public final class ScreenHost {
         ImportSettings state = (ImportSettings) uiState.getValue();
         T.b_2.e(composer, StatusMessageEffectsKt.importStatusEffect(state, (messaging.MessageChannel) snackbar, context, vm),
                 java.util.Arrays.asList(state.message, state.error));
-        // The top bar is the first commit's (app.about.ScreenContent 12: the import title and back).
+        // The top bar is the app's (app.about.ScreenContent 12: the import title and back).
         ToolScreens.bodyUnder(new app.about.ScreenContent(12, onBack), new ThemedContentLambda(snackbar, 1), new AllevioContent(picker, vm, context, uiState, 0),
                 composer);
         composer.W(-1500613044);

@@ -33,7 +33,7 @@ public class BinaryCompositeEncoder extends S2.t_2 {
         T.Y_2 uiState = T.b_2.k(vm.uiStateFlow, vm.uiStateFlow.getValue(), null, composer, 0, 2);
         // A migration that has started closes the screen.
         T.b_2.e(composer, new app.ui.migrate.MigrateDismissEffect(onBack, uiState, null), ((app.ui.migrate.MigrateUiState) uiState.getValue()).success);
-        // The top bar is the first commit's (AllevioContentLambda 11: "Migrate <node> (<vmid>)" and back).
+        // The top bar is the app's (AllevioContentLambda 11: "Migrate <node> (<vmid>)" and back).
         app.ui.allevio.ToolScreens.bodyUnder(new app.clone.AllevioContentLambda(vm.guestName, vm, onBack, 11),
                 new app.ui.allevio.ScreenRenderer(12, vm, uiState), composer);
         composer.p(false);
@@ -48,7 +48,7 @@ public class BinaryCompositeEncoder extends S2.t_2 {
         app.ui.disks.NodeDisksViewModel vm = viewModel != null ? viewModel
                 : (app.ui.disks.NodeDisksViewModel) app.node.screen.ScreenParts.viewModel(app.ui.disks.NodeDisksViewModel.class, composer);
         T.Y_2 uiState = T.b_2.k(vm.uiStateFlow, vm.uiStateFlow.getValue(), null, composer, 0, 2);
-        // The top bar is the first commit's (app.about.ScreenContent 28: "Disks" and back).
+        // The top bar is the app's (app.about.ScreenContent 28: "Disks" and back).
         app.ui.allevio.ToolScreens.bodyUnder(new app.about.ScreenContent(28, onBack), new app.ui.ContentLambda(vm, onDisk, uiState), composer);
         composer.p(false);
     }

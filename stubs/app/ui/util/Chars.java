@@ -31,7 +31,7 @@ public final class Chars {
         app.ui.disks.DiskSmartViewModel vm = viewModel != null ? viewModel
                 : (app.ui.disks.DiskSmartViewModel) app.node.screen.ScreenParts.viewModel(app.ui.disks.DiskSmartViewModel.class, composer);
         T.Y_2 uiState = T.b_2.k(vm.uiStateFlow, vm.uiStateFlow.getValue(), null, composer, 0, 2);
-        // The top bar is the first commit's (VmScreenContent 17: AllevioComposables 7, "SMART values" over the disk's name, and back).
+        // The top bar is the app's (VmScreenContent 17: AllevioComposables 7, "SMART values" over the disk's name, and back).
         app.ui.allevio.ToolScreens.bodyUnder(new app.ui.VmScreenContent(17, vm, onBack), new app.ui.allevio.ScreenRenderer(13, vm, uiState), composer);
         composer.p(false);
     }

@@ -92,17 +92,17 @@ class ResourceListLoader(clients: ServerClientCache, servers: ServerRepository) 
 /** The cluster-wide search's calls. */
 class ResourceFilterContext(clients: ServerClientCache, servers: ServerRepository) : AllevioApi(clients, servers), app.repository.SearchRepository
 
-/** [execute] under the name the first commit's ServerSyncState resumes. */
+/** [execute] under the name ServerSyncState resumes. */
 class ServerSynchronizer(clients: ServerClientCache, servers: ServerRepository) : AllevioApi(clients, servers) {
     suspend fun <T> sync(serverId: Long, block: suspend (ApiClient) -> T): ApiResult<T> = execute(serverId, block)
 }
 
-/** [execute] under the name the first commit's ServerInfoState resumes. */
+/** [execute] under the name ServerInfoState resumes. */
 class ServerInfoLoader(clients: ServerClientCache, servers: ServerRepository) : AllevioApi(clients, servers) {
     suspend fun <T> fetchInfo(serverId: Long, block: suspend (ApiClient) -> T): ApiResult<T> = execute(serverId, block)
 }
 
-/** [execute] under the name the first commit's ServerConnectState resumes. */
+/** [execute] under the name ServerConnectState resumes. */
 class ServerConnector(clients: ServerClientCache, servers: ServerRepository) : AllevioApi(clients, servers) {
     suspend fun <T> connect(serverId: Long, block: suspend (ApiClient) -> T): ApiResult<T> = execute(serverId, block)
 }

@@ -4,7 +4,7 @@ import app.compose.UiComposer;
 import app.content.ContentBlock;
 import app.registry.RegistryEntry;
 
-/** The app composable RecomposeDelegate 9 restarts; nothing in the first commit builds it, so its body isn't known. */
+/** The app composable RecomposeDelegate 9 restarts; nothing in the code builds it, so its body isn't known. */
 public final class LabelFactory {
     private LabelFactory() {
     }

@@ -12,7 +12,7 @@ public final class HierarchyUtils {
         ScreenParts.text(title, (T.o_2) composer);
     }
 
-    /** A section's card holding the section's content (the first commit's card body, AboutCardLambda 0). */
+    /** A section's card holding the section's content (the card body, AboutCardLambda 0). */
     public static void SectionContent(ui.lambda.ComposableLambda content, ui.runtime.Composer composer, int changed) {
         Q.N2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, new app.about.AboutCardLambda((b0.d_2) content, 0), composer, 6, 30);
     }

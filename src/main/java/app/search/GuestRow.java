@@ -23,7 +23,7 @@ public class GuestRow {
                                        SearchViewModel viewModel, runtime.Composer composer, int changed) {
         SearchViewModel model = viewModel != null ? viewModel : ownViewModel(composer);
         T.Y_2 state = T.b_2.k(model.getUiStateFlow(), model.getUiStateFlow().getValue(), null, composer, 0, 2);
-        // The top bar (back, the query field bound to updateQuery) and the body are the first commit's parts.
+        // The top bar (back, the query field bound to updateQuery) and the body are the app's parts.
         composer.W(1);
         Object focus = composer.L();
         if (focus == T.k_2.a) {

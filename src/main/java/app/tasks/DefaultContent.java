@@ -1,7 +1,7 @@
 package app.tasks;
 
 /**
- * The body of ViewDefaults.defaultLambda. Nothing in the first commit shows that lambda or says what
+ * The body of ViewDefaults.defaultLambda. Nothing in the code shows that lambda or says what
  * it draws, so it draws nothing.
  */
 public final class DefaultContent implements Z3.e_2 {

@@ -32,7 +32,7 @@ public final class AptUpdatesScreen {
             }
             return kotlin.Unit.INSTANCE;
         }, pendingTask);
-        // The top bar is the first commit's (ScreenContent 0: the title, back and ContentLambda 0's actions).
+        // The top bar is the app's (ScreenContent 0: the title, back and ContentLambda 0's actions).
         ToolScreens.bodyUnder(new ScreenContent(onBack, vm, uiState, confirmUpgrade), new ScreenRenderer(1, vm, uiState), composer);
         composer.W(-1044587394);
         if ((Boolean) confirmUpgrade.getValue()) {

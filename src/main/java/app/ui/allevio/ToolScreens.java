@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel;
 import app.node.screen.ScreenParts;
 
 /**
- * The frames of screens whose bodies are ScreenRenderer's or other first-commit parts: a top bar
+ * The frames of screens whose bodies are ScreenRenderer's or other app parts: a top bar
  * over the body, with a snackbar host where one is given; the screens themselves are members of
  * the merged classes ComposableRoute names (BinaryCompositeEncoder, Chars, NodeNetworkDecoder,
- * hierarchy.HierarchyUtils); bodyUnder() puts a first-commit top bar over a body.
+ * hierarchy.HierarchyUtils); bodyUnder() puts an app top bar over a body.
  */
 public final class ToolScreens {
     private ToolScreens() {

@@ -25,7 +25,7 @@ public final class DashboardScreen {
 
     /**
      * The eight callbacks in the order the route builds them. onServerSettings, onServerActivity and
-     * onStorageClick have no place in the first commit's top bar and lists. A null view model is
+     * onStorageClick have no place in the app's top bar and lists. A null view model is
      * the destination's own, from Hilt's factory.
      */
     public static void Dashboard(Z3.a onBack, Z3.c_2 onNodeClick, Z3.c_2 onGuestClick, Z3.a onServerSettings,
@@ -45,7 +45,7 @@ public final class DashboardScreen {
                     return Unit.INSTANCE;
                 }, selectedTab, filteredGuests);
 
-        // The top bar (name, back, search, HA, refresh) and the tab bar are the first commit's parts.
+        // The top bar (name, back, search, HA, refresh) and the tab bar are the app's parts.
         b0.d_2 topBar = b0.j.d(-1049251394, new ScreenContent(state, onBack, onSearch, onHa, model, 0), composer);
         b0.d_2 bottomBar = b0.j.d(1543612317, new app.clone.AllevioContentLambda(TABS, model, selectedTab, 4), composer);
         Z3.f content = (padding, c, ch) -> {

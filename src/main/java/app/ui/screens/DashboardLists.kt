@@ -26,14 +26,14 @@ import java.text.DateFormat
 import java.util.Date
 import standin.compose.SnapshotState
 
-/** The cluster's nodes as cards (the first commit's list content, LazyListBuilder 0); a card opens its node. */
+/** The cluster's nodes as cards (the app's list content, LazyListBuilder 0); a card opens its node. */
 @Composable
 fun NodeList(nodes: List<Node>, onNodeClick: (Node) -> Unit) {
     V4.e_2.m(null, null, PaddingValues(horizontal = 16.dp, vertical = 8.dp), false, Arrangement.spacedBy(12.dp), null, null, true, null,
         app.ui.overview.LazyListBuilder(nodes, Z3.c_2 { onNodeClick(it as Node) }, 0), currentComposer, 0, 0)
 }
 
-/** Guests as cards with their status (the first commit's list content, ConfigExportDispatcher 4); a card opens its guest. */
+/** Guests as cards with their status (the app's list content, ConfigExportDispatcher 4); a card opens its guest. */
 @Composable
 fun GuestList(guests: List<Guest>, onGuestClick: (Guest) -> Unit) {
     V4.e_2.m(null, null, PaddingValues(horizontal = 16.dp, vertical = 8.dp), false, Arrangement.spacedBy(12.dp), null, null, true, null,

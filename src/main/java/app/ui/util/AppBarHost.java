@@ -19,7 +19,7 @@ import app.ui.allevio.ToolScreens;
  * export (ScreenRenderer 3). Once the encrypted bytes wait, the device's document picker is asked
  * for a file to create (ConfigExportSaveSuspend); its answer writes them (ConfigExportDispatcher 0).
  * The result or a failed check shows once in the snackbar (ThemedContentLambda 0).
- * The route's second callback also goes back; nothing in the first commit shows when the screen
+ * The route's second callback also goes back; nothing in the code shows when the screen
  * calls it, so it is not called here.
  */
 public final class AppBarHost {
@@ -37,7 +37,7 @@ public final class AppBarHost {
         ConfigExportUiState state = (ConfigExportUiState) uiState.getValue();
         T.b_2.e(composer, StatusMessageEffectsKt.exportStatusEffect(state, (messaging.MessageChannel) snackbar, context, vm),
                 java.util.Arrays.asList(state.successRes, state.errorRes));
-        // The top bar is the first commit's (app.about.ScreenContent 10: the export title and back).
+        // The top bar is the app's (app.about.ScreenContent 10: the export title and back).
         ToolScreens.bodyUnder(new app.about.ScreenContent(10, onBack), new ThemedContentLambda(snackbar, 0), new ScreenRenderer(3, vm, uiState), composer);
         composer.p(false);
     }

@@ -46,7 +46,7 @@ public abstract class UiUtilsKt {
     /**
      * The settings screen: the Settings tab (no back arrow, only the About link) and the Settings
      * route (with one, and its About, export and import links). Each choice row shows the stored
-     * value and moves to the next one when clicked. The first commit's cards follow: the app lock
+     * value and moves to the next one when clicked. The app's cards follow: the app lock
      * and screenshot rows (VmScreenContent 21), the export and import rows (VmScreenContent's
      * default branch, only where both links are given) and the About rows (SearchScreenContent 5).
      */
@@ -234,7 +234,7 @@ public abstract class UiUtilsKt {
         T.Y_2 uiState = T.b_2.k(vm.getUiStateFlow(), vm.getUiStateFlow().getValue(), null, composer, 0, 2);
         LoginUiState state = (LoginUiState) uiState.getValue();
         T.b_2.e(composer, (scope, continuation) -> state.loaded ? onLoggedIn.invoke(vm.getServerId()) : kotlin.Unit.INSTANCE, state.loaded);
-        // The top bar is the first commit's (VmScreenContent 13: the server's name and user@realm, AptUpdatesComposable 12, and back).
+        // The top bar is the app's (VmScreenContent 13: the server's name and user@realm, AptUpdatesComposable 12, and back).
         ToolScreens.bodyUnder(new app.ui.VmScreenContent(uiState, onBack), new ScreenRenderer(10, vm, uiState), composer);
         composer.p(false);
     }
