@@ -1,7 +1,7 @@
-/* Stand-in: kotlin.jvm.functions.Function0 under a readable alias. One chain of interfaces per arity, so a lambda of a lower name passes as every name above it. */
+/* Stand-in: kotlin.jvm.functions.Function0 under a readable alias that adds computeValue (Z3.a extends it). */
 package functions;
 
-public interface ClickAction extends Z3.ClickAction {
+public interface ClickAction extends kotlin.jvm.functions.Function0 {
     /** The value a lazy initialiser computes; the same call as invoke(). An implementer overrides one of the two. */
     default Object computeValue() {
         return invoke();

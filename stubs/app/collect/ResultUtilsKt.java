@@ -1,6 +1,8 @@
 /* Stand-in: kotlin.ResultKt.throwOnFailure (a resumed coroutine's result check) under a readable alias. */
 package app.collect;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ResultUtilsKt {
     private ResultUtilsKt() {
     }
@@ -15,7 +17,7 @@ public final class ResultUtilsKt {
     }
 
     /** App composable restarted only by RecomposeDelegate 11; nothing in the first commit builds it, so its body isn't known. */
-    public static void actionContent(app.functions.ClickAction onClick, app.functions.BiCallback content, app.compose.UiComposer composer, int changed) {
+    public static void actionContent(Function0 onClick, app.functions.BiCallback content, app.compose.UiComposer composer, int changed) {
         throw new IllegalStateException("actionContent has no body yet");
     }
 }

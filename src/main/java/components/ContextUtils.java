@@ -1,6 +1,7 @@
 package components;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The dashboard node card's parts (R8 merged them into one class): the uptime text, the labelled
@@ -46,7 +47,7 @@ public final class ContextUtils {
     }
 
     /** A clickable card around the content. */
-    public static void card(app.functions.ClickAction onClick, Object content, Composer composer) {
+    public static void card(Function0 onClick, Object content, Composer composer) {
         f0.r_2 clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.a, true, null, onClick, 6);
         Q.N2_2.c(clickable, null, null, null, null, content, composer, 0, 0);
     }

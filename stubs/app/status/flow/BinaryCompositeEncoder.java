@@ -8,6 +8,7 @@ package app.status.flow;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.functions.Function0;
 
 public class BinaryCompositeEncoder extends S2.t_2 {
     public BinaryCompositeEncoder(CompositeEncoder real) {
@@ -15,7 +16,7 @@ public class BinaryCompositeEncoder extends S2.t_2 {
     }
 
     /** App part (R8-merged here): a disk's card (app.about.ScreenLambda 8 is its body); a click opens the disk. */
-    public static void diskRow(de.privanex.proxmoxopen.domain.model.DiskInfo disk, app.functions.ClickAction onClick, runtime.Composer composer,
+    public static void diskRow(de.privanex.proxmoxopen.domain.model.DiskInfo disk, Function0 onClick, runtime.Composer composer,
                                int changed) {
         components.ContextUtils.card(onClick, new app.about.ScreenLambda(8, disk), composer);
     }

@@ -76,7 +76,7 @@ import kotlin.Unit;
 
 import lang.errors.NoWhenBranchMatchedException;
 
-import lang.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import lang.functions.ContentSlot3;
 
 import lang.internal.FunctionImpl;
@@ -320,7 +320,7 @@ public final class ScreenLambda implements ContentSlot3 {
                     }
                     FunctionImpl loadAction = (FunctionImpl) rememberedValue;
                     composer3.endGroup(false);
-                    LinkRow.TopAppBar((ClickAction) loadAction, null, false, null, null, NavIcons.refreshIcon, composer3, 196608, 30);
+                    LinkRow.TopAppBar((Function0) loadAction, null, false, null, null, NavIcons.refreshIcon, composer3, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -526,7 +526,7 @@ public final class ScreenLambda implements ContentSlot3 {
                         rememberedValue2 = new ActionCallback(clusterViewModel, 0);
                         composer6.updateRememberedValue(rememberedValue2);
                     }
-                    ClickAction clusterAction = (ClickAction) rememberedValue2;
+                    Function0 clusterAction = (Function0) rememberedValue2;
                     composer6.endGroup(false);
                     LinkRow.TopAppBar(clusterAction, null, false, null, null, ToolbarActions.RefreshAction, composer6, 196608, 30);
                 }
@@ -671,7 +671,7 @@ public final class ScreenLambda implements ContentSlot3 {
                         rememberedValue3 = new NodeActionCallback(nodeDetailViewModel, 0);
                         composer8.updateRememberedValue(rememberedValue3);
                     }
-                    ClickAction nodeAction = (ClickAction) rememberedValue3;
+                    Function0 nodeAction = (Function0) rememberedValue3;
                     composer8.endGroup(false);
                     LinkRow.TopAppBar(nodeAction, null, false, null, null, PrivacySlot.icon, composer8, 196608, 30);
                 }
@@ -867,7 +867,7 @@ public final class ScreenLambda implements ContentSlot3 {
                         rememberedValue4 = new SwitchCallable(8, backNavigator);
                         composer11.updateRememberedValue(rememberedValue4);
                     }
-                    ClickAction backAction = (ClickAction) rememberedValue4;
+                    Function0 backAction = (Function0) rememberedValue4;
                     composer11.endGroup(false);
                     LinkRow.TopAppBar(backAction, null, false, null, null, CreditsSlot.icon, composer11, 196608, 30);
                 }
@@ -915,7 +915,7 @@ public final class ScreenLambda implements ContentSlot3 {
                             rememberedValue5 = new NoOpAction(10);
                             composer13.updateRememberedValue(rememberedValue5);
                         }
-                        ClickAction chipClick = (ClickAction) rememberedValue5;
+                        Function0 chipClick = (Function0) rememberedValue5;
                         composer13.endGroup(false);
                         // The label lambda is rebuilt for each chip and captures that chip's text.
                         ComposableLambda chipLabel = ComposableLambdas.composableLambda(579892500, new OptionContent(chipText, 20), composer13);
@@ -947,7 +947,7 @@ public final class ScreenLambda implements ContentSlot3 {
                     }
                     FunctionImpl refreshAction = (FunctionImpl) rememberedValue7;
                     composer14.endGroup(false);
-                    LinkRow.TopAppBar((ClickAction) refreshAction, null, false, null, null, MonitorIcons.refreshIcon, composer14, 196608, 30);
+                    LinkRow.TopAppBar((Function0) refreshAction, null, false, null, null, MonitorIcons.refreshIcon, composer14, 196608, 30);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.clone;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.ObservableState;
 
 /** A clone dropdown's first item, "(same node)" (kind 1) or "(same storage)" (kind 2): no target, the source's; the menu closes. */

@@ -1,6 +1,6 @@
 package app.clone;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.ObservableState;
 
 /** A clone dropdown's item: kind 0 picks the target node, kind 1 the target storage; the menu closes. */

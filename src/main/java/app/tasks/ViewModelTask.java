@@ -49,7 +49,6 @@ import focus.FocusInvalidator;
 import focus.FocusOwner;
 import focus.FocusState;
 import focus.FocusTarget;
-import functions.NoArgFunction;
 import layout.LayoutTreeNode;
 import layout.NodeChain;
 import layout.NodeLookup;

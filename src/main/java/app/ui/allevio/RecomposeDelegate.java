@@ -26,7 +26,7 @@ import app.functions.BiCallback;
 
 import app.functions.Callback;
 
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import app.hierarchy.HierarchyUtils;
 
@@ -155,7 +155,7 @@ public final class RecomposeDelegate implements BiCallback {
                 hierarchy.HierarchyUtils.HierarchyList((Z3.a) target, (GuestNetworkViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 11:
-                ResultUtilsKt.actionContent((ClickAction) target, (BiCallback) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                ResultUtilsKt.actionContent((Function0) target, (BiCallback) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 12:
                 app.backup.ContainerTabsKt.StorageSelectionContent((BackupUiState) target, (GuestViewModel) argument);
@@ -173,13 +173,13 @@ public final class RecomposeDelegate implements BiCallback {
                 app.ui.util.Chars.CharsLabel((Z3.a) target, (DiskSmartViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 17:
-                BinaryCompositeEncoder.diskRow((DiskInfo) target, (ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                BinaryCompositeEncoder.diskRow((DiskInfo) target, (Function0) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 18:
                 NodeNetworkDecoder.showWithBackHandler((Z3.a) target, (ResourceListViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 19:
-                BinaryCompositeEncoder.powerActionItem((PowerAction) target, (ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                BinaryCompositeEncoder.powerActionItem((PowerAction) target, (Function0) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 20:
                 app.search.SearchResultRows.nodeResultRow((SearchResult.NodeResult) target, (functions.ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));

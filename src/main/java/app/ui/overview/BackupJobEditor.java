@@ -22,6 +22,7 @@ import stateinput.StateSetter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class BackupJobEditor implements Z3.e_2 {
     public final List guests;
@@ -273,7 +274,7 @@ public final class BackupJobEditor implements Z3.e_2 {
                             rowClick = new GuestSelectionAction(contains, (app.util.bits.IdSet) selected, guest);
                             composer.h0(rowClick);
                         }
-                        Z3.ClickAction onRowClick = (Z3.ClickAction) rowClick;
+                        Function0 onRowClick = (Function0) rowClick;
                         composer.s();
                         // The whole row is clickable through onRowClick, while the checkbox inside
                         // has its own handler. A tap can reach the selection by either path.

@@ -12,7 +12,7 @@ import C0.ComposeNodeConstructor;
 import C0.ComposeNodeSetters;
 import kotlin.Unit;
 import Z3.Callback;
-import Z3.ClickAction;
+import kotlin.jvm.functions.Function0;
 import Z3.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.bits.IdSet;
@@ -107,7 +107,7 @@ public final class BackupJobFormContent implements Function2 {
                     composer.updateRememberedValue(objL);
                 }
                 composer.endGroup(false);
-                LinkRow.button((ClickAction) objL, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda14, composer, 805306374, 510);
+                LinkRow.button((Function0) objL, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda14, composer, 805306374, 510);
                 // Separates the back button from the button that follows it.
                 Spacer.show(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 8));
             }
@@ -122,7 +122,7 @@ public final class BackupJobFormContent implements Function2 {
                     composer.updateRememberedValue(objL2);
                 }
                 composer.endGroup(false);
-                LinkRow.button((ClickAction) objL2, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda15, composer, 805306374, 510);
+                LinkRow.button((Function0) objL2, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda15, composer, 805306374, 510);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2061402731);
@@ -139,7 +139,7 @@ public final class BackupJobFormContent implements Function2 {
                 composer.endGroup(false);
                 // Save receives isEnabled, while back and next pass a fixed value in that
                 // position.
-                LinkRow.button((ClickAction) objL3, null, this.$isEnabled, null, null, null, null, null, null, ComposableSingletons.composableLambda16, composer, 805306368, 506);
+                LinkRow.button((Function0) objL3, null, this.$isEnabled, null, null, null, null, null, null, ComposableSingletons.composableLambda16, composer, 805306368, 506);
                 composer.endGroup(false);
             }
             // Closes the layout node opened with startNode.

@@ -2,7 +2,7 @@ package app.ui.overview;
 
 import T.MutableBooleanState;
 import Z3.Callback;
-import Z3.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.util.bits.IdSet;
 import i4.StringUtils;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
  * Builds the backup job parameter map from the form state and passes it to onSave. The state
  * holders are read at click time, so the latest field values are sent.
  */
-public final class BackupJobRequestBuilder implements ClickAction {
+public final class BackupJobRequestBuilder implements Function0 {
     public final /* synthetic */ MutableBooleanState $allVms;
     public final /* synthetic */ MutableBooleanState $compress;
     public final /* synthetic */ MutableBooleanState $enabled;
@@ -43,7 +43,7 @@ public final class BackupJobRequestBuilder implements ClickAction {
         this.$notesTemplate = mutableBooleanState10;
     }
 
-    @Override // Z3.ClickAction
+    @Override // Function0
     public final Object invoke() {
         // Insertion order is kept, so onSave sees the keys in the order they are added below.
         LinkedHashMap linkedHashMap = new LinkedHashMap();

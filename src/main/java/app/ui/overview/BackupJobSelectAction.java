@@ -1,7 +1,7 @@
 package app.ui.overview;
 
 import T.MutableBooleanState;
-import Z3.ClickAction;
+import kotlin.jvm.functions.Function0;
 import de.privanex.proxmoxopen.domain.model.BackupJob;
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Kind 0 stores the whole BackupJob in the state. Any other kind stores only its id string, so
  * readers must expect the type that matches the kind used.
  */
-public final class BackupJobSelectAction implements ClickAction {
+public final class BackupJobSelectAction implements Function0 {
     public final /* synthetic */ BackupJob $job;
     public final /* synthetic */ MutableBooleanState $selectedState;
     public final int kind;
@@ -20,7 +20,7 @@ public final class BackupJobSelectAction implements ClickAction {
         this.$selectedState = mutableBooleanState;
     }
 
-    @Override // Z3.ClickAction
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -10,14 +10,14 @@ import app.util.bits.SystemBarsController;
 import de.privanex.proxmoxopen.domain.model.Guest;
 import kotlin.Unit;
 import Q.ColorScheme;
-import Z3.ClickAction;
+import kotlin.jvm.functions.Function0;
 import m0.ColorUtils;
 
 /**
  * The two kinds share these fields. Kind 0 toggles a guest in the selection set. Kind 1 colors the
  * system bars and reuses $selectedIds for a View and $guest for a ColorScheme.
  */
-public final class GuestSelectionAction implements ClickAction {
+public final class GuestSelectionAction implements Function0 {
     public final /* synthetic */ Object $guest;
     public final /* synthetic */ boolean $isSelected$inlined;
     public final /* synthetic */ Object $selectedIds;
@@ -30,7 +30,7 @@ public final class GuestSelectionAction implements ClickAction {
         this.$guest = guest;
     }
 
-    @Override // Z3.ClickAction
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.ui.overview;
 
 import T.MutableBooleanState;
 import Z3.Callback;
-import Z3.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.migrate.MigrateUiState;
 import app.ui.migrate.MigrateViewModel;
@@ -13,7 +13,7 @@ import o4.MutableStateFlow;
  * Kind 0 hands the node name to a callback, then clears the state to null. Other kinds set the
  * node on a MigrateViewModel, then set the state to false.
  */
-public final class NodeActionCallback implements ClickAction {
+public final class NodeActionCallback implements Function0 {
     public final /* synthetic */ String $nodeName$inlined;
     public final /* synthetic */ MutableBooleanState $state;
     public final int kind;
@@ -26,7 +26,7 @@ public final class NodeActionCallback implements ClickAction {
         this.$state = mutableBooleanState;
     }
 
-    @Override // Z3.ClickAction
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

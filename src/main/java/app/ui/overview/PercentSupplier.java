@@ -1,15 +1,15 @@
 package app.ui.overview;
 
-import Z3.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-public final class PercentSupplier implements ClickAction {
+public final class PercentSupplier implements Function0 {
     public final /* synthetic */ int $percent;
 
     public PercentSupplier(int i) {
         this.$percent = i;
     }
 
-    @Override // Z3.ClickAction
+    @Override // Function0
     public final Object invoke() {
         // This is float division, so 75 gives 0.75f rather than 0. Values outside 0 to 100 are not
         // clamped.

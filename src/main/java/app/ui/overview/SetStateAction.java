@@ -2,13 +2,13 @@ package app.ui.overview;
 
 import kotlin.Unit;
 import T.MutableBooleanState;
-import Z3.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes the captured string into the state holder on click. Every kind performs the same write,
  * so the kind does not change the behavior.
  */
-public final class SetStateAction implements ClickAction {
+public final class SetStateAction implements Function0 {
     public final /* synthetic */ MutableBooleanState $state;
     public final int kind;
     public final /* synthetic */ String $value;
@@ -22,7 +22,7 @@ public final class SetStateAction implements ClickAction {
         this.$state = mutableBooleanState;
     }
 
-    @Override // Z3.ClickAction
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -2,13 +2,13 @@ package app.ui.overview;
 
 import kotlin.Unit;
 import T.TabState;
-import Z3.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 moves the counter back by one; any other kind moves it forward. There are no bounds here.
  * BackupJobFormContent offers back only above 0 and forward only below 3.
  */
-public final class StepCounterAction implements ClickAction {
+public final class StepCounterAction implements Function0 {
     public final /* synthetic */ TabState $counter;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class StepCounterAction implements ClickAction {
         this.$counter = tabState;
     }
 
-    @Override // Z3.ClickAction
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
