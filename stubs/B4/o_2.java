@@ -12,8 +12,9 @@ import de.privanex.proxmoxopen.domain.model.AllevioTask;
 import de.privanex.proxmoxopen.domain.model.Backup;
 import de.privanex.proxmoxopen.domain.model.Snapshot;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class o_2 implements Z3.c_2 {
+public class o_2 implements Function1 {
     private final int index;
 
     public o_2(int index) {

@@ -6,6 +6,8 @@
  */
 package M4;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContextUtils {
     private ContextUtils() {
     }
@@ -26,7 +28,7 @@ public final class ContextUtils {
     }
 
     /** app: the nodes' list, each a card whose click hands its node to onClick (LazyListBuilder 0) */
-    public static void ModeList(java.util.List nodes, Z3.Callback onClick, runtime.Composer composer, int changed) {
+    public static void ModeList(java.util.List nodes, Function1 onClick, runtime.Composer composer, int changed) {
         V4.e_2.m(null, null, null, false, null, null, null, true, null, new app.ui.overview.LazyListBuilder(nodes, onClick, 0), composer, 0, 0);
     }
 

@@ -8,25 +8,26 @@
 package M4;
 
 import standin.compose.Icons;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     private c_2() {
     }
 
     /** app: not known (restarted by ListContentLambda; nothing calls it) */
-    public static void g(java.util.List items, java.util.List titles, java.util.List icons, java.util.List keys, Z3.c_2 onFirst,
-                         Z3.c_2 onSecond, Z3.e_2 onThird, Z3.c_2 onFourth, runtime.Composer composer, int changed) {
+    public static void g(java.util.List items, java.util.List titles, java.util.List icons, java.util.List keys, Function1 onFirst,
+                         Function1 onSecond, Z3.e_2 onThird, Function1 onFourth, runtime.Composer composer, int changed) {
         throw ContextUtils.unknown("M4.c_2.g");
     }
 
     /** app: not known (restarted by ArrayListContentLambda; nothing calls it) */
-    public static void k(java.util.ArrayList entries, Z3.c_2 onItem, runtime.Composer composer, int changed) {
+    public static void k(java.util.ArrayList entries, Function1 onItem, runtime.Composer composer, int changed) {
         throw ContextUtils.unknown("M4.c_2.k");
     }
 
     /** app: the backup job editor dialog (app.ui.overview.BackupJobDialog.show; BackupJobLambda 0 is its restart) */
     public static void f(de.privanex.proxmoxopen.domain.model.BackupJob job, java.util.List nodes, java.util.List storages, java.util.List guests,
-                         Z3.a onDismiss, Z3.c_2 onSave, runtime.Composer composer, int changed) {
+                         Z3.a onDismiss, Function1 onSave, runtime.Composer composer, int changed) {
         app.ui.overview.BackupJobDialog.show(job, nodes, storages, guests, onDismiss, onSave, composer, changed);
     }
 
@@ -37,8 +38,8 @@ public final class c_2 {
     }
 
     /** app: the cluster dashboard (app.ui.overview.DashboardScreen.Dashboard; VmDetailLambda 0 is its restart) */
-    public static void h(Z3.a onBack, Z3.c_2 onNodeClick, Z3.c_2 onGuestClick, Z3.a onServerSettings, Z3.a onServerActivity,
-                         Z3.c_2 onStorageClick, Z3.a onSearch, Z3.a onHa, app.ui.overview.MainViewModel viewModel, runtime.Composer composer,
+    public static void h(Z3.a onBack, Function1 onNodeClick, Function1 onGuestClick, Z3.a onServerSettings, Z3.a onServerActivity,
+                         Function1 onStorageClick, Z3.a onSearch, Z3.a onHa, app.ui.overview.MainViewModel viewModel, runtime.Composer composer,
                          int changed) {
         app.ui.overview.DashboardScreen.Dashboard(onBack, onNodeClick, onGuestClick, onServerSettings, onServerActivity, onStorageClick,
                 onSearch, onHa, viewModel, composer, changed);

@@ -5,6 +5,8 @@
  */
 package S0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class j {
     private j() {
     }
@@ -57,7 +59,7 @@ public final class j {
     }
 
     /** app: the settings' switch row (icon, title, summary, a Switch); a click on the row toggles too. */
-    public static void l(Object icon, String title, String summary, boolean checked, Z3.c_2 onChange, T.o_2 composer, int changed) {
+    public static void l(Object icon, String title, String summary, boolean checked, Function1 onChange, T.o_2 composer, int changed) {
         composer.W(title.hashCode());
         app.node.screen.ScreenParts.clickableRow((r0.d_2) icon, title, () -> onChange.invoke(!checked), composer);
         app.node.screen.ScreenParts.text(summary, composer);

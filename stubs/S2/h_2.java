@@ -6,6 +6,7 @@
 package S2;
 
 import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function1;
 
 public final class h_2 {
     private h_2() {
@@ -69,7 +70,7 @@ public final class h_2 {
             app.status.flow.AllevioUiUtils.CollectionStartLine();
             return;
         }
-        V4.e_2.m(null, null, new z.b0_2(16, 8, 16, 8), false, z.m_2.g(12), null, null, true, null, (Z3.c_2) scope -> {
+        V4.e_2.m(null, null, new z.b0_2(16, 8, 16, 8), false, z.m_2.g(12), null, null, true, null, (Function1) scope -> {
             ((B.i_2) scope).b(items.size(), new guest.IndexedKeyLambda(9, new app.navigation.SwitchMapper(key), items), null, itemContent);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);

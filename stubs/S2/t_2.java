@@ -17,6 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.modules.SerializersModule;
+import kotlin.jvm.functions.Function1;
 
 public abstract class t_2 implements z4.b_2 {
     protected final CompositeEncoder real;
@@ -103,7 +104,7 @@ public abstract class t_2 implements z4.b_2 {
     }
 
     /** App part (R8-merged here): the node's disk list, a click handing on the disk (its restart calls it BinaryCompositeEncoder.render). */
-    public static void y(java.util.List disks, Z3.c_2 onClick, T.o_2 composer, int changed) {
+    public static void y(java.util.List disks, Function1 onClick, T.o_2 composer, int changed) {
         app.status.flow.BinaryCompositeEncoder.render(disks, onClick, (runtime.Composer) composer, changed);
     }
 }

@@ -5,6 +5,8 @@
  */
 package dashboard;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContextUtils {
     private ContextUtils() {
     }
@@ -14,8 +16,8 @@ public final class ContextUtils {
     }
 
     /** The cluster dashboard, app code: app.ui.overview.DashboardScreen.Dashboard. */
-    public static void dashboardScreen(Z3.a onBack, Z3.c_2 onNodeClick, Z3.c_2 onGuestClick, Z3.a onServerSettings, Z3.a onServerActivity,
-                                       Z3.c_2 onStorageClick, Z3.a onSearch, Z3.a onHa, app.ui.overview.MainViewModel viewModel,
+    public static void dashboardScreen(Z3.a onBack, Function1 onNodeClick, Function1 onGuestClick, Z3.a onServerSettings, Z3.a onServerActivity,
+                                       Function1 onStorageClick, Z3.a onSearch, Z3.a onHa, app.ui.overview.MainViewModel viewModel,
                                        runtime.Composer composer, int changed) {
         app.ui.overview.DashboardScreen.Dashboard(onBack, onNodeClick, onGuestClick, onServerSettings, onServerActivity, onStorageClick,
                 onSearch, onHa, viewModel, composer, changed);

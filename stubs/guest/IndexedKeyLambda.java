@@ -5,8 +5,9 @@
 package guest;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedKeyLambda implements Z3.c_2 {
+public final class IndexedKeyLambda implements Function1 {
     private final int kind;
     private final kotlin.jvm.functions.Function1 key;
     private final List items;

@@ -26,6 +26,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class HierarchyUtils {
     private HierarchyUtils() {
@@ -39,7 +40,7 @@ public final class HierarchyUtils {
      * App part (R8-merged here): the add-server screen (Route.AddServer, ComposableRoute kind 16): a top bar with
      * back over the form (ScreenRenderer 0); once the trusted server is saved, onSaved gets its id.
      */
-    public static void HierarchyDetail(Z3.a onBack, Z3.c_2 onSaved, ConnectionViewModel viewModel, T.o_2 composer, int changed) {
+    public static void HierarchyDetail(Z3.a onBack, Function1 onSaved, ConnectionViewModel viewModel, T.o_2 composer, int changed) {
         composer.W(-1869302744);
         ConnectionViewModel vm = viewModel != null ? viewModel : (ConnectionViewModel) ScreenParts.viewModel(ConnectionViewModel.class, composer);
         T.Y_2 uiState = T.b_2.k(vm.form, vm.form.getValue(), null, composer, 0, 2);

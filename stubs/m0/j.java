@@ -1,6 +1,8 @@
 /* Stand-in: Compose UI's BlockGraphicsLayerModifier under its renamed name: r = its layer block. */
 package m0;
 
+import kotlin.jvm.functions.Function1;
+
 public class j {
-    public Z3.c_2 r;
+    public Function1 r;
 }

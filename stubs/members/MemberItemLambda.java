@@ -6,8 +6,9 @@
 package members;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class MemberItemLambda implements Z3.c_2 {
+public final class MemberItemLambda implements Function1 {
     private final int kind;
     private final List items;
 

@@ -6,6 +6,7 @@
 package u0;
 
 import standin.compose.Icons;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     private c_2() {
@@ -37,7 +38,7 @@ public final class c_2 {
     }
 
     /** JsonKt.Json$default(from = Json.Default, builderAction): a JsonBuilder seeded from Json.Default, then the action. */
-    public static B4.s_2 f(Z3.c_2 builderAction) {
+    public static B4.s_2 f(Function1 builderAction) {
         B4.k_2 from = B4.d_2.d.a_2;
         B4.i_2 b = new B4.i_2();
         b.a = from.a; b.b = from.f; b.c = from.b; b.d = from.c; b.e = from.e; b.f = from.g; b.g = from.h; b.h = from.j;

@@ -2,12 +2,13 @@ package handlers;
 
 import app.login.LoginViewModel;
 import app.server.form.ServerEditContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The text setters the login and server-edit screens bind (R8 merged their `vm::onX` references into
  * one class): label picks the view model's method the typed text goes to.
  */
-public final class TextActionHandler extends internal.FunctionImpl implements Z3.c_2 {
+public final class TextActionHandler extends internal.FunctionImpl implements Function1 {
     public final int label;
 
     public TextActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int label) {

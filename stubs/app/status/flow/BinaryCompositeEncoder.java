@@ -9,6 +9,7 @@ package app.status.flow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class BinaryCompositeEncoder extends S2.t_2 {
     public BinaryCompositeEncoder(CompositeEncoder real) {
@@ -22,7 +23,7 @@ public class BinaryCompositeEncoder extends S2.t_2 {
     }
 
     /** App part (R8-merged here): the disks' list, each a card whose click hands its disk to onClick (LazyListBuilder 1). */
-    public static void render(java.util.List disks, Z3.Callback onClick, runtime.Composer composer, int changed) {
+    public static void render(java.util.List disks, Function1 onClick, runtime.Composer composer, int changed) {
         V4.e_2.m(null, null, null, false, null, null, null, true, null, new app.ui.overview.LazyListBuilder(disks, onClick, 1), composer, 0, 0);
     }
 
@@ -44,7 +45,7 @@ public class BinaryCompositeEncoder extends S2.t_2 {
      * App part (R8-merged here): the node's disks (Route.NodeDisks, ComposableRoute kind 13): ContentLambda 7's body (the
      * refresh bar, then the spinner, the error with retry, or the disks); a disk's click hands its device path to onDisk.
      */
-    public static void actionCard(Z3.a onBack, Z3.c_2 onDisk, app.ui.disks.NodeDisksViewModel viewModel, T.o_2 composer, int changed) {
+    public static void actionCard(Z3.a onBack, Function1 onDisk, app.ui.disks.NodeDisksViewModel viewModel, T.o_2 composer, int changed) {
         composer.W(-1146482405);
         app.ui.disks.NodeDisksViewModel vm = viewModel != null ? viewModel
                 : (app.ui.disks.NodeDisksViewModel) app.node.screen.ScreenParts.viewModel(app.ui.disks.NodeDisksViewModel.class, composer);

@@ -5,7 +5,9 @@
  */
 package app.ui.lambdas;
 
-public final class EntryEffect implements Z3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class EntryEffect implements Function1 {
     public final app.util.bits.IdSet pending;
     public final P1.j entry;
     public final Q1.p_2 navigator;

@@ -16,7 +16,7 @@ import java.util.List;
  * Fills a LazyColumn. Mode 0 lists backups and mode 1 lists snapshots. The two constructors differ
  * only in parameter order, and that order alone selects the mode.
  */
-public final class BackupListBuilder implements Z3.c_2 {
+public final class BackupListBuilder implements Function1 {
     public final int mode;
     public final BackupUiState uiState;
     public final GuestViewModel viewModel;

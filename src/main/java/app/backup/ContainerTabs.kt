@@ -78,7 +78,7 @@ internal fun SnapshotListContent(
         if (uiState.snapshots.isEmpty()) B.i_2.a(this, null, UiLambdas.emptySnapshots, 3)
         for (snapshot in uiState.snapshots) {
             B.i_2.a(this, snapshot.name, b0.d_2(-1851677271, Z3.f { _, _, _ ->
-                Card { AllevioContent(snapshot, dateFormat, Z3.c_2 { onRollback(it as String) }, Z3.c_2 { onDelete(it as String) }, 2).e(this, composer, 0) }
+                Card { AllevioContent(snapshot, dateFormat, { it: Any? -> onRollback(it as String) }, { it: Any? -> onDelete(it as String) }, 2).e(this, composer, 0) }
             }, true), 2)
         }
         B.i_2.a(this, null, UiLambdas.snapshotsFooter, 3)
@@ -95,7 +95,7 @@ internal fun StorageRestoreContent(
     onRestore: (String) -> Unit,
 ) {
     LazyColumn {
-        LazyListBuilder(uiState, Z3.c_2 { onSelectStorage(it as String) }, Z3.a { onBackup() }, Z3.c_2 { onRestore((it as de.privanex.proxmoxopen.domain.model.Backup).volid) }, dateFormat)
+        LazyListBuilder(uiState, { onSelectStorage(it as String) }, Z3.a { onBackup() }, { onRestore((it as de.privanex.proxmoxopen.domain.model.Backup).volid) }, dateFormat)
             .invoke(this)
     }
 }

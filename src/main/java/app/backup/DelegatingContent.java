@@ -4,6 +4,7 @@ import app.screens.ResultUtils;
 
 import java.text.DateFormat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 renders ListScreen and any other mode renders ListContent, both with the same five
@@ -12,13 +13,13 @@ import kotlin.Unit;
 public final class DelegatingContent implements Z3.e_2 {
     public final int $$changed;
     public final Z3.a $onBack;
-    public final Z3.c_2 $onFileSelectedForPartial;
-    public final Z3.c_2 $onSaveTaskLog;
+    public final Function1 $onFileSelectedForPartial;
+    public final Function1 $onSaveTaskLog;
     public final BackupUiState $state;
     public final DateFormat $timeFormat;
     public final int mode;
 
-    public DelegatingContent(BackupUiState backupUiState, DateFormat dateFormat, Z3.a clickAction, Z3.c_2 callback, Z3.c_2 callback2, int i, int i2) {
+    public DelegatingContent(BackupUiState backupUiState, DateFormat dateFormat, Z3.a clickAction, Function1 callback, Function1 callback2, int i, int i2) {
         this.mode = i2;
         this.$state = backupUiState;
         this.$timeFormat = dateFormat;

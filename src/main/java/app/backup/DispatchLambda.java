@@ -8,11 +8,12 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several single-argument lambda bodies grouped in one class; {@link #kind} selects the body.
  */
-public final class DispatchLambda extends a4.l_2 implements Z3.c_2 {
+public final class DispatchLambda extends a4.l_2 implements Function1 {
     /**
      * kind picks the branch in invoke. target and argument are read differently per kind, and a
      * wrong type only fails with ClassCastException when invoke runs.
@@ -31,7 +32,7 @@ public final class DispatchLambda extends a4.l_2 implements Z3.c_2 {
     /**
      * Sets kind 24. click must be an a4.l_2 instance, or the cast here throws.
      */
-    public DispatchLambda(Z3.c_2 click, SslConfigurator sslConfigurator) {
+    public DispatchLambda(Function1 click, SslConfigurator sslConfigurator) {
         super(1);
         this.kind = 24;
         this.target = (a4.l_2) click;
@@ -42,7 +43,7 @@ public final class DispatchLambda extends a4.l_2 implements Z3.c_2 {
      * Sets kind 26. The byte parameter is ignored and only keeps this overload apart from the
      * kind-24 one.
      */
-    public DispatchLambda(Z3.c_2 click, SslConfigurator sslConfigurator, byte b) {
+    public DispatchLambda(Function1 click, SslConfigurator sslConfigurator, byte b) {
         super(1);
         this.kind = 26;
         this.target = (a4.l_2) click;
@@ -254,7 +255,7 @@ public final class DispatchLambda extends a4.l_2 implements Z3.c_2 {
                 // settings are applied last.
                 okhttp3.OkHttpClient.Builder httpRequestBuilder = (okhttp3.OkHttpClient.Builder) value;
                 Intrinsics.checkNotNullParameter(httpRequestBuilder, "$this$null");
-                ((Z3.c_2) ((a4.l_2) this.target)).invoke(httpRequestBuilder);
+                ((Function1) ((a4.l_2) this.target)).invoke(httpRequestBuilder);
                 ((SslConfigurator) this.argument).invoke(httpRequestBuilder);
                 return unit;
             }
@@ -275,13 +276,13 @@ public final class DispatchLambda extends a4.l_2 implements Z3.c_2 {
                 // SslConfigurator.
                 okhttp3.OkHttpClient.Builder webSocketBuilder = (okhttp3.OkHttpClient.Builder) value;
                 Intrinsics.checkNotNullParameter(webSocketBuilder, "$this$null");
-                ((Z3.c_2) ((a4.l_2) this.target)).invoke(webSocketBuilder);
+                ((Function1) ((a4.l_2) this.target)).invoke(webSocketBuilder);
                 ((SslConfigurator) this.argument).invoke(webSocketBuilder);
                 return unit;
             }
             case 27: {
                 A0.U_2 placementScope = (A0.U_2) value;
-                Z3.c_2 layerBlock = ((m0.j) this.argument).r;
+                Function1 layerBlock = ((m0.j) this.argument).r;
                 // The item is placed at offset 0,0, with the layer block taken from argument.
                 A0.U_2.h(placementScope, (A0.V_2) this.target, 0, 0, layerBlock, 4);
                 return unit;

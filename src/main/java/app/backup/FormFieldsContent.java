@@ -2,7 +2,7 @@ package app.backup;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.ClickAction;
 import functions.Function2;
 import icons.HierarchyUtils;
@@ -105,7 +105,7 @@ public final class FormFieldsContent implements Function2 {
                         rememberedValue5 = new StateSetter(name, 18);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    Callback callback3 = (Callback) rememberedValue5;
+                    Function1 callback3 = (Function1) rememberedValue5;
                     composer.end(false);
                     // The name field differs from the notes field in the boolean argument after
                     // the placeholder nulls and in the flag words passed at the end.
@@ -121,7 +121,7 @@ public final class FormFieldsContent implements Function2 {
                         remembered = new StateSetter(notes, 19);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback textSetter01 = (Callback) remembered;
+                    Function1 textSetter01 = (Function1) remembered;
                     composer.end(false);
                     DropdownTextField.textField(value1, textSetter01, fillWidth, false, false, null, Icons.notesLabel, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
@@ -170,7 +170,7 @@ public final class FormFieldsContent implements Function2 {
                         mutableState2 = new StateSetter(name, 20);
                         composer.updateRememberedValue(mutableState2);
                     }
-                    Callback textSetter0 = (Callback) mutableState2;
+                    Function1 textSetter0 = (Function1) mutableState2;
                     composer.end(false);
                     DropdownTextField.textField(value, textSetter0, fillWidth, false, false, null, ComposableParts.nameLabel, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -182,7 +182,7 @@ public final class FormFieldsContent implements Function2 {
                         rememberedValue6 = new StateSetter(notes, 21);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    Callback callback2 = (Callback) rememberedValue6;
+                    Function1 callback2 = (Function1) rememberedValue6;
                     composer.end(false);
                     DropdownTextField.textField(value1, callback2, fillWidth, false, false, null, ComposableParts.notesLabel, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);

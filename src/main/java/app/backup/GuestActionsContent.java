@@ -8,6 +8,7 @@ import app.state.StateSetter;
 import app.ui.DismissLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class GuestActionsContent implements Z3.e_2 {
     public final List $actionList$delegate;
@@ -82,7 +83,7 @@ public final class GuestActionsContent implements Z3.e_2 {
                 remembered = new StateSetter(menuExpanded, 13);
                 composer.h0(remembered);
             }
-            Z3.c_2 callback1 = (Z3.c_2) remembered;
+            Function1 callback1 = (Function1) remembered;
             composer.p(false);
             // Three blocks follow, each shown while its own boolean state is true and each given a
             // setter for that same state.
@@ -95,7 +96,7 @@ public final class GuestActionsContent implements Z3.e_2 {
                 remembered2 = new StateSetter(cancelVisible, 14);
                 composer.h0(remembered2);
             }
-            Z3.c_2 callback = (Z3.c_2) remembered2;
+            Function1 callback = (Function1) remembered2;
             composer.p(false);
             Q.P0_2.a(cancelShown, callback, null, b0.j.d(-618898319, new VmMenuContent(this.$cancelInfo$delegate, cancelVisible, 1), composer), composer, 3120);
             T.Y_2 confirmVisible = this.$confirmVisible$delegate;
@@ -106,7 +107,7 @@ public final class GuestActionsContent implements Z3.e_2 {
                 remembered3 = new StateSetter(confirmVisible, 15);
                 composer.h0(remembered3);
             }
-            Z3.c_2 callback2 = (Z3.c_2) remembered3;
+            Function1 callback2 = (Function1) remembered3;
             composer.p(false);
             Q.P0_2.a(confirmShown, callback2, null, b0.j.d(1916709106, new VmMenuContent(this.$confirmCommand$delegate, confirmVisible, 3), composer), composer, 3120);
             // This fill element is shared by the clickable row and the text field below.
@@ -147,7 +148,7 @@ public final class GuestActionsContent implements Z3.e_2 {
                 remembered5 = new StateSetter(submitEnabled, 16);
                 composer.h0(remembered5);
             }
-            Z3.c_2 callback3 = (Z3.c_2) remembered5;
+            Function1 callback3 = (Function1) remembered5;
             composer.p(false);
             Q.U_2.a(checked, callback3, null, false, null, null, composer, 48);
             String checkboxText = M4.c_2.T(2131623993, composer);
@@ -165,7 +166,7 @@ public final class GuestActionsContent implements Z3.e_2 {
                 remembered6 = new StateSetter(nodeLabel, 17);
                 composer3.h0(remembered6);
             }
-            Z3.c_2 callback4 = (Z3.c_2) remembered6;
+            Function1 callback4 = (Function1) remembered6;
             composer3.p(false);
             // The field shows nodeLabel and writes edits back to that state through StateSetter
             // 17.

@@ -11,6 +11,7 @@ import app.vmdetail.VmDetailComposables;
 import de.privanex.proxmoxopen.domain.model.PowerAction;
 import de.privanex.proxmoxopen.domain.model.VmStatus;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The VM screen's scaffold content: the refresh bar, then the selected tab (status, charts,
@@ -83,7 +84,7 @@ public final class GuestDetailBody implements Z3.f {
             VmStatus status = state.vmStatus;
             switch (tab.g()) {
                 case 0:
-                    Z3.c_2 onPower = remember(composer, viewModel, () -> new DispatchLambda(8, viewModel));
+                    Function1 onPower = remember(composer, viewModel, () -> new DispatchLambda(8, viewModel));
                     Z3.a onDestroy = remember(composer, destroyDialog, () -> new ToggleStateAction(destroyDialog, 1));
                     VmDetailComposables.VmDetailContent(state, status, state.vmConfig, dateFormat, onPower, onClone, onMigrate, onConsole,
                             onDestroy, composer, 0);

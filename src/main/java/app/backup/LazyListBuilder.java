@@ -13,13 +13,14 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What each field holds depends on mode. Modes 0 and 1 build a list from a BackupUiState. The
  * remaining mode handles a P1.j entry using an ArrayList, a position held in an a4.t_2, an a4.r_2
  * whose d gets set, an S1.h_2 and a Bundle.
  */
-public final class LazyListBuilder implements Z3.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final Object action;
     public final Object callback;
     public final Serializable dateFormat;
@@ -31,7 +32,7 @@ public final class LazyListBuilder implements Z3.c_2 {
      * This constructor always selects mode 1 and stores callback2 as formatter. The other
      * constructor takes state, action, dateFormat, callback, formatter and mode, in that order.
      */
-    public LazyListBuilder(BackupUiState backupUiState, Z3.c_2 callback, Z3.a clickAction, Z3.c_2 callback2, DateFormat dateFormat) {
+    public LazyListBuilder(BackupUiState backupUiState, Function1 callback, Z3.a clickAction, Function1 callback2, DateFormat dateFormat) {
         this.mode = 1;
         this.state = backupUiState;
         this.callback = callback;
@@ -58,8 +59,8 @@ public final class LazyListBuilder implements Z3.c_2 {
                 int size = list.size();
                 DispatchLambda dispatchLambda = new DispatchLambda(1, new ConstantLambda(21), list);
                 ContentTypeLambda contentType = new ContentTypeLambda(4, list);
-                Z3.c_2 callback = (Z3.c_2) this.callback;
-                Z3.c_2 callback2 = (Z3.c_2) this.formatter;
+                Function1 callback = (Function1) this.callback;
+                Function1 callback2 = (Function1) this.formatter;
                 DateFormat dateFormat = (DateFormat) this.dateFormat;
                 lazyListScope.b(size, dispatchLambda, contentType, new b0.d_2(-632812321, new TaskItems(list, dateFormat, callback, callback2), true));
                 B.i_2.a(lazyListScope, null, ListLambdas.tasksFooter, 3);
@@ -71,7 +72,7 @@ public final class LazyListBuilder implements Z3.c_2 {
                 BackupUiState backupUiState2 = (BackupUiState) this.state;
                 // a selector only when there is more than one option
                 if (backupUiState2.storages.size() > 1) {
-                    B.i_2.a(lazyListScope2, null, new b0.d_2(-715792049, new ScreenRenderer(5, backupUiState2, (Z3.c_2) this.callback), true), 3);
+                    B.i_2.a(lazyListScope2, null, new b0.d_2(-715792049, new ScreenRenderer(5, backupUiState2, (Function1) this.callback), true), 3);
                 } else if (backupUiState2.storages.size() == 1) {
                     // With exactly one option a chart item is shown instead. With no options,
                     // neither is added.
@@ -88,7 +89,7 @@ public final class LazyListBuilder implements Z3.c_2 {
                 int size2 = sorted.size();
                 DispatchLambda dispatchLambda2 = new DispatchLambda(0, new ConstantLambda(22), sorted);
                 ContentTypeLambda contentType2 = new ContentTypeLambda(3, sorted);
-                Z3.c_2 callback3 = (Z3.c_2) this.formatter;
+                Function1 callback3 = (Function1) this.formatter;
                 DateFormat dateFormat2 = (DateFormat) this.dateFormat;
                 lazyListScope2.b(size2, dispatchLambda2, contentType2, new b0.d_2(-632812321, new BackupSnapshotItem(sorted, callback3, dateFormat2, 2), true));
                 B.i_2.a(lazyListScope2, null, ListLambdas.snapshotsFooter, 3);

@@ -7,12 +7,13 @@ import java.text.DateFormat;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both modes list the tasks. Mode 0 adds a header and footer from ListLambdas. Any other mode
  * has no header and uses UiLambdas.lambda26 and lambda27 instead.
  */
-public final class LazyListContent implements Z3.c_2 {
+public final class LazyListContent implements Function1 {
     public final Z3.e_2 $itemContent;
     public final DateFormat $timeFormat;
     public final BackupUiState $uiState;

@@ -2,12 +2,13 @@ package app.backup;
 
 import de.privanex.proxmoxopen.domain.model.PowerAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PowerActionCallback implements Z3.a {
     public final int $elementHeld;
-    public final Z3.c_2 $onAction;
+    public final Function1 $onAction;
 
-    public PowerActionCallback(int i, Z3.c_2 callback) {
+    public PowerActionCallback(int i, Function1 callback) {
         this.$elementHeld = i;
         this.$onAction = callback;
     }

@@ -1,7 +1,7 @@
 package app.backup;
 
 import de.privanex.proxmoxopen.domain.model.Snapshot;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.ClickAction;
 import kotlin.Unit;
 
@@ -11,10 +11,10 @@ import kotlin.Unit;
  */
 public final class SnapshotNameAction implements Z3.a {
     public final int variant;
-    public final Callback onSelect;
+    public final Function1 onSelect;
     public final Snapshot snapshot;
 
-    public SnapshotNameAction(Callback callback, Snapshot snapshot, int variant) {
+    public SnapshotNameAction(Function1 callback, Snapshot snapshot, int variant) {
         this.variant = variant;
         this.onSelect = callback;
         this.snapshot = snapshot;

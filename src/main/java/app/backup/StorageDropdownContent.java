@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 // Storage dropdown: the option list (mode 0) and the read-only field with its menu (mode 1).
 public final class StorageDropdownContent implements Z3.f {
@@ -97,7 +98,7 @@ public final class StorageDropdownContent implements Z3.f {
                 }
                 boxComposer.p(false);
                 T.Y_2 expandedState = this.expanded;
-                y2_2.a(selected, (Z3.c_2) onValueChange, anchorModifier, false, true, null, Icons.storageLabel, null, null, b0.j.d(-1136266191, new AptUpdatesComposable(expandedState, 6), boxComposer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, boxComposer, 806903856, 0, 0, 8388008);
+                y2_2.a(selected, (Function1) onValueChange, anchorModifier, false, true, null, Icons.storageLabel, null, null, b0.j.d(-1136266191, new AptUpdatesComposable(expandedState, 6), boxComposer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, boxComposer, 806903856, 0, 0, 8388008);
                 boolean menuExpanded = ((Boolean) expandedState.getValue()).booleanValue();
                 boxComposer.W(5004770);
                 Object onDismiss = boxComposer.L();

@@ -74,7 +74,7 @@ public final class VmActionsContent implements Function2 {
                     int running = vmStatus.getStatus() == GuestStatus.RUNNING ? 1 : 0;
                     int paused = vmStatus.getStatus() == GuestStatus.PAUSED ? 1 : 0;
                     composer_2.W(1629692914);
-                    Z3.c_2 callback = (Z3.c_2) this.first;
+                    Function1 callback = (Function1) this.first;
                     // Start is offered when stopped or paused. A paused VM also gets Resume with
                     // the same play icon.
                     if (stopped != 0 || paused != 0) {

@@ -11,6 +11,7 @@ import app.ui.util.Chars;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 // Backup dropdowns: mode menu (0), mode field (1), compression menu (2) and compression field (3).
 public final class VmMenuContent implements Z3.f {
@@ -89,7 +90,7 @@ public final class VmMenuContent implements Z3.f {
                 }
                 modeBoxComposer.p(false);
                 T.Y_2 modeExpanded = this.expanded;
-                y2_2.a(shownMode, (Z3.c_2) onModeChange, modeAnchor, false, true, null, Icons.modeLabel, null, null, b0.j.d(-513391640, new AptUpdatesComposable(modeExpanded, 7), modeBoxComposer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, modeBoxComposer, 806903856, 0, 0, 8388008);
+                y2_2.a(shownMode, (Function1) onModeChange, modeAnchor, false, true, null, Icons.modeLabel, null, null, b0.j.d(-513391640, new AptUpdatesComposable(modeExpanded, 7), modeBoxComposer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, modeBoxComposer, 806903856, 0, 0, 8388008);
                 boolean modeMenuOpen = ((Boolean) modeExpanded.getValue()).booleanValue();
                 modeBoxComposer.W(5004770);
                 Object onModeDismiss = modeBoxComposer.L();
@@ -163,7 +164,7 @@ public final class VmMenuContent implements Z3.f {
                 compressionBoxComposer.p(false);
                 T.Y_2 compressionExpanded = this.expanded;
                 // The field shows the label, not the stored value, so "gzip" appears as "GZIP".
-                y2_2.a(shownCompression, (Z3.c_2) onCompressionChange, compressionAnchor, false, true, null, Icons.compressionLabel, null, null, b0.j.d(2022215785, new AptUpdatesComposable(compressionExpanded, 8), compressionBoxComposer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, compressionBoxComposer, 806903856, 0, 0, 8388008);
+                y2_2.a(shownCompression, (Function1) onCompressionChange, compressionAnchor, false, true, null, Icons.compressionLabel, null, null, b0.j.d(2022215785, new AptUpdatesComposable(compressionExpanded, 8), compressionBoxComposer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, compressionBoxComposer, 806903856, 0, 0, 8388008);
                 boolean compressionMenuOpen = ((Boolean) compressionExpanded.getValue()).booleanValue();
                 compressionBoxComposer.W(5004770);
                 Object onCompressionDismiss = compressionBoxComposer.L();

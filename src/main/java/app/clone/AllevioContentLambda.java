@@ -114,7 +114,7 @@ import app.util.sharing.ModifierCompanion;
 import app.util.sharing.ModifierFactory;
 import app.util.sharing.VerticalAlignment;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.ClickAction;
 import functions.Function2;
 
@@ -197,7 +197,7 @@ public final class AllevioContentLambda implements Function2 {
      * Always builds kind 3. The string goes to first, the state holder to second and the callback
      * to third.
      */
-    public AllevioContentLambda(Callback callback, String str, MutableState mutableState) {
+    public AllevioContentLambda(Function1 callback, String str, MutableState mutableState) {
         this.kind = 3;
         this.third = callback;
         this.first = str;
@@ -434,7 +434,7 @@ public final class AllevioContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-1746271574);
-                    Callback callback = (Callback) obj3;
+                    Function1 callback = (Function1) obj3;
                     // The action is rebuilt only when the callback or the string changes. The
                     // state holder is captured at creation and is not a key.
                     boolean changedCallback = composer.changed(callback);
@@ -803,7 +803,7 @@ public final class AllevioContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-1746271574);
-                    Callback callback = (Callback) obj5;
+                    Function1 callback = (Function1) obj5;
                     boolean changedCallback = composer.changed(callback);
                     PowerAction action = (PowerAction) obj3;
                     // The ordinal is used as the key, so a different PowerAction rebuilds the
@@ -1009,7 +1009,7 @@ public final class AllevioContentLambda implements Function2 {
             // fields may share.
             TextFieldColors copy = defaultColors.copy(j2, j2, j2, j2, j, j, j, j2, j2, j2, null, j, j, j, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2,
                     j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2);
-            TextField.TextField(query, (Callback) functionImpl, focusModifier, false, false, textStyle, null, SearchFieldDefaults.INSTANCE, null,
+            TextField.TextField(query, (Function1) functionImpl, focusModifier, false, false, textStyle, null, SearchFieldDefaults.INSTANCE, null,
                     ComposableLambdas.composableLambda(101897940, new VmScreenContent(20, searchViewModel, uiState), composer), null, null, null, false, null, keyboardOptions, null, true, 0, 0,
                     null, null, copy, composer, 817889280, 12779520, 0);
         } else {
@@ -1050,7 +1050,7 @@ public final class AllevioContentLambda implements Function2 {
                 String str = (String) labelPair.label;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 composer.startReplaceableGroup(-1633490746);
-                Callback callback = (Callback) this.third;
+                Function1 callback = (Function1) this.third;
                 // The action is rebuilt when the callback or this row's key changes. Remembered
                 // slots are tied to row position, so reordering rows rebuilds their actions.
                 boolean changed = composer.changed(callback) | composer.changedInstance(key);

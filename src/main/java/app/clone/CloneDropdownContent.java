@@ -8,7 +8,7 @@ import composable.ComposableLambdas;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;

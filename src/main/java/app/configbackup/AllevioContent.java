@@ -56,6 +56,7 @@ import z.b0_2;
 import z.f0_2;
 import z.g0_2;
 import z.i0_2;
+import kotlin.jvm.functions.Function1;
 
 /** Composable content lambdas; {@link #variant} selects which one runs. */
 public final class AllevioContent implements Z3.f {
@@ -95,8 +96,8 @@ public final class AllevioContent implements Z3.f {
      * General constructor for variants 0, 2, 3 and 4. Nothing ties the slots to the variant, so
      * callers must pass the types each branch casts to. Variant 0 needs a c.h_2, a
      * BackupViewModel, a Context and a Y_2 of ImportSettings. Variant 2 needs a Snapshot, a
-     * DateFormat and two Z3.c_2 callbacks. Variant 3 needs a String, a List of PowerAction, a
-     * Z3.c_2 and a Y_2. Variant 4 needs a List and three Z3.c_2 callbacks.
+     * DateFormat and two Function1 callbacks. Variant 3 needs a String, a List of PowerAction, a
+     * Function1 and a Y_2. Variant 4 needs a List and three Function1 callbacks.
      */
     public AllevioContent(Object first, Object second, Object third, Object fourth, int variant) {
         this.variant = variant;
@@ -184,7 +185,7 @@ public final class AllevioContent implements Z3.f {
                         a4.i_2 onPassphrase = (a4.i_2) passphraseCallback;
                         composer.p(false);
                         S0.u_2 transformation = new S0.u_2();
-                        y2_2.a(passphrase, (Z3.c_2) onPassphrase, fillWidth, false, false, null, configexport.ConfigExportComposables.passphraseLabel,
+                        y2_2.a(passphrase, (Function1) onPassphrase, fillWidth, false, false, null, configexport.ConfigExportComposables.passphraseLabel,
                                 null, null, null, null, null, null, false, transformation, null, null, true, 0, 0, null,
                                 null, null, composer, 1573248, 12582912, 0, 8241080);
                         // Submit is disabled while busy and while the passphrase is empty, so this
@@ -534,7 +535,7 @@ public final class AllevioContent implements Z3.f {
             }
             T.b_2.v(composer, setModifier, actionsMaterialized);
             composer.W(-1633490746);
-            Z3.c_2 onRollback = (Z3.c_2) third;
+            Function1 onRollback = (Function1) third;
             // The rollback action is rebuilt when either the callback or the snapshot changes.
             // Keying on the callback alone would keep the captured snapshot stale.
             boolean rollbackChanged = composer.g(onRollback) | composer.i(snapshot);
@@ -550,7 +551,7 @@ public final class AllevioContent implements Z3.f {
             N2_2.j(onRollbackClick, androidx.compose.foundation.layout.c_2.b(baseModifier, 0.0F, minHeight, 1), false,
                     null, null, null, null, null, null, ChartDefaults.rollbackContent, composer, 805306416, 508);
             composer.W(-1633490746);
-            Z3.c_2 onDelete = (Z3.c_2) fourth;
+            Function1 onDelete = (Function1) fourth;
             // Same keying as rollback: a new delete callback or a new snapshot rebuilds the
             // action.
             boolean deleteChanged = composer.g(onDelete) | composer.i(snapshot);
@@ -623,7 +624,7 @@ public final class AllevioContent implements Z3.f {
                 // captured but is not a key, so a different Y_2 in fourth is picked up only when
                 // one of those keys changes.
                 boolean actionChanged = composer.e(action.ordinal());
-                Z3.c_2 onAction = (Z3.c_2) third;
+                Function1 onAction = (Function1) third;
                 boolean changedAny = actionChanged | composer.g(onAction);
                 Object handler = composer.L();
                 if (changedAny || handler == T.k_2.a) {
@@ -670,11 +671,11 @@ public final class AllevioContent implements Z3.f {
                 z.j itemSpacing = z.m_2.g(12);
                 composer.W(-1224400529);
                 boolean itemsChanged = composer.i(items);
-                Z3.c_2 secondCallback = (Z3.c_2) second;
+                Function1 secondCallback = (Function1) second;
                 boolean secondChanged = itemsChanged | composer.g(secondCallback);
-                Z3.c_2 thirdCallback = (Z3.c_2) third;
+                Function1 thirdCallback = (Function1) third;
                 boolean thirdChanged = secondChanged | composer.g(thirdCallback);
-                Z3.c_2 fourthCallback = (Z3.c_2) fourth;
+                Function1 fourthCallback = (Function1) fourth;
                 // All four inputs are keys. A new list or any new callback rebuilds the
                 // NavHostLambda, so nothing captured inside it lags behind.
                 boolean changedAny = composer.g(fourthCallback) | thirdChanged;
@@ -683,7 +684,7 @@ public final class AllevioContent implements Z3.f {
                     itemContent = new NavHostLambda(items, secondCallback, thirdCallback, fourthCallback, 3);
                     composer.h0(itemContent);
                 }
-                Z3.c_2 content = (Z3.c_2) itemContent;
+                Function1 content = (Function1) itemContent;
                 composer.p(false);
                 V4.e_2.m(null, null, contentPadding, false, itemSpacing, null, null, false, null, content, composer,
                         24576, 491);

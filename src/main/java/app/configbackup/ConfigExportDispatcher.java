@@ -48,7 +48,7 @@ import v4.ErrorHolder;
  * and are cast differently in each case, so the id and the argument order at construction must
  * match the case that reads them.
  */
-public final class ConfigExportDispatcher implements Z3.c_2 {
+public final class ConfigExportDispatcher implements Function1 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -163,7 +163,7 @@ public final class ConfigExportDispatcher implements Z3.c_2 {
                 ArrayList arrayList = (ArrayList) this.f$0;
                 // The count is the list size at call time. Key, content type and item content are
                 // all built over that same list.
-                LazyColumn.b(arrayList.size(), new B.s_2(contentType, arrayList), new ListItemKeyFunction(2, arrayList), new b0.d_2(-632812321, new SearchResultItems(arrayList, (functions.Callback) this.f$1, 0), true));
+                LazyColumn.b(arrayList.size(), new B.s_2(contentType, arrayList), new ListItemKeyFunction(2, arrayList), new b0.d_2(-632812321, new SearchResultItems(arrayList, (Function1) this.f$1, 0), true));
                 return Unit.INSTANCE;
             case 5:
                 Map<String, String> params2 = (Map) obj;

@@ -30,6 +30,7 @@ import app.configbackup.ConfigExportDispatcher;
 
 import de.privanex.proxmoxopen.ui.console.ConsoleBootstrap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ConsoleScreenKt {
 
@@ -93,7 +94,7 @@ public abstract class ConsoleScreenKt {
                 composer.h0(effect);
                 obj = effect;
             }
-            Z3.c_2 callback = (Z3.c_2) obj;
+            Function1 callback = (Function1) obj;
             composer.p(false);
             T.b_2.c(unit, callback, composer);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(J1.e_2.a);
@@ -109,7 +110,7 @@ public abstract class ConsoleScreenKt {
                 composer.h0(init);
                 next2 = init;
             }
-            Z3.c_2 onLifecycleEvent = (Z3.c_2) next2;
+            Function1 onLifecycleEvent = (Function1) next2;
             composer.p(false);
             T.b_2.c(lifecycleOwner, onLifecycleEvent, composer);
             T2_2.a(null, b0.j.d(862905020, new AllevioContentLambda(uiState, viewModel, clickAction, 1), composer), null, null, null, 0, 0L, 0L, null, b0.j.d(311515655, new ConsoleSectionContent(uiState, 4), composer), composer, 805306416, 509);
@@ -152,7 +153,7 @@ public abstract class ConsoleScreenKt {
                 composer.h0(init);
                 next2 = init;
             }
-            Z3.c_2 update = (Z3.c_2) next2;
+            Function1 update = (Function1) next2;
             // The fourth argument (onRelease) is stored only while the slot holds T.k_2.a. It depends on no
             // input, so it is built once.
             Object next3 = C.o_2.g(1849434622, composer, false);
@@ -163,7 +164,7 @@ public abstract class ConsoleScreenKt {
                 composer.h0(init2);
                 obj = init2;
             }
-            Z3.c_2 factory = (Z3.c_2) obj;
+            Function1 factory = (Function1) obj;
             composer.p(false);
             androidx.compose.ui.viewinterop.a.a(update, modifier, null, factory, null, composer, 3120);
         } else {

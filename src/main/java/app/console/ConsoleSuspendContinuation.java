@@ -1,6 +1,7 @@
 package app.console;
 
 import R3.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ConsoleSuspendContinuation extends c_2 {
     public int label;
@@ -8,7 +9,7 @@ public final class ConsoleSuspendContinuation extends c_2 {
     public Object savedState;
     public String savedNode;
     public String savedType;
-    public Z3.c_2 block;
+    public Function1 block;
 
     public ConsoleSuspendContinuation(P3.d_2 continuation) {
         super(continuation);

@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One observer class for several targets. kind decides how target is cast and which events act on
@@ -34,7 +35,7 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
                 }
                 break;
             case 1:
-                ((Z3.c_2) this.target).invoke(event);
+                ((Function1) this.target).invoke(event);
                 break;
             case 2:
                 Lifecycle.State state = event.getTargetState();

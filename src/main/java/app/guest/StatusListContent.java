@@ -6,13 +6,14 @@ import app.backup.LazyChipItems;
 import app.backup.ResourceChartItems;
 import app.ui.allevio.ScreenRenderer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The charts tab's list: the timeframe chips, then CPU, memory, network and disk I/O over the
  * loaded points. Kind 4 is the VM's list (memory out of the VM status), any other kind the
  * container's (memory out of the container status).
  */
-public final class StatusListContent implements Z3.c_2 {
+public final class StatusListContent implements Function1 {
     private final BackupUiState state;
     private final GuestViewModel viewModel;
     private final Object status;

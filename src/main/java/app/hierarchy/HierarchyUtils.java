@@ -1,7 +1,7 @@
 package app.hierarchy;
 
 import app.compose.UiComposer;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.ui.allevio.RecomposeDelegate;
 
 import de.privanex.proxmoxopen.R;
@@ -13,7 +13,7 @@ public final class HierarchyUtils {
     }
 
     /** The realm choice: one chip per realm, the chosen one selected; a tap hands its realm to onRealm. */
-    public static void realmSelector(Realm realm, Callback onRealm, UiComposer composerArg, int changed) {
+    public static void realmSelector(Realm realm, Function1 onRealm, UiComposer composerArg, int changed) {
         T.o_2 composer = (T.o_2) composerArg;
         composer.Y(-1547613082);
         app.node.screen.ScreenParts.row(composer, androidx.compose.foundation.layout.c_2.a, () -> {

@@ -1,9 +1,10 @@
 package app.lists;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** A lazy list's contentType for the item at an index: the guest lists give every item the same (null) type. */
-public class ContentTypeLambda implements Z3.c_2 {
+public class ContentTypeLambda implements Function1 {
     public final int tag;
     public final List items;
 

@@ -40,6 +40,7 @@ import ui.servers.ServerCallback;
 import util.HashUtil;
 
 import de.privanex.proxmoxopen.ui.nav.*;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one navigation destination per instance. `kind` picks the destination and `screen` holds
@@ -307,14 +308,14 @@ public final class ComposableRoute implements Z3.g_2 {
                     it$iv16 = new ServerCallback($navController11, 2);
                     $composer11.h0(it$iv16);
                 }
-                Z3.c_2 callback = (Z3.c_2) it$iv16;
+                Function1 callback = (Function1) it$iv16;
                 boolean invalid$iv17 = HashUtil.nextGroupChanged($composer11, false, 5004770, $navController11);
                 Object it$iv17 = $composer11.L();
                 if (invalid$iv17 || it$iv17 == k_2.a) {
                     it$iv17 = new ServerCallback($navController11, 3);
                     $composer11.h0(it$iv17);
                 }
-                Z3.c_2 callback2 = (Z3.c_2) it$iv17;
+                Function1 callback2 = (Function1) it$iv17;
                 boolean invalid$iv18 = HashUtil.nextGroupChanged($composer11, false, 5004770, $navController11);
                 Object it$iv18 = $composer11.L();
                 if (invalid$iv18 || it$iv18 == k_2.a) {
@@ -357,14 +358,14 @@ public final class ComposableRoute implements Z3.g_2 {
                     it$iv21 = new SearchNodeOpener($navController12, route11, 0);
                     $composer12.h0(it$iv21);
                 }
-                Z3.c_2 callback3 = (Z3.c_2) it$iv21;
+                Function1 callback3 = (Function1) it$iv21;
                 boolean invalid$iv22 = HashUtil.nextGroupChanged($composer12, false, -1633490746, $navController12) | $composer12.g(route11);
                 Object it$iv22 = $composer12.L();
                 if (invalid$iv22 || it$iv22 == k_2.a) {
                     it$iv22 = new SearchNodeOpener($navController12, route11, 1);
                     $composer12.h0(it$iv22);
                 }
-                Z3.c_2 callback4 = (Z3.c_2) it$iv22;
+                Function1 callback4 = (Function1) it$iv22;
                 $composer12.p(false);
                 GuestRow.GuestRowContent(clickAction16, contentSlot3, callback3, callback4, null, $composer12, 0);
                 return Unit.INSTANCE;
@@ -406,7 +407,7 @@ public final class ComposableRoute implements Z3.g_2 {
                     it$iv25 = new ConfigExportDispatcher(11, $navController14, route12);
                     $composer14.h0(it$iv25);
                 }
-                Z3.c_2 callback5 = (Z3.c_2) it$iv25;
+                Function1 callback5 = (Function1) it$iv25;
                 $composer14.p(false);
                 BinaryCompositeEncoder.actionCard(clickAction18, callback5, null, $composer14, 0);
                 return Unit.INSTANCE;
@@ -464,7 +465,7 @@ public final class ComposableRoute implements Z3.g_2 {
                     it$iv29 = new ServerCallback($navController18, 4);
                     $composer17.h0(it$iv29);
                 }
-                Z3.c_2 callback6 = (Z3.c_2) it$iv29;
+                Function1 callback6 = (Function1) it$iv29;
                 $composer17.p(false);
                 // The controller-only callback goes first and the ServerCallback second.
                 HierarchyUtils.HierarchyDetail(clickAction21, callback6, null, $composer17, 0);
@@ -514,7 +515,7 @@ public final class ComposableRoute implements Z3.g_2 {
                     it$iv33 = new ServerCallback($navController20, 5);
                     $composer19.h0(it$iv33);
                 }
-                Z3.c_2 callback7 = (Z3.c_2) it$iv33;
+                Function1 callback7 = (Function1) it$iv33;
                 $composer19.p(false);
                 UiUtilsKt.LoginScreen(clickAction24, callback7, null, $composer19, 0);
                 return Unit.INSTANCE;
@@ -541,14 +542,14 @@ public final class ComposableRoute implements Z3.g_2 {
                     it$iv35 = new DashboardOpener($navController21, route13, 0);
                     $composer20.h0(it$iv35);
                 }
-                Z3.c_2 callback8 = (Z3.c_2) it$iv35;
+                Function1 callback8 = (Function1) it$iv35;
                 boolean invalid$iv36 = HashUtil.nextGroupChanged($composer20, false, -1633490746, $navController21) | $composer20.g(route13);
                 Object it$iv36 = $composer20.L();
                 if (invalid$iv36 || it$iv36 == k_2.a) {
                     it$iv36 = new DashboardOpener($navController21, route13, 1);
                     $composer20.h0(it$iv36);
                 }
-                Z3.c_2 callback9 = (Z3.c_2) it$iv36;
+                Function1 callback9 = (Function1) it$iv36;
                 boolean invalid$iv37 = HashUtil.nextGroupChanged($composer20, false, 5004770, $navController21);
                 Object it$iv37 = $composer20.L();
                 if (invalid$iv37 || it$iv37 == k_2.a) {
@@ -569,7 +570,7 @@ public final class ComposableRoute implements Z3.g_2 {
                     it$iv39 = new DashboardOpener($navController21, route13, 2);
                     $composer20.h0(it$iv39);
                 }
-                Z3.c_2 callback10 = (Z3.c_2) it$iv39;
+                Function1 callback10 = (Function1) it$iv39;
                 boolean invalid$iv40 = HashUtil.nextGroupChanged($composer20, false, -1633490746, $navController21) | $composer20.g(route13);
                 Object it$iv40 = $composer20.L();
                 if (invalid$iv40 || it$iv40 == k_2.a) {

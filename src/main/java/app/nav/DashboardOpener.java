@@ -11,12 +11,13 @@ import de.privanex.proxmoxopen.ui.nav.Route$Dashboard;
 import de.privanex.proxmoxopen.ui.nav.Route$GuestDetail;
 import de.privanex.proxmoxopen.ui.nav.Route$NodeDetail;
 import de.privanex.proxmoxopen.ui.nav.Route$StorageOverview;
+import kotlin.jvm.functions.Function1;
 
 /**
  * caseIndex decides what invoke expects. Index 1 takes a Guest, while 0 and any other index take a
  * node name String. Passing the other type fails at the cast with ClassCastException.
  */
-public final class DashboardOpener implements Z3.c_2 {
+public final class DashboardOpener implements Function1 {
     public final int caseIndex;
     public final Route$Dashboard dashboard;
     public final A_2 navigator;

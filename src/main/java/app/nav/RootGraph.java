@@ -4,6 +4,7 @@ import P1.A_2;
 import P1.y_2;
 
 import de.privanex.proxmoxopen.ui.nav.*;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The root navigation graph (NavHost builder): one destination per route, its content the
@@ -12,7 +13,7 @@ import de.privanex.proxmoxopen.ui.nav.*;
  * 5 (import) and 14 (SMART) take onBack and the view model, as RecomposeDelegate's restarts of the
  * migrate, import and SMART screens do; kind 17 (export) takes a second callback.
  */
-public final class RootGraph implements Z3.c_2 {
+public final class RootGraph implements Function1 {
     private static final Class<?>[] ROUTES = {
         Route$Console.class, Route$TaskDetail.class, Route$MigrateGuest.class, Route$Settings.class, Route$EditServer.class,
         Route$ConfigImport.class, Route$About.class, Route$Activity.class, Route$StorageOverview.class, Route$AptUpdates.class,

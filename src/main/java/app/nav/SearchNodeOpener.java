@@ -9,12 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 import de.privanex.proxmoxopen.ui.nav.Route$NodeDetail;
 import de.privanex.proxmoxopen.ui.nav.Route$Search;
 import de.privanex.proxmoxopen.ui.nav.Route$StorageOverview;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback taking a node name. caseIndex 0 opens the node detail and any other value opens the
  * storage overview. Both use the search route's serverId.
  */
-public final class SearchNodeOpener implements Z3.c_2 {
+public final class SearchNodeOpener implements Function1 {
     public final int caseIndex;
     public final A_2 navigator;
     public final Route$Search search;

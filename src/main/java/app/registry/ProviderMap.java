@@ -4,7 +4,7 @@ import app.ui.util.Chars;
 import collection.OpenHashMap;
 import core.ProviderEntry;
 import app.status.flow.NodeNetworkDecoder;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.ClickAction;
 import lang.LambdaBase;
 import stdlib.GuestFilter;
@@ -26,7 +26,7 @@ public final class ProviderMap implements ProviderRegistry {
     public final OpenHashMap staticEntries;
     public OpenHashMap dynamicEntries;
 
-    public ProviderMap(Map insertEntries, Callback validator) {
+    public ProviderMap(Map insertEntries, Function1 validator) {
         this.validator = (LambdaBase) validator;
         // Null or empty input leaves staticEntries null rather than allocating an empty table, so
         // every reader checks it for null first.
@@ -69,7 +69,7 @@ public final class ProviderMap implements ProviderRegistry {
     @Override
     public boolean validate(Object value) {
         // The validator must return a Boolean, and a null result fails on unboxing.
-        return ((Boolean) ((Callback) validator).invoke(value)).booleanValue();
+        return ((Boolean) ((Function1) validator).invoke(value)).booleanValue();
     }
 
     @Override

@@ -10,6 +10,7 @@ import app.tasks.monitor.ServerTasks;
 import de.privanex.proxmoxopen.ui.nav.Route$TaskDetail;
 
 import java.text.DateFormat;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The activity screen's body: per server with a session its name and its newest tasks (task cards,
@@ -31,7 +32,7 @@ public final class ScaffoldLambdas implements Z3.f {
         DateFormat format = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT);
         ScreenParts.refreshBar(state.getLoading(), composer);
         V4.e_2.m(androidx.compose.foundation.layout.a.g(f0.o_2.a, padding), null, new z.b0_2(16, 8, 16, 16), false, z.m_2.g(8), null, null, false, null,
-                (Z3.c_2) scope -> {
+                (Function1) scope -> {
                     B.i_2 list = (B.i_2) scope;
                     for (ServerTasks server : state.getServers()) {
                         B.i_2.a(list, null, (Z3.f) (item, c, ch) -> {

@@ -6,6 +6,7 @@ import app.backup.BackupUiState;
 import app.backup.ContainerTabsKt;
 import app.backup.LazyListContent;
 import app.backup.ScreenDelegate;
+import kotlin.jvm.functions.Function1;
 
 /** The container's tasks list (a task opens its detail through [onOpenTask]); the container tabs' names as their restart lambdas call them. */
 public final class ResultUtils {
@@ -29,13 +30,13 @@ public final class ResultUtils {
     }
 
     /** The container's snapshots (SnapshotListContent) under the name its restart lambda DelegatingContent 0 calls. */
-    public static void ListScreen(BackupUiState state, DateFormat dateFormat, Z3.a onCreate, Z3.c_2 onRollback, Z3.c_2 onDelete,
+    public static void ListScreen(BackupUiState state, DateFormat dateFormat, Z3.a onCreate, Function1 onRollback, Function1 onDelete,
                                   T.o_2 composer, int changed) {
         ContainerTabsKt.SnapshotListContent(state, dateFormat, onCreate, onRollback, onDelete);
     }
 
     /** The container's backups (StorageRestoreContent) under the name its restart lambda DelegatingContent 1 calls. */
-    public static void ListContent(BackupUiState state, DateFormat dateFormat, Z3.a onBackup, Z3.c_2 onSelectStorage, Z3.c_2 onRestore,
+    public static void ListContent(BackupUiState state, DateFormat dateFormat, Z3.a onBackup, Function1 onSelectStorage, Function1 onRestore,
                                    T.o_2 composer, int changed) {
         ContainerTabsKt.StorageRestoreContent(state, dateFormat, onBackup, onSelectStorage, onRestore);
     }

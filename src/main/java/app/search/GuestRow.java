@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The cluster-wide search (Route$Search): a top bar with back and the query field, and below it the
@@ -19,7 +20,7 @@ public class GuestRow {
     }
 
     /** The route's callbacks: back, open a guest (node, vmid, type), open a node, open a node's storages. */
-    public static void GuestRowContent(Z3.a onBack, Z3.f onGuestClick, Z3.c_2 onNodeClick, Z3.c_2 onStorageClick,
+    public static void GuestRowContent(Z3.a onBack, Z3.f onGuestClick, Function1 onNodeClick, Function1 onStorageClick,
                                        SearchViewModel viewModel, runtime.Composer composer, int changed) {
         SearchViewModel model = viewModel != null ? viewModel : ownViewModel(composer);
         T.Y_2 state = T.b_2.k(model.getUiStateFlow(), model.getUiStateFlow().getValue(), null, composer, 0, 2);
@@ -37,7 +38,7 @@ public class GuestRow {
     }
 
     /** The results: guests first, then nodes, then storages. */
-    public static void GuestList(List<SearchResult> results, Z3.f onGuestClick, Z3.c_2 onNodeClick, Z3.c_2 onStorageClick,
+    public static void GuestList(List<SearchResult> results, Z3.f onGuestClick, Function1 onNodeClick, Function1 onStorageClick,
                                  runtime.Composer composer, int changed) {
         ArrayList<SearchResult> guests = new ArrayList<>();
         List<SearchResult.NodeResult> nodes = new ArrayList<>();
@@ -51,7 +52,7 @@ public class GuestRow {
                 storages.add((SearchResult.StorageResult) result);
             }
         }
-        V4.e_2.m(null, null, null, false, null, null, null, true, null, (Z3.c_2) scope -> {
+        V4.e_2.m(null, null, null, false, null, null, null, true, null, (Function1) scope -> {
             B.i_2 list = (B.i_2) scope;
             list.b(guests.size(), null, null, new GuestListItemContent(0, onGuestClick, guests));
             for (SearchResult.NodeResult node : nodes) {

@@ -25,7 +25,7 @@ import descriptors.SerialDescriptorBuilder;
 import direction.DirectedValue;
 import direction.Direction;
 import errors.NoBranchMatchedException;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.ClickAction;
 import app.backup.GuestViewModel;
 import guest.IndexedKeyLambda;
@@ -85,7 +85,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * decides what capture and the argument must be. A mismatched pair fails with ClassCastException.
  * Any id not listed falls to the default branch.
  */
-public final class DispatchLambda implements Z3.c_2 {
+public final class DispatchLambda implements Function1 {
     public final int classId;
     public final Object capture;
 

@@ -1,13 +1,14 @@
 package app.state;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A state's setter as a one-argument lambda: onValueChange of a field, onCheckedChange of a box,
  * onExpandedChange of a menu. The tag is the call site it stands for. setters.StateSetter is the
  * same lambda under another name.
  */
-public class StateSetter implements Z3.c_2 {
+public class StateSetter implements Function1 {
     public final androidx.compose.runtime.MutableState state;
     public final int tag;
 

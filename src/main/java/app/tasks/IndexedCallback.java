@@ -1,6 +1,8 @@
 package app.tasks;
 
-public final class IndexedCallback extends internal.LambdaBase implements functions.Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedCallback extends internal.LambdaBase implements Function1 {
     public final int kind;
     public final focus.FocusDirection source;
 
@@ -10,7 +12,7 @@ public final class IndexedCallback extends internal.LambdaBase implements functi
         this.source = direction;
     }
 
-    @Override // functions.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Both kinds make the same request, so kind does not change the result.
         switch (this.kind) {

@@ -8,15 +8,16 @@ import app.ui.widgets.StatusState;
 
 import de.privanex.proxmoxopen.domain.model.AllevioTask;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A task list's item (scope, index, composer, changed): the task's card; a click hands the task to [onClick] (the card has no use for the list's second callback). */
 public final class TaskItems implements Z3.g_2 {
     private final List tasks;
     private final DateFormat dateFormat;
-    private final Z3.c_2 onClick;
-    private final Z3.c_2 second;
+    private final Function1 onClick;
+    private final Function1 second;
 
-    public TaskItems(List tasks, DateFormat dateFormat, Z3.c_2 onClick, Z3.c_2 second) {
+    public TaskItems(List tasks, DateFormat dateFormat, Function1 onClick, Function1 second) {
         this.tasks = tasks;
         this.dateFormat = dateFormat;
         this.onClick = onClick;

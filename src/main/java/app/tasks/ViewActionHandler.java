@@ -10,12 +10,13 @@ import de.privanex.proxmoxopen.domain.model.Realm;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class serving many call sites: opcode picks the branch, and the receiver must be of
  * the type that branch casts it to, or a ClassCastException follows.
  */
-public final class ViewActionHandler extends internal.FunctionImpl implements Z3.c_2 {
+public final class ViewActionHandler extends internal.FunctionImpl implements Function1 {
     public final int opcode;
 
     /**
@@ -28,7 +29,7 @@ public final class ViewActionHandler extends internal.FunctionImpl implements Z3
     }
 
     // The last argument of each copy() call marks the fields that keep their current value.
-    @Override // Z3.c_2
+    @Override // Function1
     public final Object invoke(Object arg) {
 
         switch (this.opcode) {

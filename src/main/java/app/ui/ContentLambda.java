@@ -58,6 +58,7 @@ import z.h0_2;
 import z.i0_2;
 import z.u_2;
 import z.v_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content (top bar actions, navigation bars, cards and screen bodies), chosen by {@code kind}.
@@ -89,7 +90,7 @@ public final class ContentLambda implements Z3.f {
      * Fixes kind 7. The view model becomes subject and is the retry target, the click callback
      * becomes argument and goes to the list, and the UI state holder becomes state.
      */
-    public ContentLambda(NodeDisksViewModel viewModel, Z3.c_2 onItemClick, Y_2 uiState) {
+    public ContentLambda(NodeDisksViewModel viewModel, Function1 onItemClick, Y_2 uiState) {
         this.kind = 7;
         this.subject = viewModel;
         this.argument = onItemClick;
@@ -332,7 +333,7 @@ public final class ContentLambda implements Z3.f {
                     }
                     composer.p(false);
                     composer.W(-1633490746);
-                    Z3.c_2 onBackupAction = (Z3.c_2) this.state;
+                    Function1 onBackupAction = (Function1) this.state;
                     // The click action is rebuilt when either the callback or the backup changes,
                     // so it stays tied to the current backup.
                     boolean inputsChanged = composer.g(onBackupAction) | composer.i(backup);
@@ -586,7 +587,7 @@ public final class ContentLambda implements Z3.f {
                     } else {
                         composer.W(1037206585);
                         // this.argument is the click callback handed to the constructor.
-                        S2.t_2.y(((NodeDisksUiState) uiState.getValue()).disks, (Z3.c_2) this.argument, composer, 0);
+                        S2.t_2.y(((NodeDisksUiState) uiState.getValue()).disks, (Function1) this.argument, composer, 0);
                         composer.p(false);
                     }
                     composer.p(true);

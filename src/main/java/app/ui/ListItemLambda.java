@@ -1,9 +1,10 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** A lazy list's content type per item (items(list) without a contentType): none, for every list. */
-public final class ListItemLambda implements Z3.c_2 {
+public final class ListItemLambda implements Function1 {
     public final int kind;
     public final List items;
 

@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import z.f0_2;
 import z.g0_2;
 import z.u_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Four separate layouts share this class, chosen by variant. Each constructor sets a fixed variant
@@ -183,7 +184,7 @@ public final class ScreenContent implements Z3.e_2 {
                         firstSetter = new StateSetter(state, 10);
                         composer.h0(firstSetter);
                     }
-                    Z3.c_2 onFirstChange = (Z3.c_2) firstSetter;
+                    Function1 onFirstChange = (Function1) firstSetter;
                     composer.p(false);
                     U_2.a(firstChecked, onFirstChange, null, false, null, null, composer, 48);
                     String firstLabel = M4.c_2.T(2131624083, composer);
@@ -225,7 +226,7 @@ public final class ScreenContent implements Z3.e_2 {
                         secondSetter = new StateSetter(secondState, 11);
                         composer.h0(secondSetter);
                     }
-                    Z3.c_2 onSecondChange = (Z3.c_2) secondSetter;
+                    Function1 onSecondChange = (Function1) secondSetter;
                     composer.p(false);
                     U_2.a(secondChecked, onSecondChange, null, false, null, null, composer, 48);
                     t4_2.b(M4.c_2.T(2131624080, composer),
@@ -241,7 +242,7 @@ public final class ScreenContent implements Z3.e_2 {
                         textSetter = new StateSetter(textState, 12);
                         composer.h0(textSetter);
                     }
-                    Z3.c_2 onTextChange = (Z3.c_2) textSetter;
+                    Function1 onTextChange = (Function1) textSetter;
                     composer.p(false);
                     // Extra must be a String in this variant, because it is cast here for the
                     // OptionContent.

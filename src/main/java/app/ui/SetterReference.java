@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The app's one-argument bound method references (R8 merged them into one class); index picks the
  * method: 21 the settings view model's setAppLock, 22 its setBlockScreenshots (VmScreenContent's
  * security rows); 9 the node view model's setTimeframe (the node screen's chart tab).
  */
-public class SetterReference extends a4.i_2 implements Z3.c_2 {
+public class SetterReference extends a4.i_2 implements Function1 {
     public final int index;
 
     public SetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {

@@ -132,7 +132,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
             }
             val onAppLockChange = remembered as a4.i_2
             composer.p(false)
-            S0.j.l(lockIcon, appLockTitle, appLockSummary, appLock, onAppLockChange as Z3.c_2, composer, 0)
+            S0.j.l(lockIcon, appLockTitle, appLockSummary, appLock, onAppLockChange as (Any?) -> Any?, composer, 0)
             // A 16dp horizontal-padded divider separates the app-lock row from the screenshot row.
             N2_2.e(androidx.compose.foundation.layout.a.j(f0.o_2.a, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
             // Outlined.Security icon, built once and cached
@@ -178,7 +178,7 @@ class VmScreenContent(val index: Int, val firstArg: Any?, val secondArg: Any?) :
             }
             val onBlockScreenshotsChange = rememberedScreenshot as a4.i_2
             composer.p(false)
-            S0.j.l(securityIcon, screenshotTitle, screenshotSummary, blockScreenshots, onBlockScreenshotsChange as Z3.c_2, composer, 0)
+            S0.j.l(securityIcon, screenshotTitle, screenshotSummary, blockScreenshots, onBlockScreenshotsChange as (Any?) -> Any?, composer, 0)
         }
         return Unit
     }

@@ -123,6 +123,7 @@ import u.h0_2;
 
 import z.b0_2;
 import z.t_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers for the VM detail screen: lazily built icons, composables that follow the
@@ -260,7 +261,7 @@ public abstract class VmDetailComposables {
         return "Dalvik".equals(System.getProperty("java.vm.name"));
     }
 
-    public static final ArrayList filterEnabledKeys(Map map, Z3.c_2 predicate) {
+    public static final ArrayList filterEnabledKeys(Map map, Function1 predicate) {
         Map capacity = new LinkedHashMap();
         Iterator it = map.entrySet().iterator();
         while (it.hasNext()) {
@@ -451,7 +452,7 @@ public abstract class VmDetailComposables {
                 b = new BackupListBuilder(m, p, onRetry, format);
                 out.h0(b);
             }
-            Z3.c_2 scope = (Z3.c_2) b;
+            Function1 scope = (Function1) b;
             out.p(false);
             V4.e_2.m(fillMaxWidth, null, base, false, null, null, null, false, null, scope, out, 390, 506);
         } else out.R();
@@ -476,7 +477,7 @@ public abstract class VmDetailComposables {
                 b = new StatusListContent(m, p, status, 4);
                 out.h0(b);
             }
-            Z3.c_2 scope = (Z3.c_2) b;
+            Function1 scope = (Function1) b;
             out.p(false);
             V4.e_2.m(fillMaxWidth, null, base, false, null, null, null, false, null, scope, out, 390, 506);
         } else out.R();
@@ -577,7 +578,7 @@ public abstract class VmDetailComposables {
         if (tail != null) tail.d = new KeyValueRowRestart(onAction, 1, key, value);
     }
 
-    public static B4.s_2 buildJsonConfiguration(Z3.c_2 block) {
+    public static B4.s_2 buildJsonConfiguration(Function1 block) {
         B4.d_2 from = B4.d_2.d;
         B4.i_2 builder = new B4.i_2();
 
@@ -682,7 +683,7 @@ public abstract class VmDetailComposables {
                 b = new BackupListBuilder(m, onRetry, format, p);
                 out.h0(b);
             }
-            Z3.c_2 scope = (Z3.c_2) b;
+            Function1 scope = (Function1) b;
             out.p(false);
             V4.e_2.m(fillMaxWidth, null, base, false, null, null, null, false, null, scope, out, 390, 506);
         } else out.R();
@@ -690,7 +691,7 @@ public abstract class VmDetailComposables {
         if (tail != null) tail.d = new BackupContentWrapper(m, format, p, onRetry, cachingKey, 1);
     }
 
-    public static final void VmDetailContent(BackupUiState m, VmStatus status, VmConfig config, DateFormat format, Z3.c_2 onScreenshotChange, Z3.a onReset, Z3.a onMigrate, Z3.a onStop, Z3.a onRollback, T.o_2 out, int mask0) {
+    public static final void VmDetailContent(BackupUiState m, VmStatus status, VmConfig config, DateFormat format, Function1 onScreenshotChange, Z3.a onReset, Z3.a onMigrate, Z3.a onStop, Z3.a onRollback, T.o_2 out, int mask0) {
         out.Y(1753458818);
         int bits = mask0;
         if ((mask0 & 6) == 0) bits |= out.i(m) ? 4 : 2;
@@ -864,7 +865,7 @@ public abstract class VmDetailComposables {
                 b = new LazyListContent(m, p, format, 1);
                 out.h0(b);
             }
-            Z3.c_2 scope = (Z3.c_2) b;
+            Function1 scope = (Function1) b;
             out.p(false);
             V4.e_2.m(fillMaxWidth, null, base, false, null, null, null, false, null, scope, out, 390, 506);
         } else out.R();

@@ -32,6 +32,7 @@ import o4.G_2;
 import r0.A_2;
 import r0.c_2;
 import r0.d_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MainScreenKt {
 
@@ -177,7 +178,7 @@ public abstract class MainScreenKt {
 		tabs = M3.n_2.N(new TabItem[]{serversTab, activityTab, new TabItem(settings, contentDescriptionRes3, settingsIcon, 2131624307)});
 	}
 
-	public static final void MainScreen(Z3.a clickAction, Z3.c_2 callback, Z3.c_2 callback2, Z3.a clickAction2, T.o_2 composer, int i) {
+	public static final void MainScreen(Z3.a clickAction, Function1 callback, Function1 callback2, Z3.a clickAction2, T.o_2 composer, int i) {
 		Intrinsics.checkNotNullParameter(clickAction, "onAddServer");
 		Intrinsics.checkNotNullParameter(callback, "onOpenServer");
 		Intrinsics.checkNotNullParameter(callback2, "onEditServer");

@@ -5,13 +5,14 @@ import P1.A_2;
 import de.privanex.proxmoxopen.ui.nav.Route$Dashboard;
 import de.privanex.proxmoxopen.ui.nav.Route$EditServer;
 import de.privanex.proxmoxopen.ui.nav.Route$Login;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The root graph's callbacks that take a server id (R8 merged them into one class): tag 2 opens a
  * server (its login), 3 edits it, 4 comes back from adding one, 5 opens the dashboard after login in
  * the login's place (popUpTo Login inclusive), so back from the dashboard goes to the server list.
  */
-public final class ServerCallback implements Z3.c_2 {
+public final class ServerCallback implements Function1 {
     public final A_2 navController;
     public final int tag;
 

@@ -2,14 +2,15 @@ package ui.servers;
 
 import app.server.form.ServerManager;
 import app.ui.util.ServerComposables;
+import kotlin.jvm.functions.Function1;
 
 /** The Servers tab's destination: the server list with its view model. */
 public final class ServersScreenLambda implements Z3.g_2 {
     public final Z3.a onAdd;
-    public final Z3.c_2 onOpen;
-    public final Z3.c_2 onEdit;
+    public final Function1 onOpen;
+    public final Function1 onEdit;
 
-    public ServersScreenLambda(Z3.a onAdd, Z3.c_2 onOpen, Z3.c_2 onEdit) {
+    public ServersScreenLambda(Z3.a onAdd, Function1 onOpen, Function1 onEdit) {
         this.onAdd = onAdd;
         this.onOpen = onOpen;
         this.onEdit = onEdit;

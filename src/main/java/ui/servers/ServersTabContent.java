@@ -30,6 +30,7 @@ import z.a0_2;
 import z.q_2;
 
 import de.privanex.proxmoxopen.ui.main.TabRoute$Servers;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Scaffold content: kind 0 hosts the servers navigation graph, kind 1 shows the guest search results.
@@ -45,11 +46,11 @@ public final class ServersTabContent implements Z3.f {
 	public final Object source;
 
 	public final Object data;
-	public final Z3.c_2 onOpenServer;
-	public final Z3.c_2 onEditServer;
+	public final Function1 onOpenServer;
+	public final Function1 onEditServer;
 	public final L3.e_2 content;
 
-	public ServersTabContent(A_2 navController, Z3.a clickAction, Z3.c_2 callback, Z3.c_2 callback2, Z3.a clickAction2) {
+	public ServersTabContent(A_2 navController, Z3.a clickAction, Function1 callback, Function1 callback2, Z3.a clickAction2) {
 		this.kind = 0;
 		this.source = navController;
 		this.data = clickAction;
@@ -58,7 +59,7 @@ public final class ServersTabContent implements Z3.f {
 		this.content = clickAction2;
 	}
 
-	public ServersTabContent(SearchViewModel searchViewModel, Y_2 mutableBooleanState, Z3.f contentSlot3, Z3.c_2 callback, Z3.c_2 callback2) {
+	public ServersTabContent(SearchViewModel searchViewModel, Y_2 mutableBooleanState, Z3.f contentSlot3, Function1 callback, Function1 callback2) {
 		this.kind = 1;
 		this.source = searchViewModel;
 		this.data = mutableBooleanState;
@@ -89,8 +90,8 @@ public final class ServersTabContent implements Z3.f {
 					f0.r_2 innerPadding2 = androidx.compose.foundation.layout.a.g(f0.o_2.a, paddedModifier);
 					A_2 navController = (A_2) this.source;
 					Z3.a clickAction = (Z3.a) this.data;
-					Z3.c_2 callback = this.onOpenServer;
-					Z3.c_2 callback2 = this.onEditServer;
+					Function1 callback = this.onOpenServer;
+					Function1 callback2 = this.onEditServer;
 					Z3.a clickAction2 = (Z3.a) this.content;
 					composer2.W(-1224400529);
 					// The NavHostLambda is rebuilt when any of the four callbacks differs or the
@@ -102,7 +103,7 @@ public final class ServersTabContent implements Z3.f {
 						composer2.h0(remembered);
 					}
 					composer2.p(false);
-					M4.k_2.c(navController, overview, innerPadding2, null, null, null, null, null, null, null, null, (Z3.c_2) remembered, composer2, 48, 0, 2040);
+					M4.k_2.c(navController, overview, innerPadding2, null, null, null, null, null, null, null, null, (Function1) remembered, composer2, 48, 0, 2040);
 				} else {
 					composer2.R();
 				}
@@ -148,8 +149,8 @@ public final class ServersTabContent implements Z3.f {
 					// after it fails.
 					boolean showLoading = ((SearchUiState) mutableBooleanState.getValue()).isLoading && ((SearchUiState) mutableBooleanState.getValue()).results.isEmpty();
 					Z3.f contentSlot3 = (Z3.f) this.content;
-					Z3.c_2 callback3 = this.onOpenServer;
-					Z3.c_2 callback4 = this.onEditServer;
+					Function1 callback3 = this.onOpenServer;
+					Function1 callback4 = this.onEditServer;
 					if (showLoading) {
 						composer3.W(-622429148);
 						WidgetsKt.LoadingState(null, composer3, 0, 1);

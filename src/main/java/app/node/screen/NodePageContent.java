@@ -26,6 +26,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import z.a0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for the node detail page. It shows a refresh bar, then a loading indicator, an
@@ -178,7 +179,7 @@ public final class NodePageContent implements Z3.f {
                             callback = rememberedTimeframe;
                         }
                         composer.p(false);
-                        UiUtilsKt.NodeCharts(node2, list, rrdTimeframe, (Z3.c_2) callback, composer, 0);
+                        UiUtilsKt.NodeCharts(node2, list, rrdTimeframe, (Function1) callback, composer, 0);
                         composer.p(false);
                         break;
                     case 2:

@@ -1,12 +1,14 @@
 package app.ui.allevio;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConnectionContinuation extends R3.c_2 {
     public String host;
     public String port;
     public Object draft;
     public Object result;
     public int flags;
-    public Z3.c_2 scope;
+    public Function1 scope;
 
     public ConnectionContinuation(P3.d_2 completion) {
         super(completion);

@@ -6,7 +6,7 @@ import app.collect.BackStackDeque;
 
 import app.compose.ChangeEvent;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import app.navigation.EntryState;
 
@@ -36,7 +36,7 @@ import java.util.List;
  * marks the activity window secure and differs only in the kind number passed to
  * SecureFlagReleaser.
  */
-public final class EffectFactory implements Z3.c_2 {
+public final class EffectFactory implements Function1 {
     public final int variant;
     public final Context context;
 

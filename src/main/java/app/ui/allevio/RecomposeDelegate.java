@@ -24,7 +24,7 @@ import app.content.ContentBlock;
 
 import app.functions.BiCallback;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
@@ -122,7 +122,7 @@ public final class RecomposeDelegate implements BiCallback {
                 // Every branch passes changedFlags with bit 0 set. The stored field never changes,
                 // so repeated invocations pass the same number; for example, changedFlags 6 is
                 // handed on as updateFlags(7).
-                HierarchyUtils.realmSelector((Realm) target, (Callback) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                HierarchyUtils.realmSelector((Realm) target, (Function1) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 ByteArrayUtilsKt.ScreenContent((Z3.a) target, (CloneGuestViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));

@@ -128,6 +128,7 @@ import z.g0_2;
 import z.h0_2;
 import z.u_2;
 import z.v_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenRenderer implements Z3.f {
     public final int screenId;
@@ -217,7 +218,7 @@ public final class ScreenRenderer implements Z3.f {
                         }
                         composer.p(false);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        y2_2.a(name, (Z3.c_2) onName, fillWidth, false, false, null, ConnectionComposables.nameLabel,
+                        y2_2.a(name, (Function1) onName, fillWidth, false, false, null, ConnectionComposables.nameLabel,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 null, composer, 1573248, 12582912, 0, 8257464);
                         String host = ((ConnectionUiState) uiState.getValue()).host;
@@ -230,7 +231,7 @@ public final class ScreenRenderer implements Z3.f {
                             composer.h0(onHost);
                         }
                         composer.p(false);
-                        y2_2.a(host, (Z3.c_2) onHost, fillWidth, false, false, null, ConnectionComposables.hostLabel,
+                        y2_2.a(host, (Function1) onHost, fillWidth, false, false, null, ConnectionComposables.hostLabel,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 null, composer, 1573248, 12582912, 0, 8257464);
                         String port = ((ConnectionUiState) uiState.getValue()).port;
@@ -244,7 +245,7 @@ public final class ScreenRenderer implements Z3.f {
                         }
                         composer.p(false);
                         b0_2 numberKeyboard = new b0_2(3, 0, 123);
-                        y2_2.a(port, (Z3.c_2) onPort, fillWidth, false, false, null, ConnectionComposables.portLabel,
+                        y2_2.a(port, (Function1) onPort, fillWidth, false, false, null, ConnectionComposables.portLabel,
                                 null, null, null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null,
                                 null, null, composer, 1573248, 12779520, 0, 8224696);
                         WidgetsKt.sectionTitle(M4.c_2.T(2131624109, composer), null, composer, 0);
@@ -258,7 +259,7 @@ public final class ScreenRenderer implements Z3.f {
                             composer.h0(onRealm);
                         }
                         composer.p(false);
-                        app.hierarchy.HierarchyUtils.realmSelector(selectedRealm, (Z3.c_2) onRealm, composer, 0);
+                        app.hierarchy.HierarchyUtils.realmSelector(selectedRealm, (Function1) onRealm, composer, 0);
                         Realm realm = ((ConnectionUiState) uiState.getValue()).realm;
                         // Only PVE_TOKEN, PAM and PVE are handled, so a new Realm constant needs
                         // its own case here.
@@ -279,7 +280,7 @@ public final class ScreenRenderer implements Z3.f {
                                         composer.h0(onUsername);
                                     }
                                     composer.p(false);
-                                    y2_2.a(username, (Z3.c_2) onUsername, fillWidth, false, false, null,
+                                    y2_2.a(username, (Function1) onUsername, fillWidth, false, false, null,
                                             ConnectionComposables.tokenUserLabel, null, null, null, null, null, null,
                                             false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                                             12582912, 0, 8257464);
@@ -293,7 +294,7 @@ public final class ScreenRenderer implements Z3.f {
                                         composer.h0(onTokenId);
                                     }
                                     composer.p(false);
-                                    y2_2.a(tokenId, (Z3.c_2) onTokenId, fillWidth, false, false, null,
+                                    y2_2.a(tokenId, (Function1) onTokenId, fillWidth, false, false, null,
                                             ConnectionComposables.tokenIdLabel, null, null, null, null, null, null,
                                             false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                                             12582912, 0, 8257464);
@@ -308,7 +309,7 @@ public final class ScreenRenderer implements Z3.f {
                                     }
                                     composer.p(false);
                                     S0.u_2 secretTransformation = new S0.u_2();
-                                    y2_2.a(tokenSecret, (Z3.c_2) onTokenSecret, fillWidth, false, false, null,
+                                    y2_2.a(tokenSecret, (Function1) onTokenSecret, fillWidth, false, false, null,
                                             ConnectionComposables.tokenSecretLabel, null, null, null, null, null, null,
                                             false, secretTransformation, null, null, true, 0, 0, null, null, null,
                                             composer, 1573248, 12582912, 0, 8241080);
@@ -332,7 +333,7 @@ public final class ScreenRenderer implements Z3.f {
                                         composer.h0(onUsername);
                                     }
                                     composer.p(false);
-                                    y2_2.a(username, (Z3.c_2) onUsername, fillWidth, false, false, null,
+                                    y2_2.a(username, (Function1) onUsername, fillWidth, false, false, null,
                                             ConnectionComposables.usernameLabel, null, null, null, null, null, null,
                                             false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                                             12582912, 0, 8257464);
@@ -347,7 +348,7 @@ public final class ScreenRenderer implements Z3.f {
                                     }
                                     composer.p(false);
                                     S0.u_2 passwordTransformation = new S0.u_2();
-                                    y2_2.a(password, (Z3.c_2) onPassword, fillWidth, false, false, null,
+                                    y2_2.a(password, (Function1) onPassword, fillWidth, false, false, null,
                                             ConnectionComposables.passwordLabel, null, null, null, null, null, null,
                                             false, passwordTransformation, null, null, true, 0, 0, null, null, null,
                                             composer, 1573248, 12582912, 0, 8241080);
@@ -576,7 +577,7 @@ public final class ScreenRenderer implements Z3.f {
                         composer.p(false);
                         S0.u_2 passphraseTransformation = new S0.u_2();
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        y2_2.a(passphrase, (Z3.c_2) onPassphrase, fillWidth, false, false, null,
+                        y2_2.a(passphrase, (Function1) onPassphrase, fillWidth, false, false, null,
                                 ConfigExportComposables.passphraseLabel, null, null, null, null, null, null, false,
                                 passphraseTransformation, null, null, true, 0, 0, null, null, null, composer, 1573248,
                                 12582912, 0, 8241080);
@@ -591,7 +592,7 @@ public final class ScreenRenderer implements Z3.f {
                         }
                         composer.p(false);
                         S0.u_2 confirmTransformation = new S0.u_2();
-                        y2_2.a(confirmation, (Z3.c_2) onConfirm, fillWidth, false, false, null,
+                        y2_2.a(confirmation, (Function1) onConfirm, fillWidth, false, false, null,
                                 ConfigExportComposables.confirmLabel, null, null, null, null, null, null, false,
                                 confirmTransformation, null, null, true, 0, 0, null, null, null, composer, 1573248,
                                 12582912, 0, 8241080);
@@ -868,7 +869,7 @@ public final class ScreenRenderer implements Z3.f {
                 composer.p(false);
                 b0_2 numberKeyboard = new b0_2(3, 0, 123);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                y2_2.a(newId, (Z3.c_2) onNewId, fillWidth, false, false, null, CloneComposables.newIdLabel, null, null,
+                y2_2.a(newId, (Function1) onNewId, fillWidth, false, false, null, CloneComposables.newIdLabel, null, null,
                         null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null, null, null, composer,
                         1573248, 12779520, 0, 8224696);
                 String name = ((CloneUiState) uiState.getValue()).name;
@@ -881,7 +882,7 @@ public final class ScreenRenderer implements Z3.f {
                     composer.h0(onName);
                 }
                 composer.p(false);
-                y2_2.a(name, (Z3.c_2) onName, fillWidth, false, false, null, CloneComposables.nameLabel, null, null,
+                y2_2.a(name, (Function1) onName, fillWidth, false, false, null, CloneComposables.nameLabel, null, null,
                         null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                         12582912, 0, 8257464);
                 // The toggle handler is keyed on both viewModel and uiState, because
@@ -923,7 +924,7 @@ public final class ScreenRenderer implements Z3.f {
                     onCheckedChange = new DispatchLambda(3, viewModel);
                     composer.h0(onCheckedChange);
                 }
-                Z3.c_2 checkedCallback = (Z3.c_2) onCheckedChange;
+                Function1 checkedCallback = (Function1) onCheckedChange;
                 composer.p(false);
                 U_2.a(checked, checkedCallback, null, false, null, null, composer, 0);
                 String checkboxLabel = M4.c_2.T(2131624043, composer);
@@ -951,7 +952,7 @@ public final class ScreenRenderer implements Z3.f {
                         onExpandedChange = new StateSetter(expandedState, 2);
                         composer.h0(onExpandedChange);
                     }
-                    Z3.c_2 expandedCallback = (Z3.c_2) onExpandedChange;
+                    Function1 expandedCallback = (Function1) onExpandedChange;
                     composer.p(false);
                     P0_2.a(expanded, expandedCallback, null,
                             b0.j.d(-1805807947, new CloneDropdownContent(uiState, expandedState, viewModel, 1), composer),
@@ -977,7 +978,7 @@ public final class ScreenRenderer implements Z3.f {
                         onExpandedChange = new StateSetter(expandedState, 3);
                         composer.h0(onExpandedChange);
                     }
-                    Z3.c_2 expandedCallback = (Z3.c_2) onExpandedChange;
+                    Function1 expandedCallback = (Function1) onExpandedChange;
                     composer.p(false);
                     P0_2.a(expanded, expandedCallback, null,
                             b0.j.d(-1212319276, new CloneDropdownContent(uiState, expandedState, viewModel, 3), composer),
@@ -1063,7 +1064,7 @@ public final class ScreenRenderer implements Z3.f {
     }
 
     /**
-     * One chip per entry of chipOptions. A click hands the option to the Z3.c_2 held in
+     * One chip per entry of chipOptions. A click hands the option to the Function1 held in
      * stateHolder through SetStateAction.
      */
     private final Object renderTagList(Object o1, Object o2, Object o3) {
@@ -1099,7 +1100,7 @@ public final class ScreenRenderer implements Z3.f {
             for (String option : (List<String>) backupState.storages) {
                 boolean isSelected = Intrinsics.areEqual(option, backupState.selectedOption);
                 composer.W(-1633490746);
-                Z3.c_2 onOptionSelected = (Z3.c_2) stateHolder;
+                Function1 onOptionSelected = (Function1) stateHolder;
                 boolean optionChanged = composer.g(onOptionSelected) | composer.g(option);
                 Object onClick = composer.L();
                 if (optionChanged || onClick == T.k_2.a) {
@@ -1423,7 +1424,7 @@ public final class ScreenRenderer implements Z3.f {
                 S0.u_2 passwordTransformation = new S0.u_2();
                 b0_2 passwordKeyboard = new b0_2(7, 0, 123);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                y2_2.a(password, (Z3.c_2) onPassword, fillWidth, false, false, null, RealmLoginComposables.passwordLabel,
+                y2_2.a(password, (Function1) onPassword, fillWidth, false, false, null, RealmLoginComposables.passwordLabel,
                         null, null, null, null, null, null, false, passwordTransformation, passwordKeyboard, null, true, 0,
                         0, null, null, null, composer, 1573248, 12779520, 0, 8208312);
                 String totp = ((LoginUiState) uiState.getValue()).otp;
@@ -1438,7 +1439,7 @@ public final class ScreenRenderer implements Z3.f {
                 }
                 composer.p(false);
                 b0_2 totpKeyboard = new b0_2(8, 0, 123);
-                y2_2.a(totp, (Z3.c_2) onTotp, fillWidth, false, false, null, RealmLoginComposables.totpLabel, null, null,
+                y2_2.a(totp, (Function1) onTotp, fillWidth, false, false, null, RealmLoginComposables.totpLabel, null, null,
                         null, null, null, null, false, null, totpKeyboard, null, true, 0, 0, null, null, null, composer,
                         1573248, 12779520, 0, 8224696);
                 composer.W(5004770);
@@ -1648,7 +1649,7 @@ public final class ScreenRenderer implements Z3.f {
                         onExpandedChange = new StateSetter(expandedState, 27);
                         composer.h0(onExpandedChange);
                     }
-                    Z3.c_2 expandedCallback = (Z3.c_2) onExpandedChange;
+                    Function1 expandedCallback = (Function1) onExpandedChange;
                     composer.p(false);
                     MigrateViewModel viewModel = (MigrateViewModel) input;
                     P0_2.a(expanded, expandedCallback, null,
@@ -1690,7 +1691,7 @@ public final class ScreenRenderer implements Z3.f {
                         onCheckedChange = new DispatchLambda(10, viewModel);
                         composer.h0(onCheckedChange);
                     }
-                    Z3.c_2 checkedCallback = (Z3.c_2) onCheckedChange;
+                    Function1 checkedCallback = (Function1) onCheckedChange;
                     composer.p(false);
                     U_2.a(checked, checkedCallback, null, false, null, null, composer, 0);
                     String checkboxLabel = M4.c_2.T(2131624209, composer);
@@ -1951,7 +1952,7 @@ public final class ScreenRenderer implements Z3.f {
             }
             composer.p(false);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            y2_2.a(name, (Z3.c_2) onName, fillWidth, false, false, null, ServerFormComposables.nameLabel, null, null,
+            y2_2.a(name, (Function1) onName, fillWidth, false, false, null, ServerFormComposables.nameLabel, null, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                     12582912, 0, 8257464);
             String host = ((ServerFormState) formState.getValue()).host;
@@ -1965,7 +1966,7 @@ public final class ScreenRenderer implements Z3.f {
                 onHost = hostHandler;
             }
             composer.p(false);
-            y2_2.a(host, (Z3.c_2) onHost, fillWidth, false, false, null, ServerFormComposables.hostLabel, null, null,
+            y2_2.a(host, (Function1) onHost, fillWidth, false, false, null, ServerFormComposables.hostLabel, null, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                     12582912, 0, 8257464);
             String port = ((ServerFormState) formState.getValue()).port;
@@ -1980,7 +1981,7 @@ public final class ScreenRenderer implements Z3.f {
             }
             composer.p(false);
             b0_2 numberKeyboard = new b0_2(3, 0, 123);
-            y2_2.a(port, (Z3.c_2) onPort, fillWidth, false, false, null, ServerFormComposables.portLabel, null, null,
+            y2_2.a(port, (Function1) onPort, fillWidth, false, false, null, ServerFormComposables.portLabel, null, null,
                     null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null, null, null, composer,
                     1573248, 12779520, 0, 8224696);
             String username = ((ServerFormState) formState.getValue()).username;
@@ -1994,7 +1995,7 @@ public final class ScreenRenderer implements Z3.f {
                 onUsername = usernameHandler;
             }
             composer.p(false);
-            y2_2.a(username, (Z3.c_2) onUsername, fillWidth, false, false, null, ServerFormComposables.usernameLabel,
+            y2_2.a(username, (Function1) onUsername, fillWidth, false, false, null, ServerFormComposables.usernameLabel,
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573248, 12582912, 0, 8257464);
             String tokenId = ((ServerFormState) formState.getValue()).tokenId;
@@ -2008,7 +2009,7 @@ public final class ScreenRenderer implements Z3.f {
                 onTokenId = tokenIdHandler;
             }
             composer.p(false);
-            y2_2.a(tokenId, (Z3.c_2) onTokenId, fillWidth, false, false, null, ServerFormComposables.tokenIdLabel, null,
+            y2_2.a(tokenId, (Function1) onTokenId, fillWidth, false, false, null, ServerFormComposables.tokenIdLabel, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573248, 12582912, 0, 8257464);
             composer.W(5004770);

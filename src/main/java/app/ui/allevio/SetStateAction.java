@@ -3,6 +3,7 @@ package app.ui.allevio;
 import P1.A_2;
 
 import main.TopLevelTab;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click actions of ScreenRenderer's bodies (R8 merged them into one class): kind 8 picks a chip's
@@ -22,7 +23,7 @@ public final class SetStateAction implements Z3.a {
     @Override
     public Object a() {
         if (kind == 8) {
-            ((Z3.c_2) first).invoke(second);
+            ((Function1) first).invoke(second);
         } else if (kind == 12) {
             ((app.ui.migrate.MigrateViewModel) first).setOnline(!((app.ui.migrate.MigrateUiState) ((T.Y_2) second).getValue()).online);
         } else {

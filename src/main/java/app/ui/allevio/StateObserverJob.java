@@ -10,7 +10,7 @@ import app.coroutines.AsyncBlock;
 
 import app.functions.BiCallback;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -20,10 +20,10 @@ import kotlin.Unit;
  * returns Unit, so the block never suspends.
  */
 public final class StateObserverJob extends AsyncBlock implements BiCallback {
-    public final Callback onChange;
+    public final Function1 onChange;
     public final MutableBooleanState stateHolder;
 
-    public StateObserverJob(Callback onChange, MutableBooleanState stateHolder, Continuation continuation) {
+    public StateObserverJob(Function1 onChange, MutableBooleanState stateHolder, Continuation continuation) {
         super(2, continuation);
         this.onChange = onChange;
         this.stateHolder = stateHolder;

@@ -8,6 +8,7 @@ import de.privanex.proxmoxopen.domain.model.GuestConfig;
 import de.privanex.proxmoxopen.domain.model.NetworkInterface;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The container config form's pages in the tab row's order (AllevioContent's network content, the
@@ -74,23 +75,23 @@ public final class GuestConfigPages {
     }
 
     /** The bound setter `vm::name` (ViewActionHandler id), kept across passes for the same view model. */
-    private static Z3.c_2 setter(GuestNetworkViewModel vm, String name, int id, T.o_2 composer) {
+    private static Function1 setter(GuestNetworkViewModel vm, String name, int id, T.o_2 composer) {
         return bound(vm, name, name + "(Ljava/lang/String;)V", id, composer);
     }
 
-    private static Z3.c_2 flagSetter(GuestNetworkViewModel vm, String name, int id, T.o_2 composer) {
+    private static Function1 flagSetter(GuestNetworkViewModel vm, String name, int id, T.o_2 composer) {
         return bound(vm, name, name + "(Z)V", id, composer);
     }
 
-    private static Z3.c_2 bound(GuestNetworkViewModel vm, String name, String signature, int id, T.o_2 composer) {
+    private static Function1 bound(GuestNetworkViewModel vm, String name, String signature, int id, T.o_2 composer) {
         composer.W(id);
         Object setter = ScreenParts.remember(composer, vm, () -> new ViewActionHandler(1, vm, GuestNetworkViewModel.class, name, signature, 0, id));
         composer.p(false);
-        return (Z3.c_2) setter;
+        return (Function1) setter;
     }
 
     /** A full-width one-line text field; without onChange it is read-only. */
-    private static void field(String value, Z3.c_2 onChange, String label, T.o_2 composer) {
+    private static void field(String value, Function1 onChange, String label, T.o_2 composer) {
         Z3.e_2 labelText = (c, ch) -> {
             ScreenParts.text(label, (T.o_2) c);
             return kotlin.Unit.INSTANCE;
@@ -100,7 +101,7 @@ public final class GuestConfigPages {
     }
 
     /** A labelled switch. */
-    private static void toggle(boolean checked, Z3.c_2 onChange, String label, T.o_2 composer) {
+    private static void toggle(boolean checked, Function1 onChange, String label, T.o_2 composer) {
         ScreenParts.row(composer, androidx.compose.foundation.layout.c_2.a, () -> {
             ScreenParts.text(label, composer);
             androidx.compose.material3.a.a(checked, onChange, null, null, true, null, null, composer, 0);

@@ -25,6 +25,7 @@ import z.g0_2;
 import z.i0_2;
 import z.u_2;
 import z.v_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card body for one network interface. index is passed to every edit callback, so it must be the
@@ -173,7 +174,7 @@ public final class NetworkInterfaceCard implements Z3.f {
                 cachedIpChange = new InterfaceFieldChange(editor, interfaceIndex, 0);
                 composer.h0(cachedIpChange);
             }
-            Z3.c_2 onIpChange = (Z3.c_2) cachedIpChange;
+            Function1 onIpChange = (Function1) cachedIpChange;
             composer.p(false);
             FormFields.labeledTextField(ip, onIpChange, "IPv4 (CIDR/dhcp)", false, null, composer, 384, 24);
 
@@ -188,7 +189,7 @@ public final class NetworkInterfaceCard implements Z3.f {
                 cachedGwChange = new InterfaceFieldChange(editor, interfaceIndex, 1);
                 composer.h0(cachedGwChange);
             }
-            Z3.c_2 onGwChange = (Z3.c_2) cachedGwChange;
+            Function1 onGwChange = (Function1) cachedGwChange;
             composer.p(false);
             FormFields.labeledTextField(gw, onGwChange, "Gateway", false, null, composer, 384, 24);
 
@@ -203,7 +204,7 @@ public final class NetworkInterfaceCard implements Z3.f {
                 cachedIp6Change = new InterfaceFieldChange(editor, interfaceIndex, 2);
                 composer.h0(cachedIp6Change);
             }
-            Z3.c_2 onIp6Change = (Z3.c_2) cachedIp6Change;
+            Function1 onIp6Change = (Function1) cachedIp6Change;
             composer.p(false);
             FormFields.labeledTextField(ip6, onIp6Change, "IPv6", false, null, composer, 384, 24);
 
@@ -218,7 +219,7 @@ public final class NetworkInterfaceCard implements Z3.f {
                 cachedGw6Change = new InterfaceFieldChange(editor, interfaceIndex, 3);
                 composer.h0(cachedGw6Change);
             }
-            Z3.c_2 onGw6Change = (Z3.c_2) cachedGw6Change;
+            Function1 onGw6Change = (Function1) cachedGw6Change;
             composer.p(false);
             FormFields.labeledTextField(gw6, onGw6Change, "Gateway6", false, null, composer, 384, 24);
 
@@ -253,7 +254,7 @@ public final class NetworkInterfaceCard implements Z3.f {
                 cachedMtuChange = new InterfaceFieldChange(editor, interfaceIndex, 4);
                 composer.h0(cachedMtuChange);
             }
-            Z3.c_2 onMtuChange = (Z3.c_2) cachedMtuChange;
+            Function1 onMtuChange = (Function1) cachedMtuChange;
             composer.p(false);
             // MTU and VLAN get the same weight, so they split the row's width equally, with the 8
             // spacing between them.
@@ -271,7 +272,7 @@ public final class NetworkInterfaceCard implements Z3.f {
                 cachedTagChange = new InterfaceFieldChange(editor, interfaceIndex, 5);
                 composer.h0(cachedTagChange);
             }
-            Z3.c_2 onTagChange = (Z3.c_2) cachedTagChange;
+            Function1 onTagChange = (Function1) cachedTagChange;
             composer.p(false);
             FormFields.compactTextField(tagText, onTagChange, "VLAN", rowScope.a(modifier, 1.0F, true), composer, 384, 0);
             composer.p(true);
@@ -288,7 +289,7 @@ public final class NetworkInterfaceCard implements Z3.f {
                 cachedFirewallChange = new InterfaceFieldChange(editor, interfaceIndex, 6);
                 composer.h0(cachedFirewallChange);
             }
-            Z3.c_2 onFirewallChange = (Z3.c_2) cachedFirewallChange;
+            Function1 onFirewallChange = (Function1) cachedFirewallChange;
             composer.p(false);
             FormFields.switchRow(firewallLabel, firewall, onFirewallChange, composer, 0);
             composer.p(true);

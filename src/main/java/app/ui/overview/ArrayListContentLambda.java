@@ -2,14 +2,15 @@ package app.ui.overview;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ArrayListContentLambda implements Z3.e_2 {
     public final int selector;
     public final ArrayList entries;
-    public final Z3.c_2 onItem;
+    public final Function1 onItem;
     public final int flags;
 
-    public ArrayListContentLambda(ArrayList entries, Z3.c_2 onItem, int flags, int selector) {
+    public ArrayListContentLambda(ArrayList entries, Function1 onItem, int flags, int selector) {
         this.selector = selector;
         this.entries = entries;
         this.onItem = onItem;

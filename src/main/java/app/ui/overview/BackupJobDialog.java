@@ -60,7 +60,7 @@ public final class BackupJobDialog {
             storageNames.add(info.getName());
         }
         boolean complete = !((String) schedule.getValue()).isBlank() && ((Boolean) allGuests.getValue() || !vmids.isEmpty());
-        Z3.c_2 save = params -> onSave.invoke(params);
+        Function1 save = params -> onSave.invoke(params);
 
         BackupJobEditor editor = new BackupJobEditor(guests, vmids, storageNames, nodes, step, enabled, presets, schedule, allGuests,
                 storage, node, mode, compress, mailNotification, mailTo, notesTemplate);

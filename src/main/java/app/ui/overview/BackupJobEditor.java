@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class BackupJobEditor implements Z3.e_2 {
     public final List guests;
@@ -155,7 +156,7 @@ public final class BackupJobEditor implements Z3.e_2 {
                     enabledSetter = new StateSetter(enabled, 4);
                     composer.h0(enabledSetter);
                 }
-                Z3.c_2 onEnabledChange = (Z3.c_2) enabledSetter;
+                Function1 onEnabledChange = (Function1) enabledSetter;
                 composer.s();
                 androidx.compose.material3.a.a(enabledValue, onEnabledChange, null, null, false, null, null, composer, 48);
                 // Closing the header row here makes the spacer and title that follow children of
@@ -187,7 +188,7 @@ public final class BackupJobEditor implements Z3.e_2 {
                     nameSetter = new StateSetter(name, 8);
                     composer.h0(nameSetter);
                 }
-                Z3.c_2 onNameChange = (Z3.c_2) nameSetter;
+                Function1 onNameChange = (Function1) nameSetter;
                 composer.s();
                 y2_2.a(nameValue, onNameChange, nameModifier, false, false, null, ComposableSingletons.composableLambda18,
                         ComposableSingletons.composableLambda19, null, null, null, null, null, nameBlank, null, null,
@@ -233,7 +234,7 @@ public final class BackupJobEditor implements Z3.e_2 {
                     checkedSetter = new StateSetter(checked, 9);
                     composer.h0(checkedSetter);
                 }
-                Z3.c_2 onCheckedChange = (Z3.c_2) checkedSetter;
+                Function1 onCheckedChange = (Function1) checkedSetter;
                 composer.s();
                 androidx.compose.material3.a.a(checkedValue, onCheckedChange, null, null, false, null, null, composer, 48);
                 composer.r();
@@ -311,7 +312,7 @@ public final class BackupJobEditor implements Z3.e_2 {
                             checkChange = new ConfigExportDispatcher(6, selected, guest);
                             composer.h0(checkChange);
                         }
-                        Z3.c_2 onCheckChange = (Z3.c_2) checkChange;
+                        Function1 onCheckChange = (Function1) checkChange;
                         composer.s();
                         Q.U_2.a(contains, onCheckChange, null, false, null, null, composer, 0);
                         z.e_2.c(composer, androidx.compose.foundation.layout.c_2.n(companion, smallGap));
@@ -434,7 +435,7 @@ public final class BackupJobEditor implements Z3.e_2 {
                         modeSetter = new StateSetter(mode, 5);
                         composer.h0(modeSetter);
                     }
-                    Z3.c_2 onModeChange = (Z3.c_2) modeSetter;
+                    Function1 onModeChange = (Function1) modeSetter;
                     composer.s();
                     y2_2.a(modeValue, onModeChange, fieldModifier, false, false, null, ComposableSingletons.composableLambda20,
                             null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape,
@@ -687,7 +688,7 @@ public final class BackupJobEditor implements Z3.e_2 {
                     nameSetter = new StateSetter(nameState, 6);
                     composer.h0(nameSetter);
                 }
-                Z3.c_2 onNameChange = (Z3.c_2) nameSetter;
+                Function1 onNameChange = (Function1) nameSetter;
                 composer.s();
                 y2_2.a(nameValue, onNameChange, nameModifier, false, false, null, ComposableSingletons.composableLambda21,
                         ComposableSingletons.composableLambda22, null, null, null, null, null,
@@ -704,7 +705,7 @@ public final class BackupJobEditor implements Z3.e_2 {
                     descriptionSetter = new StateSetter(descriptionState, 7);
                     composer.h0(descriptionSetter);
                 }
-                Z3.c_2 onDescriptionChange = (Z3.c_2) descriptionSetter;
+                Function1 onDescriptionChange = (Function1) descriptionSetter;
                 composer.s();
                 y2_2.a(descriptionValue, onDescriptionChange, descriptionModifier, false, false, null,
                         ComposableSingletons.composableLambda23, null, null, null, null, null, null,

@@ -11,7 +11,7 @@ import C0.ComposeNodeBlock;
 import C0.ComposeNodeConstructor;
 import C0.ComposeNodeSetters;
 import kotlin.Unit;
-import Z3.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import Z3.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,13 +40,13 @@ public final class BackupJobFormContent implements Function2 {
     public final /* synthetic */ MutableBooleanState $mailTo;
     public final /* synthetic */ MutableBooleanState $mode;
     public final /* synthetic */ MutableBooleanState $node;
-    public final /* synthetic */ Callback $onSave;
+    public final /* synthetic */ Function1 $onSave;
     public final /* synthetic */ MutableBooleanState $notesTemplate;
     public final /* synthetic */ MutableBooleanState $schedule;
     public final /* synthetic */ MutableBooleanState $storage;
     public final /* synthetic */ IdSet $vmids;
 
-    public BackupJobFormContent(Callback callback, boolean z, TabState tabState, IdSet idSet, MutableBooleanState mutableBooleanState, MutableBooleanState mutableBooleanState2, MutableBooleanState mutableBooleanState3, MutableBooleanState mutableBooleanState4, MutableBooleanState mutableBooleanState5, MutableBooleanState mutableBooleanState6, MutableBooleanState mutableBooleanState7, MutableBooleanState mutableBooleanState8, MutableBooleanState mutableBooleanState9, MutableBooleanState mutableBooleanState10) {
+    public BackupJobFormContent(Function1 callback, boolean z, TabState tabState, IdSet idSet, MutableBooleanState mutableBooleanState, MutableBooleanState mutableBooleanState2, MutableBooleanState mutableBooleanState3, MutableBooleanState mutableBooleanState4, MutableBooleanState mutableBooleanState5, MutableBooleanState mutableBooleanState6, MutableBooleanState mutableBooleanState7, MutableBooleanState mutableBooleanState8, MutableBooleanState mutableBooleanState9, MutableBooleanState mutableBooleanState10) {
         this.$onSave = callback;
         this.$isEnabled = z;
         this.$counter = tabState;
@@ -127,7 +127,7 @@ public final class BackupJobFormContent implements Function2 {
             } else {
                 composer.startReplaceGroup(-2061402731);
                 composer.startReplaceGroup(-1224400529);
-                Callback callback = this.$onSave;
+                Function1 callback = this.$onSave;
                 // The request builder is rebuilt only when onSave changes. Otherwise the
                 // remembered builder is reused with the state holders it captured.
                 boolean zG = composer.changed(callback);

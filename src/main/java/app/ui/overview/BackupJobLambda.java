@@ -7,6 +7,7 @@ import de.privanex.proxmoxopen.domain.model.BackupJob;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two bodies are fixed by the constructor. The BackupJob constructor sets selector 0, and the
@@ -39,9 +40,9 @@ public final class BackupJobLambda implements Z3.e_2 {
     }
 
     /**
-     * For selector 0, jobs, onDelete and onAdd hold lists and onSave holds a Z3.c_2.
+     * For selector 0, jobs, onDelete and onAdd hold lists and onSave holds a Function1.
      */
-    public BackupJobLambda(BackupJob backupJob, List jobs, List onDelete, List onAdd, Z3.a onRun, Z3.c_2 onSave, int flags) {
+    public BackupJobLambda(BackupJob backupJob, List jobs, List onDelete, List onAdd, Z3.a onRun, Function1 onSave, int flags) {
         this.selector = 0;
         this.backupJob = backupJob;
         this.jobs = jobs;
@@ -58,7 +59,7 @@ public final class BackupJobLambda implements Z3.e_2 {
             case 0: {
                 T.o_2 composer = (T.o_2) composerArg;
                 int changed = T.b_2.y(flags | 1);
-                BackupJobDialog.show((BackupJob) backupJob, (List) jobs, (List) onDelete, (List) this.onAdd, onRun, (Z3.c_2) this.onSave,
+                BackupJobDialog.show((BackupJob) backupJob, (List) jobs, (List) onDelete, (List) this.onAdd, onRun, (Function1) this.onSave,
                         composer, changed);
                 return Unit.INSTANCE;
             }

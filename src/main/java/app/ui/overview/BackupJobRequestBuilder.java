@@ -1,7 +1,7 @@
 package app.ui.overview;
 
 import T.MutableBooleanState;
-import Z3.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.util.bits.IdSet;
 import i4.StringUtils;
@@ -22,13 +22,13 @@ public final class BackupJobRequestBuilder implements Function0 {
     public final /* synthetic */ MutableBooleanState $mailTo;
     public final /* synthetic */ MutableBooleanState $mode;
     public final /* synthetic */ MutableBooleanState $node;
-    public final /* synthetic */ Callback $onSave;
+    public final /* synthetic */ Function1 $onSave;
     public final /* synthetic */ MutableBooleanState $notesTemplate;
     public final /* synthetic */ MutableBooleanState $schedule;
     public final /* synthetic */ MutableBooleanState $storage;
     public final /* synthetic */ IdSet $vmids;
 
-    public BackupJobRequestBuilder(IdSet idSet, Callback callback, MutableBooleanState mutableBooleanState, MutableBooleanState mutableBooleanState2, MutableBooleanState mutableBooleanState3, MutableBooleanState mutableBooleanState4, MutableBooleanState mutableBooleanState5, MutableBooleanState mutableBooleanState6, MutableBooleanState mutableBooleanState7, MutableBooleanState mutableBooleanState8, MutableBooleanState mutableBooleanState9, MutableBooleanState mutableBooleanState10) {
+    public BackupJobRequestBuilder(IdSet idSet, Function1 callback, MutableBooleanState mutableBooleanState, MutableBooleanState mutableBooleanState2, MutableBooleanState mutableBooleanState3, MutableBooleanState mutableBooleanState4, MutableBooleanState mutableBooleanState5, MutableBooleanState mutableBooleanState6, MutableBooleanState mutableBooleanState7, MutableBooleanState mutableBooleanState8, MutableBooleanState mutableBooleanState9, MutableBooleanState mutableBooleanState10) {
         this.$vmids = idSet;
         this.$onSave = callback;
         this.$enabled = mutableBooleanState;

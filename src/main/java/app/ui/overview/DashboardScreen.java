@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.function.Supplier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The cluster dashboard (Route$Dashboard): a top bar with the server's name, back, and the search,
@@ -28,8 +29,8 @@ public final class DashboardScreen {
      * onStorageClick have no place in the first commit's top bar and lists. A null view model is
      * the destination's own, from Hilt's factory.
      */
-    public static void Dashboard(Z3.a onBack, Z3.c_2 onNodeClick, Z3.c_2 onGuestClick, Z3.a onServerSettings,
-                                 Z3.a onServerActivity, Z3.c_2 onStorageClick, Z3.a onSearch, Z3.a onHa,
+    public static void Dashboard(Z3.a onBack, Function1 onNodeClick, Function1 onGuestClick, Z3.a onServerSettings,
+                                 Z3.a onServerActivity, Function1 onStorageClick, Z3.a onSearch, Z3.a onHa,
                                  MainViewModel viewModel, runtime.Composer composer, int changed) {
         MainViewModel model = viewModel != null ? viewModel : ownViewModel(composer);
         T.Y_2 state = T.b_2.k(model.getUiStateFlow(), model.getUiStateFlow().getValue(), null, composer, 0, 2);

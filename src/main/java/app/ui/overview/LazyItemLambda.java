@@ -5,6 +5,7 @@ import app.ui.util.ServerComposables;
 import de.privanex.proxmoxopen.domain.model.Server;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A lazy list's item content (items(list) { .. }); variant 2 is a saved server's row, which opens
@@ -12,12 +13,12 @@ import java.util.List;
  */
 public final class LazyItemLambda implements Z3.g_2 {
     public final List items;
-    public final Z3.c_2 onSelect;
+    public final Function1 onSelect;
     public final Object second;
     public final Object third;
     public final int variant;
 
-    public LazyItemLambda(List items, Z3.c_2 onSelect, Object second, Object third, int variant) {
+    public LazyItemLambda(List items, Function1 onSelect, Object second, Object third, int variant) {
         this.items = items;
         this.onSelect = onSelect;
         this.second = second;
@@ -29,8 +30,8 @@ public final class LazyItemLambda implements Z3.g_2 {
     public Object c(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         T.o_2 composer = (T.o_2) composerArg;
         Server server = (Server) items.get(((Number) indexArg).intValue());
-        Z3.c_2 onEdit = (Z3.c_2) second;
-        Z3.c_2 onDelete = (Z3.c_2) third;
+        Function1 onEdit = (Function1) second;
+        Function1 onDelete = (Function1) third;
         composer.W(-1748154251);
         boolean changed = composer.g(server) | composer.g(onSelect) | composer.g(onEdit) | composer.g(onDelete);
         Object actions = composer.L();

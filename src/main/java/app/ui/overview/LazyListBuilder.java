@@ -7,7 +7,7 @@ import app.ui.ListItemLambda;
 import kotlin.Unit;
 import app.backup.DispatchLambda;
 import app.common.KeySelectorLambda;
-import Z3.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import b0.ComposableLambda;
 
@@ -17,18 +17,18 @@ import java.util.List;
  * Content block for a LazyColumn. Kind 0 and any other kind differ only in their key and type
  * helpers and in the ResourceListItems variant they render.
  */
-public final class LazyListBuilder implements Callback {
+public final class LazyListBuilder implements Function1 {
     public final int kind;
-    public final /* synthetic */ Callback $content;
+    public final /* synthetic */ Function1 $content;
     public final /* synthetic */ List $items;
 
-    public LazyListBuilder(List list, Callback callback, int i) {
+    public LazyListBuilder(List list, Function1 callback, int i) {
         this.kind = i;
         this.$items = list;
         this.$content = callback;
     }
 
-    @Override // Z3.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         switch (this.kind) {

@@ -2,6 +2,7 @@ package app.ui.overview;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both branches make the same call, so selector changes nothing and any value behaves like 0.
@@ -12,14 +13,14 @@ public final class ListContentLambda implements Z3.e_2 {
     public final List titles;
     public final List icons;
     public final List keys;
-    public final Z3.c_2 onFirst;
-    public final Z3.c_2 onSecond;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
     public final Z3.e_2 onThird;
-    public final Z3.c_2 onFourth;
+    public final Function1 onFourth;
     public final int flags;
 
-    public ListContentLambda(List items, List titles, List icons, List keys, Z3.c_2 onFirst, Z3.c_2 onSecond,
-            Z3.e_2 onThird, Z3.c_2 onFourth, int flags, int selector) {
+    public ListContentLambda(List items, List titles, List icons, List keys, Function1 onFirst, Function1 onSecond,
+            Z3.e_2 onThird, Function1 onFourth, int flags, int selector) {
         this.selector = selector;
         this.items = items;
         this.titles = titles;
@@ -41,7 +42,7 @@ public final class ListContentLambda implements Z3.e_2 {
                 // stays 5. changedArg is not used.
                 int changed = T.b_2.y(flags | 1);
                 Z3.e_2 onThird = this.onThird;
-                Z3.c_2 onFourth = this.onFourth;
+                Function1 onFourth = this.onFourth;
                 M4.c_2.g(items, titles, icons, keys, onFirst, onSecond, onThird, onFourth, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -49,7 +50,7 @@ public final class ListContentLambda implements Z3.e_2 {
                 T.o_2 composer = (T.o_2) composerArg;
                 int changed = T.b_2.y(flags | 1);
                 Z3.e_2 onThird = this.onThird;
-                Z3.c_2 onFourth = this.onFourth;
+                Function1 onFourth = this.onFourth;
                 M4.c_2.g(items, titles, icons, keys, onFirst, onSecond, onThird, onFourth, composer, changed);
                 return Unit.INSTANCE;
             }

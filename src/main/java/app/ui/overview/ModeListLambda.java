@@ -5,7 +5,7 @@ import T.ComposerUpdater;
 import kotlin.Unit;
 import M4.ContextUtils;
 import app.status.flow.BinaryCompositeEncoder;
-import Z3.Callback;
+import kotlin.jvm.functions.Function1;
 import Z3.Function2;
 
 import java.util.List;
@@ -17,14 +17,14 @@ import java.util.List;
  */
 public final class ModeListLambda implements Function2 {
     public final int kind;
-    public final /* synthetic */ Callback $content;
+    public final /* synthetic */ Function1 $content;
     public final /* synthetic */ List $items;
     public final /* synthetic */ int $$changed;
 
     /**
      * The constructor takes the change flags before the kind, but the kind is stored first.
      */
-    public ModeListLambda(List list, Callback callback, int i, int i2) {
+    public ModeListLambda(List list, Function1 callback, int i, int i2) {
         this.kind = i2;
         this.$items = list;
         this.$content = callback;

@@ -13,12 +13,13 @@ import ui.servers.ServersScreenLambda;
 import de.privanex.proxmoxopen.ui.main.*;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The four Object fields change meaning per selector and are cast in each branch. A field holding
  * the wrong type for its selector throws ClassCastException.
  */
-public final class NavHostLambda implements Z3.c_2 {
+public final class NavHostLambda implements Function1 {
     public final int selector;
     public final Object servers;
     public final Object onSelect;
@@ -47,7 +48,7 @@ public final class NavHostLambda implements Z3.c_2 {
                 ListItemLambda itemContentType = new ListItemLambda(1, servers);
                 T.Y_2 editState = (T.Y_2) this.onEdit;
                 T.Y_2 settingsState = (T.Y_2) this.onSettings;
-                Z3.c_2 onSelect = (Z3.c_2) this.onSelect;
+                Function1 onSelect = (Function1) this.onSelect;
                 LazyItemLambda itemContent = new LazyItemLambda(servers, onSelect, editState, settingsState, 0);
                 lazyListScope.b(size, itemKey, itemContentType, new b0.d_2(-632812321, itemContent, true));
                 return Unit.INSTANCE;
@@ -61,8 +62,8 @@ public final class NavHostLambda implements Z3.c_2 {
             }
             case 2: {
                 P1.y_2 navGraphBuilder = (P1.y_2) receiver;
-                Z3.c_2 onSelect = (Z3.c_2) this.onSelect;
-                Z3.c_2 onEdit = (Z3.c_2) this.onEdit;
+                Function1 onSelect = (Function1) this.onSelect;
+                Function1 onEdit = (Function1) this.onEdit;
                 Z3.a servers = (Z3.a) this.servers;
                 ServersScreenLambda serversContent = new ServersScreenLambda(servers, onSelect, onEdit);
                 b0.d_2 serversTab = new b0.d_2(-1066602533, serversContent, true);
@@ -81,16 +82,16 @@ public final class NavHostLambda implements Z3.c_2 {
             default: {
                 // This branch has the same shape as case 0, but with different key and
                 // content-type helpers and LazyItemLambda variant 2. Here onEdit and onSettings
-                // are Z3.c_2 values, not T.Y_2.
+                // are Function1 values, not T.Y_2.
                 B.i_2 lazyListScope = (B.i_2) receiver;
                 KeySelectorLambda keySelector = new KeySelectorLambda(17);
                 List servers = (List) this.servers;
                 int size = servers.size();
                 DispatchLambda itemKey = new DispatchLambda(21, keySelector, servers);
                 ListItemLambda itemContentType = new ListItemLambda(14, servers);
-                Z3.c_2 onEdit = (Z3.c_2) this.onEdit;
-                Z3.c_2 onSettings = (Z3.c_2) this.onSettings;
-                Z3.c_2 onSelect = (Z3.c_2) this.onSelect;
+                Function1 onEdit = (Function1) this.onEdit;
+                Function1 onSettings = (Function1) this.onSettings;
+                Function1 onSelect = (Function1) this.onSelect;
                 LazyItemLambda itemContent = new LazyItemLambda(servers, onSelect, onEdit, onSettings, 2);
                 lazyListScope.b(size, itemKey, itemContentType, new b0.d_2(-632812321, itemContent, true));
                 return Unit.INSTANCE;

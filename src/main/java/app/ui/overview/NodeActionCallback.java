@@ -1,7 +1,7 @@
 package app.ui.overview;
 
 import T.MutableBooleanState;
-import Z3.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.migrate.MigrateUiState;
@@ -30,7 +30,7 @@ public final class NodeActionCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Callback) this.$this_adaptCall$inlined).invoke(this.$nodeName$inlined);
+                ((Function1) this.$this_adaptCall$inlined).invoke(this.$nodeName$inlined);
                 this.$state.setValue(null);
                 break;
             default:

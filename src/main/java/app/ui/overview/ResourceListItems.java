@@ -2,7 +2,7 @@ package app.ui.overview;
 
 import android.view.autofill.AutofillManager;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.ClickAction;
 import functions.ContentSlot4;
 
@@ -33,7 +33,7 @@ import java.util.List;
 /**
  * One lambda class for three uses chosen by kind: 0 renders Node rows, 1 DiskInfo rows, any other
  * value sends an autofill request. Fields are Object because their type depends on kind: items is
- * a List for 0 and 1 but an AutofillBridge otherwise, and onClick is a Callback or a LayoutNode.
+ * a List for 0 and 1 but an AutofillBridge otherwise, and onClick is a Function1 or a LayoutNode.
  */
 public final class ResourceListItems extends LambdaBase implements ContentSlot4 {
     public final int kind;
@@ -74,7 +74,7 @@ public final class ResourceListItems extends LambdaBase implements ContentSlot4 
                         Node node = (Node) ((List) this.items).get(index);
                         composer.startReplaceGroup(-1904896196);
                         composer.startReplaceGroup(-1633490746);
-                        Callback callback = (Callback) this.onClick;
+                        Function1 callback = (Function1) this.onClick;
                         boolean invalid = composer.changed(callback) | composer.changedInstance(node);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerCompanion.Empty) {
@@ -112,7 +112,7 @@ public final class ResourceListItems extends LambdaBase implements ContentSlot4 
                         DiskInfo diskInfo = (DiskInfo) ((List) this.items).get(index);
                         composer.startReplaceGroup(-421289123);
                         composer.startReplaceGroup(-1633490746);
-                        Callback callback = (Callback) this.onClick;
+                        Function1 callback = (Function1) this.onClick;
                         boolean invalid = composer.changed(callback) | composer.changedInstance(diskInfo);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerCompanion.Empty) {

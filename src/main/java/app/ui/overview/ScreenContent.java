@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 // Several composable bodies share this class; classId selects the one that runs.
 public final class ScreenContent implements Z3.e_2 {
@@ -105,7 +106,7 @@ public final class ScreenContent implements Z3.e_2 {
                composer.h0(effect);
             }
 
-            T.b_2.c(entry, (Z3.c_2) effect, composer);
+            T.b_2.c(entry, (Function1) effect, composer);
             Q1.o_2 destination = (Q1.o_2) fifth;
             b0.d_2 content = b0.j.d(-497631156, new VmScreenContent(4, destination, entry), composer);
             c4.a.a(entry, (c0.g_2) third, content, composer, 384);
@@ -161,7 +162,7 @@ public final class ScreenContent implements Z3.e_2 {
                composer.h0(firstCallback);
             }
 
-            Z3.c_2 onFirstChange = (Z3.c_2) firstCallback;
+            Function1 onFirstChange = (Function1) firstCallback;
             composer.p(false);
             y2_2.a(firstText, onFirstChange, fillWidth, false, false, null, UiLambdas.k, null, null, null, null, null, null, false,
                   null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -174,7 +175,7 @@ public final class ScreenContent implements Z3.e_2 {
                composer.h0(secondCallback);
             }
 
-            Z3.c_2 onSecondChange = (Z3.c_2) secondCallback;
+            Function1 onSecondChange = (Function1) secondCallback;
             composer.p(false);
             y2_2.a(secondText, onSecondChange, fillWidth, false, false, null, UiLambdas.l, null, null, null, null, null, null, false,
                   null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -187,7 +188,7 @@ public final class ScreenContent implements Z3.e_2 {
                composer.h0(thirdCallback);
             }
 
-            Z3.c_2 onThirdChange = (Z3.c_2) thirdCallback;
+            Function1 onThirdChange = (Function1) thirdCallback;
             composer.p(false);
             y2_2.a(thirdText, onThirdChange, fillWidth, false, false, null, UiLambdas.m, null, null, null, null, null, null, false,
                   null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -232,7 +233,7 @@ public final class ScreenContent implements Z3.e_2 {
                composer.h0(checkedCallback);
             }
 
-            Z3.c_2 onCheckedChange = (Z3.c_2) checkedCallback;
+            Function1 onCheckedChange = (Function1) checkedCallback;
             composer.p(false);
             Q.U_2.a(checked, onCheckedChange, null, false, null, null, composer, 48);
             t4_2.b(M4.c_2.T(2131623993, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -249,7 +250,7 @@ public final class ScreenContent implements Z3.e_2 {
                composer.h0(fifthCallback);
             }
 
-            Z3.c_2 onFifthChange = (Z3.c_2) fifthCallback;
+            Function1 onFifthChange = (Function1) fifthCallback;
             composer.p(false);
             // This call passes false where the three fields above pass true, and it uses different
             // trailing masks. Do not copy arguments between them.

@@ -1,6 +1,6 @@
 package app.ui.overview;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.ClickAction;
 import functions.ContentSlot4;
 
@@ -34,9 +34,9 @@ import java.util.ArrayList;
 public final class SearchResultItems extends LambdaBase implements ContentSlot4 {
     public final int kind;
     public final ArrayList items;
-    public final Callback onClick;
+    public final Function1 onClick;
 
-    public SearchResultItems(ArrayList items, Callback onClick, int kind) {
+    public SearchResultItems(ArrayList items, Function1 onClick, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -74,7 +74,7 @@ public final class SearchResultItems extends LambdaBase implements ContentSlot4 
                         // are kept apart.
                         composer.startReplaceGroup(238052665);
                         composer.startReplaceGroup(-1633490746);
-                        Callback callback = this.onClick;
+                        Function1 callback = this.onClick;
                         // The non-short-circuit | makes both changed checks run every time, so
                         // each records its value; with || a changed callback would skip the second
                         // check. The click action is rebuilt when either the callback or the item
@@ -113,11 +113,11 @@ public final class SearchResultItems extends LambdaBase implements ContentSlot4 
                         SearchResult.NodeResult nodeResult = (SearchResult.NodeResult) this.items.get(index);
                         composer.startReplaceGroup(112824403);
                         composer.startReplaceGroup(-1633490746);
-                        Callback callback = this.onClick;
+                        Function1 callback = this.onClick;
                         boolean invalid = composer.changed(callback) | composer.changedInstance(nodeResult);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerCompanion.Empty) {
-                            remembered = new NodeClickAction((Z3.c_2) callback, nodeResult);
+                            remembered = new NodeClickAction((Function1) callback, nodeResult);
                             composer.updateRememberedValue(remembered);
                         }
                         ClickAction clickAction = (ClickAction) remembered;
@@ -148,11 +148,11 @@ public final class SearchResultItems extends LambdaBase implements ContentSlot4 
                         SearchResult.StorageResult storageResult = (SearchResult.StorageResult) this.items.get(index);
                         composer.startReplaceGroup(-616443317);
                         composer.startReplaceGroup(-1633490746);
-                        Callback callback = this.onClick;
+                        Function1 callback = this.onClick;
                         boolean invalid = composer.changed(callback) | composer.changedInstance(storageResult);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerCompanion.Empty) {
-                            remembered = new StorageClickAction((Z3.c_2) callback, storageResult);
+                            remembered = new StorageClickAction((Function1) callback, storageResult);
                             composer.updateRememberedValue(remembered);
                         }
                         ClickAction clickAction = (ClickAction) remembered;

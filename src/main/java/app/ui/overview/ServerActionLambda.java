@@ -13,6 +13,7 @@ import de.privanex.proxmoxopen.domain.model.RrdTimeframe;
 import de.privanex.proxmoxopen.domain.model.Server;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Six bodies share the four Object fields, and each branch casts them to its own types. Selector 5
@@ -27,9 +28,9 @@ public final class ServerActionLambda implements Z3.e_2 {
     public final int flags;
 
     /**
-     * Sets selector 1 (MainScreen). Here onClose holds a Z3.c_2 and server holds a Z3.a.
+     * Sets selector 1 (MainScreen). Here onClose holds a Function1 and server holds a Z3.a.
      */
-    public ServerActionLambda(Z3.a onOpen, Z3.c_2 node, Z3.c_2 onClose, Z3.a server, int flags) {
+    public ServerActionLambda(Z3.a onOpen, Function1 node, Function1 onClose, Z3.a server, int flags) {
         this.selector = 1;
         this.onOpen = onOpen;
         this.node = node;
@@ -40,9 +41,9 @@ public final class ServerActionLambda implements Z3.e_2 {
 
     /**
      * Sets selector 4 (ServerForm). Here onClose holds the ServerManager and server holds a
-     * Z3.c_2.
+     * Function1.
      */
-    public ServerActionLambda(Z3.a onOpen, Z3.c_2 node, Z3.c_2 server, ServerManager onClose, int flags) {
+    public ServerActionLambda(Z3.a onOpen, Function1 node, Function1 server, ServerManager onClose, int flags) {
         this.selector = 4;
         this.onOpen = onOpen;
         this.node = node;
@@ -77,31 +78,31 @@ public final class ServerActionLambda implements Z3.e_2 {
             case 1: {
                 T.o_2 composer = (T.o_2) composerArg;
                 int changed = T.b_2.y(flags | 1);
-                Z3.c_2 onClose = (Z3.c_2) this.onClose;
+                Function1 onClose = (Function1) this.onClose;
                 Z3.a server = (Z3.a) this.server;
-                MainScreenKt.MainScreen((Z3.a) onOpen, (Z3.c_2) node, onClose, server, composer, changed);
+                MainScreenKt.MainScreen((Z3.a) onOpen, (Function1) node, onClose, server, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 T.o_2 composer = (T.o_2) composerArg;
                 int changed = T.b_2.y(flags | 1);
                 // For the chart, onOpen carries the List and server carries the RrdTimeframe.
-                NodeCharts.NodeRrdChart((Node) node, (List) onOpen, (RrdTimeframe) server, (Z3.c_2) onClose, composer, changed);
+                NodeCharts.NodeRrdChart((Node) node, (List) onOpen, (RrdTimeframe) server, (Function1) onClose, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
                 T.o_2 composer = (T.o_2) composerArg;
                 int changed = T.b_2.y(flags | 1);
-                SearchComposables.SearchResultList((List) node, (Z3.f) onOpen, (Z3.c_2) server, (Z3.c_2) onClose, composer,
+                SearchComposables.SearchResultList((List) node, (Z3.f) onOpen, (Function1) server, (Function1) onClose, composer,
                         changed);
                 return Unit.INSTANCE;
             }
             case 4: {
                 T.o_2 composer = (T.o_2) composerArg;
                 int changed = T.b_2.y(flags | 1);
-                Z3.c_2 server = (Z3.c_2) this.server;
+                Function1 server = (Function1) this.server;
                 ServerManager serverManager = (ServerManager) this.onClose;
-                ServerComposables.ServerForm((Z3.a) onOpen, (Z3.c_2) node, server, serverManager, composer, changed);
+                ServerComposables.ServerForm((Z3.a) onOpen, (Function1) node, server, serverManager, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -9,6 +9,7 @@ import de.privanex.proxmoxopen.domain.model.VmStatus;
 
 import java.text.DateFormat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds three bodies. Each constructor hard-codes its selector (2, 1, 0), so the
@@ -22,14 +23,14 @@ public final class VmDetailLambda implements Z3.e_2 {
     public final Object vmStatus;
     public final Object vmConfig;
     public final Object dateFormat;
-    public final L3.e_2 onAction;
+    public final kotlin.Function onAction;
     public final Z3.a onPrimary;
     public final Z3.a onSecondary;
     public final Z3.a onTertiary;
     public final Z3.a onQuaternary;
     public final int retryCount;
 
-    public VmDetailLambda(BackupUiState state, VmStatus vmStatus, VmConfig vmConfig, DateFormat dateFormat, Z3.c_2 onAction,
+    public VmDetailLambda(BackupUiState state, VmStatus vmStatus, VmConfig vmConfig, DateFormat dateFormat, Function1 onAction,
             Z3.a onPrimary, Z3.a onSecondary, Z3.a onTertiary, Z3.a onQuaternary, int retryCount) {
         this.selector = 2;
         this.state = state;
@@ -65,9 +66,9 @@ public final class VmDetailLambda implements Z3.e_2 {
 
     /**
      * For selector 0, dateFormat holds a MainViewModel and state holds a Z3.a. onAction, vmStatus
-     * and vmConfig hold Z3.c_2 values.
+     * and vmConfig hold Function1 values.
      */
-    public VmDetailLambda(Z3.a onPrimary, Z3.c_2 onAction, Z3.c_2 vmStatus, Z3.a onSecondary, Z3.a onTertiary, Z3.c_2 vmConfig,
+    public VmDetailLambda(Z3.a onPrimary, Function1 onAction, Function1 vmStatus, Z3.a onSecondary, Z3.a onTertiary, Function1 vmConfig,
             Z3.a onQuaternary, Z3.a state, MainViewModel dateFormat, int retryCount) {
         this.selector = 0;
         this.onPrimary = onPrimary;
@@ -92,7 +93,7 @@ public final class VmDetailLambda implements Z3.e_2 {
                 int changed = T.b_2.y(retryCount | 1);
                 Z3.a state = (Z3.a) this.state;
                 MainViewModel viewModel = (MainViewModel) this.dateFormat;
-                M4.c_2.h(onPrimary, (Z3.c_2) onAction, (Z3.c_2) vmStatus, onSecondary, onTertiary, (Z3.c_2) this.vmConfig,
+                M4.c_2.h(onPrimary, (Function1) onAction, (Function1) vmStatus, onSecondary, onTertiary, (Function1) this.vmConfig,
                         onQuaternary, state, viewModel, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -111,7 +112,7 @@ public final class VmDetailLambda implements Z3.e_2 {
                 T.o_2 composer = (T.o_2) composerArg;
                 int changed = T.b_2.y(retryCount | 1);
                 VmDetailComposables.VmDetailContent((BackupUiState) this.state, (VmStatus) vmStatus, (VmConfig) this.vmConfig,
-                        (DateFormat) this.dateFormat, (Z3.c_2) onAction, onPrimary, onSecondary, onTertiary, onQuaternary,
+                        (DateFormat) this.dateFormat, (Function1) onAction, onPrimary, onSecondary, onTertiary, onQuaternary,
                         composer, changed);
                 return Unit.INSTANCE;
             }

@@ -30,14 +30,14 @@ import standin.compose.SnapshotState
 @Composable
 fun NodeList(nodes: List<Node>, onNodeClick: (Node) -> Unit) {
     V4.e_2.m(null, null, PaddingValues(horizontal = 16.dp, vertical = 8.dp), false, Arrangement.spacedBy(12.dp), null, null, true, null,
-        app.ui.overview.LazyListBuilder(nodes, Z3.c_2 { onNodeClick(it as Node) }, 0), currentComposer, 0, 0)
+        app.ui.overview.LazyListBuilder(nodes, { onNodeClick(it as Node) }, 0), currentComposer, 0, 0)
 }
 
 /** Guests as cards with their status (the first commit's list content, ConfigExportDispatcher 4); a card opens its guest. */
 @Composable
 fun GuestList(guests: List<Guest>, onGuestClick: (Guest) -> Unit) {
     V4.e_2.m(null, null, PaddingValues(horizontal = 16.dp, vertical = 8.dp), false, Arrangement.spacedBy(12.dp), null, null, true, null,
-        app.configbackup.ConfigExportDispatcher(4, ArrayList(guests), Z3.c_2 { onGuestClick(it as Guest) }), currentComposer, 0, 0)
+        app.configbackup.ConfigExportDispatcher(4, ArrayList(guests), { it: Any? -> onGuestClick(it as Guest) }), currentComposer, 0, 0)
 }
 
 /** Says that what is shown came from the cache, and when it was taken. */
@@ -91,7 +91,7 @@ fun BackupJobsContent(
         M4.c_2.f(null, nodes, storages, guests, Z3.a { creating.setValue(false) }, ConfigExportDispatcher(5, onCreate, creating), currentComposer, 0)
     }
     (editing.value as BackupJob?)?.let { job ->
-        M4.c_2.f(job, nodes, storages, guests, Z3.a { editing.setValue(null) }, Z3.c_2 { params ->
+        M4.c_2.f(job, nodes, storages, guests, Z3.a { editing.setValue(null) }, { params ->
             @Suppress("UNCHECKED_CAST")
             onUpdate(job.id, params as Map<String, Any>)
             editing.setValue(null)

@@ -9,6 +9,7 @@ import app.ui.ContentLambda;
 
 import de.privanex.proxmoxopen.R;
 import de.privanex.proxmoxopen.domain.model.Server;
+import kotlin.jvm.functions.Function1;
 
 /** The server list (the Servers tab's screen) and its rows. */
 public abstract class ServerComposables {
@@ -17,13 +18,13 @@ public abstract class ServerComposables {
      * The saved servers under a top bar, with the add button; a server opens, edits and deletes
      * from its row. Without servers the list is its empty state.
      */
-    public static final void ServerForm(Z3.a onAdd, Z3.c_2 onOpen, Z3.c_2 onEdit, ServerManager manager, T.o_2 composer, int changed) {
+    public static final void ServerForm(Z3.a onAdd, Function1 onOpen, Function1 onEdit, ServerManager manager, T.o_2 composer, int changed) {
         composer.W(-1931054571);
         T.Y_2 servers = u0.c_2.s(manager.getServers(), composer);
         boolean managerChanged = composer.i(manager);
         Object onDelete = composer.L();
         if (managerChanged || onDelete == T.k_2.a) {
-            onDelete = (Z3.c_2) server -> {
+            onDelete = (Function1) server -> {
                 manager.delete((Server) server);
                 return kotlin.Unit.INSTANCE;
             };

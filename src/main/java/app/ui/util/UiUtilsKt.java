@@ -35,6 +35,7 @@ import app.node.screen.NodeDetailUiState;
 import app.node.screen.NodeDetailViewModel;
 import app.tasks.monitor.TaskDetailScreen;
 import app.tasks.monitor.TaskDetailViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * App composables R8 merged into one facade class: the settings screen, and the node screen
@@ -165,7 +166,7 @@ public abstract class UiUtilsKt {
      * The charts tab: a chip per timeframe, the range the points cover, then a chart card per metric
      * (WidgetsKt.ChoiceList: its latest value, the range's average beside it, the series).
      */
-    public static void NodeCharts(Node node, List rrd, RrdTimeframe timeframe, Z3.c_2 onTimeframe, T.o_2 composer, int changed) {
+    public static void NodeCharts(Node node, List rrd, RrdTimeframe timeframe, Function1 onTimeframe, T.o_2 composer, int changed) {
         ScreenParts.page(composer, () -> {
             ScreenParts.row(composer, f0.o_2.a, () -> {
                 for (RrdTimeframe choice : RrdTimeframe.values()) {
@@ -213,7 +214,7 @@ public abstract class UiUtilsKt {
         }
         composer.p(false);
         DateFormat format = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT);
-        V4.e_2.m(null, null, new z.b0_2(16, 16, 16, 16), false, z.m_2.g(8), null, null, false, null, (Z3.c_2) scope -> {
+        V4.e_2.m(null, null, new z.b0_2(16, 16, 16, 16), false, z.m_2.g(8), null, null, false, null, (Function1) scope -> {
             ((B.i_2) scope).b(tasks.size(), null, null, new b0.d_2(-632812321, new TaskListItems(tasks, onOpenTask, format, 2), true));
             return kotlin.Unit.INSTANCE;
         }, composer, 24576, 491);
@@ -228,7 +229,7 @@ public abstract class UiUtilsKt {
      * The login screen (Route.Login, ComposableRoute kind 18): the server's name and user in the top bar (VmScreenContent 13) and the
      * form (ScreenRenderer 10). Once signed in, or when a session exists, onLoggedIn gets the server's id.
      */
-    public static void LoginScreen(Z3.a onBack, Z3.c_2 onLoggedIn, LoginViewModel viewModel, T.o_2 composer, int changed) {
+    public static void LoginScreen(Z3.a onBack, Function1 onLoggedIn, LoginViewModel viewModel, T.o_2 composer, int changed) {
         composer.W(-1104530155);
         LoginViewModel vm = viewModel != null ? viewModel : (LoginViewModel) ScreenParts.viewModel(LoginViewModel.class, composer);
         T.Y_2 uiState = T.b_2.k(vm.getUiStateFlow(), vm.getUiStateFlow().getValue(), null, composer, 0, 2);

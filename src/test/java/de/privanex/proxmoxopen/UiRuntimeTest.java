@@ -28,6 +28,7 @@ import de.privanex.proxmoxopen.ui.nav.Route$Main;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import kotlin.jvm.functions.Function1;
 
 /** The UI runtime stand-in: a first-commit card in the node tree, and the slot and recomposition rules the screens rest on. */
 @RunWith(HostRunner.class)
@@ -171,7 +172,7 @@ public class UiRuntimeTest {
         ComposeHostBase host = host(activity, composer -> {
             P1.A_2 nav = u0.c_2.J(new P1.L[0], composer);
             controller[0] = nav;
-            M4.k_2.c(nav, Route$Main.INSTANCE, null, null, null, null, null, null, null, null, null, (Z3.c_2) graph -> {
+            M4.k_2.c(nav, Route$Main.INSTANCE, null, null, null, null, null, null, null, null, null, (Function1) graph -> {
                 g4.o_2.r((P1.y_2) graph, a4.w_2.a(Route$Main.class), (kotlin.jvm.functions.Function4) (scope, entry, c, changed) -> {
                     Q.N2_2.b((Z3.a) () -> {
                         P1.A_2.a(nav, new Route$DiskSmart("pve1", "/dev/sda", 3L));
