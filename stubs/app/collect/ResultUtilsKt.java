@@ -2,6 +2,7 @@
 package app.collect;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ResultUtilsKt {
     private ResultUtilsKt() {
@@ -17,7 +18,7 @@ public final class ResultUtilsKt {
     }
 
     /** App composable restarted only by RecomposeDelegate 11; nothing in the first commit builds it, so its body isn't known. */
-    public static void actionContent(Function0 onClick, app.functions.BiCallback content, app.compose.UiComposer composer, int changed) {
+    public static void actionContent(Function0 onClick, Function2 content, app.compose.UiComposer composer, int changed) {
         throw new IllegalStateException("actionContent has no body yet");
     }
 }

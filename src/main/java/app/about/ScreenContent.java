@@ -27,7 +27,7 @@ import composable.ComposableLambdas;
 import kotlin.Unit;
 
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.CardSurface;
 import material.ColorScheme;
@@ -55,7 +55,7 @@ public final class ScreenContent implements Function2 {
         this.clickAction = clickAction;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Only the low two bits of changed are read. A value of 2 in those bits, together with a

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.HierarchyUtils;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;

@@ -3,7 +3,7 @@ package app.backup;
 import kotlin.Unit;
 import de.privanex.proxmoxopen.domain.model.ContainerStatus;
 import de.privanex.proxmoxopen.domain.model.VmStatus;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;

@@ -2,7 +2,7 @@ package app.backup;
 
 import de.privanex.proxmoxopen.domain.model.AllevioTask;
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

@@ -7,7 +7,7 @@ import app.util.sharing.Modifier;
 import de.privanex.proxmoxopen.domain.model.AllevioTask;
 import errors.UnmatchedBranchException;
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function4;
 import intrinsics.LambdaBase;
 import lambdas.ComposableLambdas;

@@ -1,6 +1,6 @@
 package app.backup;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.SurfaceContainer;
 import material.Text;
@@ -19,7 +19,7 @@ public final class TextContent implements Function2 {
         this.style = detailTab;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

@@ -116,7 +116,7 @@ import app.util.sharing.VerticalAlignment;
 
 import kotlin.jvm.functions.Function1;
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.power.PowerActionHandler;
 

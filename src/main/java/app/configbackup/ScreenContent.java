@@ -3,7 +3,7 @@ package app.configbackup;
 import kotlin.Unit;
 import Q.l1_2;
 import Q.t4_2;
-import Z3.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Composable content of the config backup screen, picked by index.
 public final class ScreenContent implements Function2 {

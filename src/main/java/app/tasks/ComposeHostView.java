@@ -1,6 +1,7 @@
 package app.tasks;
 
 import de.privanex.proxmoxopen.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHostView extends ComposeHostBase {
     public final runtime.MutableStateHolder contentState;
@@ -31,7 +32,7 @@ public final class ComposeHostView extends ComposeHostBase {
         composer.startGroup(420213850);
         // Null content still opens a group, so both branches start and end two groups and the
         // composer's group nesting stays balanced.
-        functions.Function2 content = (functions.Function2) this.contentState.getValue();
+        Function2 content = (Function2) this.contentState.getValue();
         if (content == null) {
             composer.startGroup(358356153);
         } else {
@@ -42,7 +43,7 @@ public final class ComposeHostView extends ComposeHostBase {
         composer.endGroup(false);
     }
 
-    public final void setContent(functions.Function2 content) {
+    public final void setContent(Function2 content) {
         // The flag is set before the content so a view attached later still composes; when already
         // attached, composition is created at once.
         this.shouldCreateCompositionOnAttachedToWindow = true;

@@ -22,7 +22,7 @@ import app.console.ConsoleViewModel;
 
 import app.content.ContentBlock;
 
-import app.functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -91,7 +91,7 @@ import java.util.List;
  * Holds one composable call as data. variant picks the function, target and argument are its first
  * two parameters, and changedFlags is passed on every time the composer invokes it.
  */
-public final class RecomposeDelegate implements BiCallback {
+public final class RecomposeDelegate implements Function2 {
     public final int variant;
     public final int changedFlags;
     public final Object target;
@@ -155,7 +155,7 @@ public final class RecomposeDelegate implements BiCallback {
                 hierarchy.HierarchyUtils.HierarchyList((Z3.a) target, (GuestNetworkViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 11:
-                ResultUtilsKt.actionContent((Function0) target, (BiCallback) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                ResultUtilsKt.actionContent((Function0) target, (Function2) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 12:
                 app.backup.ContainerTabsKt.StorageSelectionContent((BackupUiState) target, (GuestViewModel) argument);

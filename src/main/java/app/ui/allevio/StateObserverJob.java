@@ -8,7 +8,7 @@ import app.compose.MutableBooleanState;
 
 import app.coroutines.AsyncBlock;
 
-import app.functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Coroutine block that reads the state once and forwards a non-null pending value. runBody always
  * returns Unit, so the block never suspends.
  */
-public final class StateObserverJob extends AsyncBlock implements BiCallback {
+public final class StateObserverJob extends AsyncBlock implements Function2 {
     public final Function1 onChange;
     public final MutableBooleanState stateHolder;
 

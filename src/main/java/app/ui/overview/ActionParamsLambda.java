@@ -4,7 +4,7 @@ import T.Composer;
 import T.ComposerUpdater;
 import kotlin.Unit;
 import M4.ContextUtils;
-import Z3.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.StateHolder;
 
 /**
@@ -29,7 +29,7 @@ public final class ActionParamsLambda implements Function2 {
         this.$$changed = i2;
     }
 
-    @Override // Z3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         ContextUtils.ActionParams(this.$state, this.$lastGuest, this.$type, this.$count, (Composer) obj, ComposerUpdater.updateChangedFlags(this.$$changed | 1));

@@ -13,7 +13,7 @@ import C0.ComposeNodeSetters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import Z3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.bits.IdSet;
 import app.util.sharing.AlignmentCompanion;
@@ -63,7 +63,7 @@ public final class BackupJobFormContent implements Function2 {
         this.$notesTemplate = mutableBooleanState10;
     }
 
-    @Override // Z3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The whole body is skipped only when the flags report no changed inputs and the composer

@@ -4,7 +4,7 @@ import T.Composer;
 import T.ComposerUpdater;
 import kotlin.Unit;
 import M4.ContextUtils;
-import Z3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs ContextUtils.DurationParam with the captured millisecond value. The constructor takes
@@ -19,7 +19,7 @@ public final class DurationParamLambda implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // Z3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         ContextUtils.DurationParam(this.$millis, (Composer) obj, ComposerUpdater.updateChangedFlags(this.$$changed | 1));

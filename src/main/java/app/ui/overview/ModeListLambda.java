@@ -6,7 +6,7 @@ import kotlin.Unit;
 import M4.ContextUtils;
 import app.status.flow.BinaryCompositeEncoder;
 import kotlin.jvm.functions.Function1;
-import Z3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class ModeListLambda implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // Z3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         switch (this.kind) {

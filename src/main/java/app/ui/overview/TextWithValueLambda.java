@@ -4,7 +4,7 @@ import T.Composer;
 import T.ComposerUpdater;
 import kotlin.Unit;
 import M4.ContextUtils;
-import Z3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs ContextUtils.TextWithValue with the arguments captured at construction. The constructor
@@ -24,7 +24,7 @@ public final class TextWithValueLambda implements Function2 {
     /**
      * The second argument must be an Integer. It is cast but not used.
      */
-    @Override // Z3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         ContextUtils.TextWithValue(this.$emptyText, this.$value, (Composer) obj, ComposerUpdater.updateChangedFlags(this.$$changed | 1));
