@@ -77,7 +77,7 @@ import kotlin.Unit;
 import lang.errors.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function0;
-import lang.functions.ContentSlot3;
+import kotlin.jvm.functions.Function3;
 
 import lang.internal.FunctionImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -144,7 +144,7 @@ import util.text.HashUtil;
  * StorageInfo, and any other value, negative ones included, MonitorViewModel. A mismatch fails
  * only at invoke, with a ClassCastException.
  */
-public final class ScreenLambda implements ContentSlot3 {
+public final class ScreenLambda implements Function3 {
     public final int classId;
     public final Object captured;
 

@@ -2,7 +2,7 @@ package app.backup;
 
 import kotlin.Unit;
 import functions.ClickAction;
-import functions.ContentSlot3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.TopBarScope;
 import material.TopAppBar;
@@ -13,7 +13,7 @@ import runtime.ComposerCompanion;
  * Action slot of the top app bar that shows one reload icon button. The kind value picks the icon
  * source and the reload action kind.
  */
-public final class GuestTopBar implements ContentSlot3 {
+public final class GuestTopBar implements Function3 {
     public final int kind;
     public final GuestViewModel viewModel;
 

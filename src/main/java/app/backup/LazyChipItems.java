@@ -5,7 +5,7 @@ import kotlin.Unit;
 import collections.ListUtils;
 import de.privanex.proxmoxopen.domain.model.RrdTimeframe;
 import functions.ClickAction;
-import functions.ContentSlot3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lambdas.ComposableLambda;
@@ -39,7 +39,7 @@ import app.client.Helpers;
  * kind-1 actions and labels. Nothing is cached on the instance, so each call reads state and
  * viewModel afresh.
  */
-public final class LazyChipItems implements ContentSlot3 {
+public final class LazyChipItems implements Function3 {
     public final int kind;
     public final BackupUiState state;
     public final GuestViewModel viewModel;

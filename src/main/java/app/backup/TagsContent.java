@@ -4,7 +4,7 @@ import app.clone.OptionContent;
 import app.util.sharing.ModifierCompanion;
 import common.ResultUtils;
 import functions.ClickAction;
-import functions.ContentSlot3;
+import kotlin.jvm.functions.Function3;
 import callbacks.NoOpAction;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
@@ -26,7 +26,7 @@ import java.util.List;
  * Tag content. Variant 0 renders the whole list inside a Card with 12 padding; any other variant
  * emits one chip per tag inside a FlowRow.
  */
-public final class TagsContent implements ContentSlot3 {
+public final class TagsContent implements Function3 {
     public final int variant;
     public final List tags;
 
@@ -35,7 +35,7 @@ public final class TagsContent implements ContentSlot3 {
         this.tags = list;
     }
 
-    @Override // functions.ContentSlot3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:

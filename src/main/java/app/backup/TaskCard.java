@@ -13,7 +13,7 @@ import app.util.sharing.VerticalAlignment;
 import checks.Precondition;
 import de.privanex.proxmoxopen.domain.model.AllevioTask;
 import de.privanex.proxmoxopen.domain.model.TaskState;
-import functions.ContentSlot3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layoutscope.Arrangements;
@@ -50,7 +50,7 @@ import java.util.Date;
  * literal "Exit: " prefix. Every other variant builds the exit text from a string resource, with
  * the status as its argument.
  */
-public final class TaskCard implements ContentSlot3 {
+public final class TaskCard implements Function3 {
     public final int variant;
     public final AllevioTask task;
     public final StatusState statusColors;
@@ -63,7 +63,7 @@ public final class TaskCard implements ContentSlot3 {
         this.timeFormat = dateFormat;
     }
 
-    @Override // functions.ContentSlot3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             default:

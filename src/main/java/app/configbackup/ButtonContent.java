@@ -2,7 +2,7 @@ package app.configbackup;
 
 import kotlin.Unit;
 import Q.t4_2;
-import Z3.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import z.h0_2;
 

@@ -1,11 +1,11 @@
 package pipeline.exec;
 
-import functions.ContentSlot3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Ignores all three arguments and returns null; share INSTANCE instead of creating new ones.
  */
-public final class NullTransform implements ContentSlot3 {
+public final class NullTransform implements Function3 {
    public static final NullTransform INSTANCE = new NullTransform();
 
    @Override

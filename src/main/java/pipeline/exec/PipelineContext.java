@@ -4,7 +4,7 @@ import symbols.Phase;
 
 import suspending.SuspendLambda;
 
-import functions.ContentSlot3;
+import kotlin.jvm.functions.Function3;
 
 import lang.FunctionHandle;
 
@@ -17,16 +17,16 @@ public final class PipelineContext {
    public final Pipeline owner;
    public final Object body;
    public final FunctionHandle subject;
-   public final ContentSlot3 interceptor;
+   public final Function3 interceptor;
    public final Phase scope;
    public final SuspendLambda context;
-   public final ContentSlot3 handler;
+   public final Function3 handler;
    public int index;
 
-   public PipelineContext(Pipeline owner, Object body, ContentSlot3 subject, ContentSlot3 interceptor, Phase scope, SuspendLambda context, ContentSlot3 handler) {
+   public PipelineContext(Pipeline owner, Object body, Function3 subject, Function3 interceptor, Phase scope, SuspendLambda context, Function3 handler) {
       this.owner = owner;
       this.body = body;
-      // subject must really be a FunctionHandle; any other ContentSlot3 fails here with
+      // subject must really be a FunctionHandle; any other Function3 fails here with
       // ClassCastException.
       this.subject = (FunctionHandle) subject;
       this.interceptor = interceptor;

@@ -14,7 +14,7 @@ import app.vmdetail.VmDetailComposables;
 import common.MenuIcons;
 
 import functions.ClickAction;
-import functions.ContentSlot3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -75,7 +75,7 @@ import vector.VectorDefaults;
 import java.util.ArrayList;
 
 // Card bodies of the node detail screen: variant 0 draws the action buttons, any other the summary header with its chart.
-public final class NodeDetailCardsContent implements ContentSlot3 {
+public final class NodeDetailCardsContent implements Function3 {
     public final int variant;
     public final Object $onSeriesStart;
     public final Object $onSeriesStop;

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.function.Supplier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The composable steps the node, updates and task screens share, written out as the compiled
@@ -120,7 +121,7 @@ public final class ScreenParts {
     }
 
     /** TopAppBar with a back arrow, the title and the actions. */
-    public static void topBar(Z3.e_2 title, Z3.a onBack, lang.functions.ContentSlot3 actions, T.o_2 composer) {
+    public static void topBar(Z3.e_2 title, Z3.a onBack, Function3 actions, T.o_2 composer) {
         Q.v_2.b(b0.j.d(-1, title, composer), null, b0.j.d(-2, (Z3.e_2) (c, changed) -> {
             iconButton(c4.a.p(), "Back", onBack, true, (T.o_2) c);
             return kotlin.Unit.INSTANCE;
@@ -128,7 +129,7 @@ public final class ScreenParts {
     }
 
     /** Scaffold with that top bar, the bottom bar if any, and the content below them. */
-    public static void scaffold(Z3.e_2 title, Z3.a onBack, lang.functions.ContentSlot3 actions, Z3.e_2 bottomBar, Z3.f content, T.o_2 composer) {
+    public static void scaffold(Z3.e_2 title, Z3.a onBack, Function3 actions, Z3.e_2 bottomBar, Z3.f content, T.o_2 composer) {
         Z3.e_2 topBar = (c, changed) -> {
             topBar(title, onBack, actions, (T.o_2) c);
             return kotlin.Unit.INSTANCE;

@@ -26,7 +26,7 @@ import kotlin.Unit;
 import text.TextStyle;
 
 import functions.ClickAction;
-import functions.ContentSlot3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +67,7 @@ import de.privanex.proxmoxopen.domain.model.Guest;
  * and RAM bars), then an open icon. All values are fixed at construction, so showing new figures
  * needs a new instance.
  */
-public final class GuestCard implements ContentSlot3 {
+public final class GuestCard implements Function3 {
     public final long backgroundColor;
     public final int cpuPercent;
     public final Guest guest;

@@ -20,7 +20,7 @@ import util.HashUtil;
 
 import checks.Preconditions;
 
-import functions.ContentSlot3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +65,7 @@ import de.privanex.proxmoxopen.domain.model.Node;
  * Card body for one node: a header row with name, uptime and a labelled byte total, then CPU,
  * memory and disk usage rows. The percentages go to usageRow unchanged.
  */
-public final class NodeSummaryCard implements ContentSlot3 {
+public final class NodeSummaryCard implements Function3 {
     public final int cpuPercent;
     public final int diskPercent;
     public final String label;
