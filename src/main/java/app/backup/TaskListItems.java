@@ -8,7 +8,7 @@ import de.privanex.proxmoxopen.domain.model.AllevioTask;
 import errors.UnmatchedBranchException;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import intrinsics.LambdaBase;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class TaskListItems extends LambdaBase implements Function4 {
         this.timeFormat = dateFormat;
     }
 
-    @Override // functions.Function4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         StatusState statusState;
         switch (this.variant) {

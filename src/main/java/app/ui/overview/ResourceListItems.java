@@ -4,7 +4,7 @@ import android.view.autofill.AutofillManager;
 
 import kotlin.jvm.functions.Function1;
 import functions.ClickAction;
-import functions.ContentSlot4;
+import kotlin.jvm.functions.Function4;
 
 import lazy.LazyItemScope;
 
@@ -35,7 +35,7 @@ import java.util.List;
  * value sends an autofill request. Fields are Object because their type depends on kind: items is
  * a List for 0 and 1 but an AutofillBridge otherwise, and onClick is a Function1 or a LayoutNode.
  */
-public final class ResourceListItems extends LambdaBase implements ContentSlot4 {
+public final class ResourceListItems extends LambdaBase implements Function4 {
     public final int kind;
     public final Object items;
     public final Object onClick;

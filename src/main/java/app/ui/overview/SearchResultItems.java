@@ -2,7 +2,7 @@ package app.ui.overview;
 
 import kotlin.jvm.functions.Function1;
 import functions.ClickAction;
-import functions.ContentSlot4;
+import kotlin.jvm.functions.Function4;
 
 import lazy.LazyItemScope;
 
@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * results, any other value storage results. items must hold only that type, or the cast after get
  * throws.
  */
-public final class SearchResultItems extends LambdaBase implements ContentSlot4 {
+public final class SearchResultItems extends LambdaBase implements Function4 {
     public final int kind;
     public final ArrayList items;
     public final Function1 onClick;

@@ -1,5 +1,0 @@
-/* Stand-in: kotlin.jvm.functions.Function4 under a readable alias. One chain of interfaces per arity, so a lambda of a lower name passes as every name above it. */
-package functions;
-
-public interface ContentSlot4 extends functions.Function4 {
-}
