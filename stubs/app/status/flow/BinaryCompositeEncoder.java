@@ -8,6 +8,8 @@ package app.status.flow;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class BinaryCompositeEncoder extends S2.t_2 {
     public BinaryCompositeEncoder(CompositeEncoder real) {
@@ -15,13 +17,13 @@ public class BinaryCompositeEncoder extends S2.t_2 {
     }
 
     /** App part (R8-merged here): a disk's card (app.about.ScreenLambda 8 is its body); a click opens the disk. */
-    public static void diskRow(de.privanex.proxmoxopen.domain.model.DiskInfo disk, app.functions.ClickAction onClick, runtime.Composer composer,
+    public static void diskRow(de.privanex.proxmoxopen.domain.model.DiskInfo disk, Function0 onClick, runtime.Composer composer,
                                int changed) {
         components.ContextUtils.card(onClick, new app.about.ScreenLambda(8, disk), composer);
     }
 
     /** App part (R8-merged here): the disks' list, each a card whose click hands its disk to onClick (LazyListBuilder 1). */
-    public static void render(java.util.List disks, Z3.Callback onClick, runtime.Composer composer, int changed) {
+    public static void render(java.util.List disks, Function1 onClick, runtime.Composer composer, int changed) {
         V4.e_2.m(null, null, null, false, null, null, null, true, null, new app.ui.overview.LazyListBuilder(disks, onClick, 1), composer, 0, 0);
     }
 
@@ -43,7 +45,7 @@ public class BinaryCompositeEncoder extends S2.t_2 {
      * App part (R8-merged here): the node's disks (Route.NodeDisks, ComposableRoute kind 13): ContentLambda 7's body (the
      * refresh bar, then the spinner, the error with retry, or the disks); a disk's click hands its device path to onDisk.
      */
-    public static void actionCard(Z3.a onBack, Z3.c_2 onDisk, app.ui.disks.NodeDisksViewModel viewModel, T.o_2 composer, int changed) {
+    public static void actionCard(Z3.a onBack, Function1 onDisk, app.ui.disks.NodeDisksViewModel viewModel, T.o_2 composer, int changed) {
         composer.W(-1146482405);
         app.ui.disks.NodeDisksViewModel vm = viewModel != null ? viewModel
                 : (app.ui.disks.NodeDisksViewModel) app.node.screen.ScreenParts.viewModel(app.ui.disks.NodeDisksViewModel.class, composer);

@@ -22,11 +22,11 @@ import app.console.ConsoleViewModel;
 
 import app.content.ContentBlock;
 
-import app.functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import app.hierarchy.HierarchyUtils;
 
@@ -91,7 +91,7 @@ import java.util.List;
  * Holds one composable call as data. variant picks the function, target and argument are its first
  * two parameters, and changedFlags is passed on every time the composer invokes it.
  */
-public final class RecomposeDelegate implements BiCallback {
+public final class RecomposeDelegate implements Function2 {
     public final int variant;
     public final int changedFlags;
     public final Object target;
@@ -122,7 +122,7 @@ public final class RecomposeDelegate implements BiCallback {
                 // Every branch passes changedFlags with bit 0 set. The stored field never changes,
                 // so repeated invocations pass the same number; for example, changedFlags 6 is
                 // handed on as updateFlags(7).
-                HierarchyUtils.realmSelector((Realm) target, (Callback) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                HierarchyUtils.realmSelector((Realm) target, (Function1) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 ByteArrayUtilsKt.ScreenContent((Z3.a) target, (CloneGuestViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
@@ -155,7 +155,7 @@ public final class RecomposeDelegate implements BiCallback {
                 hierarchy.HierarchyUtils.HierarchyList((Z3.a) target, (GuestNetworkViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 11:
-                ResultUtilsKt.actionContent((ClickAction) target, (BiCallback) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                ResultUtilsKt.actionContent((Function0) target, (Function2) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 12:
                 app.backup.ContainerTabsKt.StorageSelectionContent((BackupUiState) target, (GuestViewModel) argument);
@@ -173,13 +173,13 @@ public final class RecomposeDelegate implements BiCallback {
                 app.ui.util.Chars.CharsLabel((Z3.a) target, (DiskSmartViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 17:
-                BinaryCompositeEncoder.diskRow((DiskInfo) target, (ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                BinaryCompositeEncoder.diskRow((DiskInfo) target, (Function0) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 18:
                 NodeNetworkDecoder.showWithBackHandler((Z3.a) target, (ResourceListViewModel) argument, (T.o_2) composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 19:
-                BinaryCompositeEncoder.powerActionItem((PowerAction) target, (ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
+                BinaryCompositeEncoder.powerActionItem((PowerAction) target, (Function0) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 20:
                 app.search.SearchResultRows.nodeResultRow((SearchResult.NodeResult) target, (functions.ClickAction) argument, composer, ComposerUpdater.updateFlags(changedFlags | 1));

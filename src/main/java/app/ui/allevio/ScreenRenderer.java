@@ -129,6 +129,7 @@ import z.h0_2;
 import z.u_2;
 import z.v_2;
 import de.privanex.proxmoxopen.R;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenRenderer implements Z3.f {
     public final int screenId;
@@ -218,7 +219,7 @@ public final class ScreenRenderer implements Z3.f {
                         }
                         composer.p(false);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        y2_2.a(name, (Z3.c_2) onName, fillWidth, false, false, null, ConnectionComposables.nameLabel,
+                        y2_2.a(name, (Function1) onName, fillWidth, false, false, null, ConnectionComposables.nameLabel,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 null, composer, 1573248, 12582912, 0, 8257464);
                         String host = ((ConnectionUiState) uiState.getValue()).host;
@@ -231,7 +232,7 @@ public final class ScreenRenderer implements Z3.f {
                             composer.h0(onHost);
                         }
                         composer.p(false);
-                        y2_2.a(host, (Z3.c_2) onHost, fillWidth, false, false, null, ConnectionComposables.hostLabel,
+                        y2_2.a(host, (Function1) onHost, fillWidth, false, false, null, ConnectionComposables.hostLabel,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 null, composer, 1573248, 12582912, 0, 8257464);
                         String port = ((ConnectionUiState) uiState.getValue()).port;
@@ -245,7 +246,7 @@ public final class ScreenRenderer implements Z3.f {
                         }
                         composer.p(false);
                         b0_2 numberKeyboard = new b0_2(3, 0, 123);
-                        y2_2.a(port, (Z3.c_2) onPort, fillWidth, false, false, null, ConnectionComposables.portLabel,
+                        y2_2.a(port, (Function1) onPort, fillWidth, false, false, null, ConnectionComposables.portLabel,
                                 null, null, null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null,
                                 null, null, composer, 1573248, 12779520, 0, 8224696);
                         WidgetsKt.sectionTitle(M4.c_2.T(R.string.edit_server_realm, composer), null, composer, 0);
@@ -259,7 +260,7 @@ public final class ScreenRenderer implements Z3.f {
                             composer.h0(onRealm);
                         }
                         composer.p(false);
-                        app.hierarchy.HierarchyUtils.realmSelector(selectedRealm, (Z3.c_2) onRealm, composer, 0);
+                        app.hierarchy.HierarchyUtils.realmSelector(selectedRealm, (Function1) onRealm, composer, 0);
                         Realm realm = ((ConnectionUiState) uiState.getValue()).realm;
                         // Only PVE_TOKEN, PAM and PVE are handled, so a new Realm constant needs
                         // its own case here.
@@ -280,7 +281,7 @@ public final class ScreenRenderer implements Z3.f {
                                         composer.h0(onUsername);
                                     }
                                     composer.p(false);
-                                    y2_2.a(username, (Z3.c_2) onUsername, fillWidth, false, false, null,
+                                    y2_2.a(username, (Function1) onUsername, fillWidth, false, false, null,
                                             ConnectionComposables.tokenUserLabel, null, null, null, null, null, null,
                                             false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                                             12582912, 0, 8257464);
@@ -294,7 +295,7 @@ public final class ScreenRenderer implements Z3.f {
                                         composer.h0(onTokenId);
                                     }
                                     composer.p(false);
-                                    y2_2.a(tokenId, (Z3.c_2) onTokenId, fillWidth, false, false, null,
+                                    y2_2.a(tokenId, (Function1) onTokenId, fillWidth, false, false, null,
                                             ConnectionComposables.tokenIdLabel, null, null, null, null, null, null,
                                             false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                                             12582912, 0, 8257464);
@@ -309,7 +310,7 @@ public final class ScreenRenderer implements Z3.f {
                                     }
                                     composer.p(false);
                                     S0.u_2 secretTransformation = new S0.u_2();
-                                    y2_2.a(tokenSecret, (Z3.c_2) onTokenSecret, fillWidth, false, false, null,
+                                    y2_2.a(tokenSecret, (Function1) onTokenSecret, fillWidth, false, false, null,
                                             ConnectionComposables.tokenSecretLabel, null, null, null, null, null, null,
                                             false, secretTransformation, null, null, true, 0, 0, null, null, null,
                                             composer, 1573248, 12582912, 0, 8241080);
@@ -333,7 +334,7 @@ public final class ScreenRenderer implements Z3.f {
                                         composer.h0(onUsername);
                                     }
                                     composer.p(false);
-                                    y2_2.a(username, (Z3.c_2) onUsername, fillWidth, false, false, null,
+                                    y2_2.a(username, (Function1) onUsername, fillWidth, false, false, null,
                                             ConnectionComposables.usernameLabel, null, null, null, null, null, null,
                                             false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                                             12582912, 0, 8257464);
@@ -348,7 +349,7 @@ public final class ScreenRenderer implements Z3.f {
                                     }
                                     composer.p(false);
                                     S0.u_2 passwordTransformation = new S0.u_2();
-                                    y2_2.a(password, (Z3.c_2) onPassword, fillWidth, false, false, null,
+                                    y2_2.a(password, (Function1) onPassword, fillWidth, false, false, null,
                                             ConnectionComposables.passwordLabel, null, null, null, null, null, null,
                                             false, passwordTransformation, null, null, true, 0, 0, null, null, null,
                                             composer, 1573248, 12582912, 0, 8241080);
@@ -577,7 +578,7 @@ public final class ScreenRenderer implements Z3.f {
                         composer.p(false);
                         S0.u_2 passphraseTransformation = new S0.u_2();
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        y2_2.a(passphrase, (Z3.c_2) onPassphrase, fillWidth, false, false, null,
+                        y2_2.a(passphrase, (Function1) onPassphrase, fillWidth, false, false, null,
                                 ConfigExportComposables.passphraseLabel, null, null, null, null, null, null, false,
                                 passphraseTransformation, null, null, true, 0, 0, null, null, null, composer, 1573248,
                                 12582912, 0, 8241080);
@@ -592,7 +593,7 @@ public final class ScreenRenderer implements Z3.f {
                         }
                         composer.p(false);
                         S0.u_2 confirmTransformation = new S0.u_2();
-                        y2_2.a(confirmation, (Z3.c_2) onConfirm, fillWidth, false, false, null,
+                        y2_2.a(confirmation, (Function1) onConfirm, fillWidth, false, false, null,
                                 ConfigExportComposables.confirmLabel, null, null, null, null, null, null, false,
                                 confirmTransformation, null, null, true, 0, 0, null, null, null, composer, 1573248,
                                 12582912, 0, 8241080);
@@ -869,7 +870,7 @@ public final class ScreenRenderer implements Z3.f {
                 composer.p(false);
                 b0_2 numberKeyboard = new b0_2(3, 0, 123);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                y2_2.a(newId, (Z3.c_2) onNewId, fillWidth, false, false, null, CloneComposables.newIdLabel, null, null,
+                y2_2.a(newId, (Function1) onNewId, fillWidth, false, false, null, CloneComposables.newIdLabel, null, null,
                         null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null, null, null, composer,
                         1573248, 12779520, 0, 8224696);
                 String name = ((CloneUiState) uiState.getValue()).name;
@@ -882,7 +883,7 @@ public final class ScreenRenderer implements Z3.f {
                     composer.h0(onName);
                 }
                 composer.p(false);
-                y2_2.a(name, (Z3.c_2) onName, fillWidth, false, false, null, CloneComposables.nameLabel, null, null,
+                y2_2.a(name, (Function1) onName, fillWidth, false, false, null, CloneComposables.nameLabel, null, null,
                         null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                         12582912, 0, 8257464);
                 // The toggle handler is keyed on both viewModel and uiState, because
@@ -924,7 +925,7 @@ public final class ScreenRenderer implements Z3.f {
                     onCheckedChange = new DispatchLambda(3, viewModel);
                     composer.h0(onCheckedChange);
                 }
-                Z3.c_2 checkedCallback = (Z3.c_2) onCheckedChange;
+                Function1 checkedCallback = (Function1) onCheckedChange;
                 composer.p(false);
                 U_2.a(checked, checkedCallback, null, false, null, null, composer, 0);
                 String checkboxLabel = M4.c_2.T(R.string.clone_full, composer);
@@ -952,7 +953,7 @@ public final class ScreenRenderer implements Z3.f {
                         onExpandedChange = new StateSetter(expandedState, 2);
                         composer.h0(onExpandedChange);
                     }
-                    Z3.c_2 expandedCallback = (Z3.c_2) onExpandedChange;
+                    Function1 expandedCallback = (Function1) onExpandedChange;
                     composer.p(false);
                     P0_2.a(expanded, expandedCallback, null,
                             b0.j.d(-1805807947, new CloneDropdownContent(uiState, expandedState, viewModel, 1), composer),
@@ -978,7 +979,7 @@ public final class ScreenRenderer implements Z3.f {
                         onExpandedChange = new StateSetter(expandedState, 3);
                         composer.h0(onExpandedChange);
                     }
-                    Z3.c_2 expandedCallback = (Z3.c_2) onExpandedChange;
+                    Function1 expandedCallback = (Function1) onExpandedChange;
                     composer.p(false);
                     P0_2.a(expanded, expandedCallback, null,
                             b0.j.d(-1212319276, new CloneDropdownContent(uiState, expandedState, viewModel, 3), composer),
@@ -1064,7 +1065,7 @@ public final class ScreenRenderer implements Z3.f {
     }
 
     /**
-     * One chip per entry of chipOptions. A click hands the option to the Z3.c_2 held in
+     * One chip per entry of chipOptions. A click hands the option to the Function1 held in
      * stateHolder through SetStateAction.
      */
     private final Object renderTagList(Object o1, Object o2, Object o3) {
@@ -1100,7 +1101,7 @@ public final class ScreenRenderer implements Z3.f {
             for (String option : (List<String>) backupState.storages) {
                 boolean isSelected = Intrinsics.areEqual(option, backupState.selectedOption);
                 composer.W(-1633490746);
-                Z3.c_2 onOptionSelected = (Z3.c_2) stateHolder;
+                Function1 onOptionSelected = (Function1) stateHolder;
                 boolean optionChanged = composer.g(onOptionSelected) | composer.g(option);
                 Object onClick = composer.L();
                 if (optionChanged || onClick == T.k_2.a) {
@@ -1424,7 +1425,7 @@ public final class ScreenRenderer implements Z3.f {
                 S0.u_2 passwordTransformation = new S0.u_2();
                 b0_2 passwordKeyboard = new b0_2(7, 0, 123);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                y2_2.a(password, (Z3.c_2) onPassword, fillWidth, false, false, null, RealmLoginComposables.passwordLabel,
+                y2_2.a(password, (Function1) onPassword, fillWidth, false, false, null, RealmLoginComposables.passwordLabel,
                         null, null, null, null, null, null, false, passwordTransformation, passwordKeyboard, null, true, 0,
                         0, null, null, null, composer, 1573248, 12779520, 0, 8208312);
                 String totp = ((LoginUiState) uiState.getValue()).otp;
@@ -1439,7 +1440,7 @@ public final class ScreenRenderer implements Z3.f {
                 }
                 composer.p(false);
                 b0_2 totpKeyboard = new b0_2(8, 0, 123);
-                y2_2.a(totp, (Z3.c_2) onTotp, fillWidth, false, false, null, RealmLoginComposables.totpLabel, null, null,
+                y2_2.a(totp, (Function1) onTotp, fillWidth, false, false, null, RealmLoginComposables.totpLabel, null, null,
                         null, null, null, null, false, null, totpKeyboard, null, true, 0, 0, null, null, null, composer,
                         1573248, 12779520, 0, 8224696);
                 composer.W(5004770);
@@ -1649,7 +1650,7 @@ public final class ScreenRenderer implements Z3.f {
                         onExpandedChange = new StateSetter(expandedState, 27);
                         composer.h0(onExpandedChange);
                     }
-                    Z3.c_2 expandedCallback = (Z3.c_2) onExpandedChange;
+                    Function1 expandedCallback = (Function1) onExpandedChange;
                     composer.p(false);
                     MigrateViewModel viewModel = (MigrateViewModel) input;
                     P0_2.a(expanded, expandedCallback, null,
@@ -1691,7 +1692,7 @@ public final class ScreenRenderer implements Z3.f {
                         onCheckedChange = new DispatchLambda(10, viewModel);
                         composer.h0(onCheckedChange);
                     }
-                    Z3.c_2 checkedCallback = (Z3.c_2) onCheckedChange;
+                    Function1 checkedCallback = (Function1) onCheckedChange;
                     composer.p(false);
                     U_2.a(checked, checkedCallback, null, false, null, null, composer, 0);
                     String checkboxLabel = M4.c_2.T(R.string.migrate_online, composer);
@@ -1952,7 +1953,7 @@ public final class ScreenRenderer implements Z3.f {
             }
             composer.p(false);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            y2_2.a(name, (Z3.c_2) onName, fillWidth, false, false, null, ServerFormComposables.nameLabel, null, null,
+            y2_2.a(name, (Function1) onName, fillWidth, false, false, null, ServerFormComposables.nameLabel, null, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                     12582912, 0, 8257464);
             String host = ((ServerFormState) formState.getValue()).host;
@@ -1966,7 +1967,7 @@ public final class ScreenRenderer implements Z3.f {
                 onHost = hostHandler;
             }
             composer.p(false);
-            y2_2.a(host, (Z3.c_2) onHost, fillWidth, false, false, null, ServerFormComposables.hostLabel, null, null,
+            y2_2.a(host, (Function1) onHost, fillWidth, false, false, null, ServerFormComposables.hostLabel, null, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                     12582912, 0, 8257464);
             String port = ((ServerFormState) formState.getValue()).port;
@@ -1981,7 +1982,7 @@ public final class ScreenRenderer implements Z3.f {
             }
             composer.p(false);
             b0_2 numberKeyboard = new b0_2(3, 0, 123);
-            y2_2.a(port, (Z3.c_2) onPort, fillWidth, false, false, null, ServerFormComposables.portLabel, null, null,
+            y2_2.a(port, (Function1) onPort, fillWidth, false, false, null, ServerFormComposables.portLabel, null, null,
                     null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null, null, null, composer,
                     1573248, 12779520, 0, 8224696);
             String username = ((ServerFormState) formState.getValue()).username;
@@ -1995,7 +1996,7 @@ public final class ScreenRenderer implements Z3.f {
                 onUsername = usernameHandler;
             }
             composer.p(false);
-            y2_2.a(username, (Z3.c_2) onUsername, fillWidth, false, false, null, ServerFormComposables.usernameLabel,
+            y2_2.a(username, (Function1) onUsername, fillWidth, false, false, null, ServerFormComposables.usernameLabel,
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573248, 12582912, 0, 8257464);
             String tokenId = ((ServerFormState) formState.getValue()).tokenId;
@@ -2009,7 +2010,7 @@ public final class ScreenRenderer implements Z3.f {
                 onTokenId = tokenIdHandler;
             }
             composer.p(false);
-            y2_2.a(tokenId, (Z3.c_2) onTokenId, fillWidth, false, false, null, ServerFormComposables.tokenIdLabel, null,
+            y2_2.a(tokenId, (Function1) onTokenId, fillWidth, false, false, null, ServerFormComposables.tokenIdLabel, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573248, 12582912, 0, 8257464);
             composer.W(5004770);

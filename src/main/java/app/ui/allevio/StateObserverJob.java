@@ -8,9 +8,9 @@ import app.compose.MutableBooleanState;
 
 import app.coroutines.AsyncBlock;
 
-import app.functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -19,11 +19,11 @@ import kotlin.Unit;
  * Coroutine block that reads the state once and forwards a non-null pending value. runBody always
  * returns Unit, so the block never suspends.
  */
-public final class StateObserverJob extends AsyncBlock implements BiCallback {
-    public final Callback onChange;
+public final class StateObserverJob extends AsyncBlock implements Function2 {
+    public final Function1 onChange;
     public final MutableBooleanState stateHolder;
 
-    public StateObserverJob(Callback onChange, MutableBooleanState stateHolder, Continuation continuation) {
+    public StateObserverJob(Function1 onChange, MutableBooleanState stateHolder, Continuation continuation) {
         super(2, continuation);
         this.onChange = onChange;
         this.stateHolder = stateHolder;

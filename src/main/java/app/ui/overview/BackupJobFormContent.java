@@ -11,9 +11,9 @@ import C0.ComposeNodeBlock;
 import C0.ComposeNodeConstructor;
 import C0.ComposeNodeSetters;
 import kotlin.Unit;
-import Z3.Callback;
-import Z3.ClickAction;
-import Z3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.bits.IdSet;
 import app.util.sharing.AlignmentCompanion;
@@ -40,13 +40,13 @@ public final class BackupJobFormContent implements Function2 {
     public final /* synthetic */ MutableBooleanState $mailTo;
     public final /* synthetic */ MutableBooleanState $mode;
     public final /* synthetic */ MutableBooleanState $node;
-    public final /* synthetic */ Callback $onSave;
+    public final /* synthetic */ Function1 $onSave;
     public final /* synthetic */ MutableBooleanState $notesTemplate;
     public final /* synthetic */ MutableBooleanState $schedule;
     public final /* synthetic */ MutableBooleanState $storage;
     public final /* synthetic */ IdSet $vmids;
 
-    public BackupJobFormContent(Callback callback, boolean z, TabState tabState, IdSet idSet, MutableBooleanState mutableBooleanState, MutableBooleanState mutableBooleanState2, MutableBooleanState mutableBooleanState3, MutableBooleanState mutableBooleanState4, MutableBooleanState mutableBooleanState5, MutableBooleanState mutableBooleanState6, MutableBooleanState mutableBooleanState7, MutableBooleanState mutableBooleanState8, MutableBooleanState mutableBooleanState9, MutableBooleanState mutableBooleanState10) {
+    public BackupJobFormContent(Function1 callback, boolean z, TabState tabState, IdSet idSet, MutableBooleanState mutableBooleanState, MutableBooleanState mutableBooleanState2, MutableBooleanState mutableBooleanState3, MutableBooleanState mutableBooleanState4, MutableBooleanState mutableBooleanState5, MutableBooleanState mutableBooleanState6, MutableBooleanState mutableBooleanState7, MutableBooleanState mutableBooleanState8, MutableBooleanState mutableBooleanState9, MutableBooleanState mutableBooleanState10) {
         this.$onSave = callback;
         this.$isEnabled = z;
         this.$counter = tabState;
@@ -63,7 +63,7 @@ public final class BackupJobFormContent implements Function2 {
         this.$notesTemplate = mutableBooleanState10;
     }
 
-    @Override // Z3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The whole body is skipped only when the flags report no changed inputs and the composer
@@ -107,7 +107,7 @@ public final class BackupJobFormContent implements Function2 {
                     composer.updateRememberedValue(objL);
                 }
                 composer.endGroup(false);
-                LinkRow.button((ClickAction) objL, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda14, composer, 805306374, 510);
+                LinkRow.button((Function0) objL, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda14, composer, 805306374, 510);
                 // Separates the back button from the button that follows it.
                 Spacer.show(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 8));
             }
@@ -122,12 +122,12 @@ public final class BackupJobFormContent implements Function2 {
                     composer.updateRememberedValue(objL2);
                 }
                 composer.endGroup(false);
-                LinkRow.button((ClickAction) objL2, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda15, composer, 805306374, 510);
+                LinkRow.button((Function0) objL2, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda15, composer, 805306374, 510);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2061402731);
                 composer.startReplaceGroup(-1224400529);
-                Callback callback = this.$onSave;
+                Function1 callback = this.$onSave;
                 // The request builder is rebuilt only when onSave changes. Otherwise the
                 // remembered builder is reused with the state holders it captured.
                 boolean zG = composer.changed(callback);
@@ -139,7 +139,7 @@ public final class BackupJobFormContent implements Function2 {
                 composer.endGroup(false);
                 // Save receives isEnabled, while back and next pass a fixed value in that
                 // position.
-                LinkRow.button((ClickAction) objL3, null, this.$isEnabled, null, null, null, null, null, null, ComposableSingletons.composableLambda16, composer, 805306368, 506);
+                LinkRow.button((Function0) objL3, null, this.$isEnabled, null, null, null, null, null, null, ComposableSingletons.composableLambda16, composer, 805306368, 506);
                 composer.endGroup(false);
             }
             // Closes the layout node opened with startNode.

@@ -1,8 +1,8 @@
 package app.ui.overview;
 
 import T.MutableBooleanState;
-import Z3.Callback;
-import Z3.ClickAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.util.bits.IdSet;
 import i4.StringUtils;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
  * Builds the backup job parameter map from the form state and passes it to onSave. The state
  * holders are read at click time, so the latest field values are sent.
  */
-public final class BackupJobRequestBuilder implements ClickAction {
+public final class BackupJobRequestBuilder implements Function0 {
     public final /* synthetic */ MutableBooleanState $allVms;
     public final /* synthetic */ MutableBooleanState $compress;
     public final /* synthetic */ MutableBooleanState $enabled;
@@ -22,13 +22,13 @@ public final class BackupJobRequestBuilder implements ClickAction {
     public final /* synthetic */ MutableBooleanState $mailTo;
     public final /* synthetic */ MutableBooleanState $mode;
     public final /* synthetic */ MutableBooleanState $node;
-    public final /* synthetic */ Callback $onSave;
+    public final /* synthetic */ Function1 $onSave;
     public final /* synthetic */ MutableBooleanState $notesTemplate;
     public final /* synthetic */ MutableBooleanState $schedule;
     public final /* synthetic */ MutableBooleanState $storage;
     public final /* synthetic */ IdSet $vmids;
 
-    public BackupJobRequestBuilder(IdSet idSet, Callback callback, MutableBooleanState mutableBooleanState, MutableBooleanState mutableBooleanState2, MutableBooleanState mutableBooleanState3, MutableBooleanState mutableBooleanState4, MutableBooleanState mutableBooleanState5, MutableBooleanState mutableBooleanState6, MutableBooleanState mutableBooleanState7, MutableBooleanState mutableBooleanState8, MutableBooleanState mutableBooleanState9, MutableBooleanState mutableBooleanState10) {
+    public BackupJobRequestBuilder(IdSet idSet, Function1 callback, MutableBooleanState mutableBooleanState, MutableBooleanState mutableBooleanState2, MutableBooleanState mutableBooleanState3, MutableBooleanState mutableBooleanState4, MutableBooleanState mutableBooleanState5, MutableBooleanState mutableBooleanState6, MutableBooleanState mutableBooleanState7, MutableBooleanState mutableBooleanState8, MutableBooleanState mutableBooleanState9, MutableBooleanState mutableBooleanState10) {
         this.$vmids = idSet;
         this.$onSave = callback;
         this.$enabled = mutableBooleanState;
@@ -43,7 +43,7 @@ public final class BackupJobRequestBuilder implements ClickAction {
         this.$notesTemplate = mutableBooleanState10;
     }
 
-    @Override // Z3.ClickAction
+    @Override // Function0
     public final Object invoke() {
         // Insertion order is kept, so onSave sees the keys in the order they are added below.
         LinkedHashMap linkedHashMap = new LinkedHashMap();

@@ -5,8 +5,8 @@ import T.ComposerUpdater;
 import kotlin.Unit;
 import M4.ContextUtils;
 import app.status.flow.BinaryCompositeEncoder;
-import Z3.Callback;
-import Z3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -17,21 +17,21 @@ import java.util.List;
  */
 public final class ModeListLambda implements Function2 {
     public final int kind;
-    public final /* synthetic */ Callback $content;
+    public final /* synthetic */ Function1 $content;
     public final /* synthetic */ List $items;
     public final /* synthetic */ int $$changed;
 
     /**
      * The constructor takes the change flags before the kind, but the kind is stored first.
      */
-    public ModeListLambda(List list, Callback callback, int i, int i2) {
+    public ModeListLambda(List list, Function1 callback, int i, int i2) {
         this.kind = i2;
         this.$items = list;
         this.$content = callback;
         this.$$changed = i;
     }
 
-    @Override // Z3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         switch (this.kind) {
