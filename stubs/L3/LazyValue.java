@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public class LazyValue implements runtime.Lazy {
+public class LazyValue implements kotlin.Lazy {
     private final kotlin.Lazy real;
 
     public LazyValue(LazyThreadSafetyMode mode, Function0 initializer) {

@@ -1,4 +1,4 @@
-/* Stand-in: kotlin.LazyKt.lazy(mode, initializer) under a readable alias (see util.HierarchyUtils). */
+/* Stand-in: an R8-merged facade; its parts here are the app's (the add-server, edit-server, About and container config screens). */
 package hierarchy;
 
 import android.content.Context;
@@ -24,16 +24,10 @@ import de.privanex.proxmoxopen.R;
 
 import java.util.List;
 
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class HierarchyUtils {
     private HierarchyUtils() {
-    }
-
-    public static core.Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        return util.HierarchyUtils.lazy(mode, initializer);
     }
 
     /**

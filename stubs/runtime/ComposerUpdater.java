@@ -11,7 +11,7 @@ public final class ComposerUpdater {
     }
 
     /** kotlin.LazyKt.lazy(initializer) (merged into this facade). */
-    public static runtime.Lazy createLazy(kotlin.jvm.functions.Function0 initializer) {
-        return (runtime.Lazy) util.LazyFactory.create(initializer);
+    public static kotlin.Lazy createLazy(kotlin.jvm.functions.Function0 initializer) {
+        return new L3.LazyValue(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
 }

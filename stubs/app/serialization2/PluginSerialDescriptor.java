@@ -15,6 +15,6 @@ public final class PluginSerialDescriptor extends A4.f0_2 {
     public PluginSerialDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
         this.classSerializer = generatedSerializer instanceof ClassSerializer ? (ClassSerializer) generatedSerializer : null;
-        this.typeParameterDescriptors = util.HierarchyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorSupplier(this, 1));
+        this.typeParameterDescriptors = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorSupplier(this, 1));
     }
 }

@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import collections.ArrayUtils;
-import hierarchy.HierarchyUtils;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -33,7 +33,7 @@ public final class ObjectSerializer implements KSerializer {
         this.annotations = EmptyList.INSTANCE;
         // The descriptor is built on first use. PUBLICATION mode allows concurrent builds, but
         // only one result is kept.
-        this.descriptor = HierarchyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ObjectDescriptorSupplier(str, this));
+        this.descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ObjectDescriptorSupplier(str, this));
     }
 
     public ObjectSerializer(String str, Object obj, Annotation[] annotationArr) {

@@ -1,7 +1,7 @@
 package lazy.factory;
 
 import runtime.ComposerUpdater;
-import runtime.Lazy;
+import kotlin.Lazy;
 
 public final class LazyClientHolder implements ClientSource
 {

@@ -26,15 +26,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * Room implementation over the tables servers and cached_cluster_resource.
  */
 public final class AllevioDatabase_Impl extends AllevioDatabase {
     // The DAOs are created on first access.
-    private final Lazy _serverDao = LazyFactory.create(new DaoProvider(this, 0));
-    private final Lazy _clusterCacheDao = LazyFactory.create(new DaoProvider(this, 1));
+    private final Lazy _serverDao = LazyKt.lazy(new DaoProvider(this, 0));
+    private final Lazy _clusterCacheDao = LazyKt.lazy(new DaoProvider(this, 1));
 
     @Override
     public RoomOpenDelegate createOpenDelegate() {

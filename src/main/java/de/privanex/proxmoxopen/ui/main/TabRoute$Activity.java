@@ -2,8 +2,8 @@ package de.privanex.proxmoxopen.ui.main;
 
 import lambdas.IndexedLambda;
 
-import L3.f;
-import L3.g_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import routes.ActionCallback;
 
@@ -21,7 +21,7 @@ public final class TabRoute$Activity implements ActionCallback {
         // Single shared instance. The serializer delegate below is built once when the class
         // loads.
         INSTANCE = new TabRoute$Activity();
-        $cachedSerializer$delegate = V4.e_2.Q(g_2.PUBLICATION, new IndexedLambda(15));
+        $cachedSerializer$delegate = V4.e_2.Q(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(15));
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class TabRoute$Activity implements ActionCallback {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((f) TabRoute$Activity.$cachedSerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) TabRoute$Activity.$cachedSerializer$delegate).getValue();
     }
 }

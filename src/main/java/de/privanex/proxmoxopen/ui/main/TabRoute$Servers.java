@@ -2,8 +2,8 @@ package de.privanex.proxmoxopen.ui.main;
 
 import lambdas.IndexedLambda;
 
-import L3.f;
-import L3.g_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import routes.ActionCallback;
 
@@ -21,7 +21,7 @@ public final class TabRoute$Servers implements ActionCallback {
         INSTANCE = new TabRoute$Servers();
         // Built once per class load. Index 16 selects the wrapped lambda, and the sibling tabs use
         // 15 and 17.
-        $cachedSerializer$delegate = V4.e_2.Q(g_2.PUBLICATION, new IndexedLambda(16));
+        $cachedSerializer$delegate = V4.e_2.Q(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(16));
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class TabRoute$Servers implements ActionCallback {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((f) TabRoute$Servers.$cachedSerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) TabRoute$Servers.$cachedSerializer$delegate).getValue();
     }
 }

@@ -2,12 +2,12 @@ package de.privanex.proxmoxopen.ui.nav;
 
 import lambdas.SerializerInitializer;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import util.HierarchyUtils;
+import kotlin.LazyKt;
 
 import annotations.Serializable2;
 
@@ -17,7 +17,7 @@ import annotations.Serializable2;
 @Serializable2
 public final class Route$ConfigExport {
     public static final Route$ConfigExport INSTANCE = new Route$ConfigExport();
-    public static final Object $cachedSerializer$delegate = HierarchyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(21));
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(21));
 
     @Override
     public final boolean equals(Object obj) {
