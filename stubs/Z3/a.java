@@ -1,7 +1,7 @@
 /* Stand-in: kotlin.jvm.functions.Function0 under a renamed name; a(..) is invoke(..). One chain of interfaces per arity, so a lambda of a lower name passes as every name above it. */
 package Z3;
 
-public interface a extends functions.ClickAction, L3.e_2 {
+public interface a extends functions.ClickAction, kotlin.Function {
     Object a();
 
     @Override

@@ -1,7 +1,7 @@
 /* Stand-in: kotlin.jvm.functions.Function2 under a renamed name; f(..) is invoke(..). One chain of interfaces per arity, so a lambda of a lower name passes as every name above it. */
 package Z3;
 
-public interface e_2 extends functions.PairFunction, L3.e_2 {
+public interface e_2 extends functions.PairFunction, kotlin.Function {
     Object f(Object p1, Object p2);
 
     @Override

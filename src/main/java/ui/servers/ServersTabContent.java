@@ -49,7 +49,7 @@ public final class ServersTabContent implements Z3.f {
 	public final Object data;
 	public final Function1 onOpenServer;
 	public final Function1 onEditServer;
-	public final L3.e_2 content;
+	public final kotlin.Function content;
 
 	public ServersTabContent(A_2 navController, Z3.a clickAction, Function1 callback, Function1 callback2, Z3.a clickAction2) {
 		this.kind = 0;

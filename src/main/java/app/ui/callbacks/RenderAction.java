@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import app.auth.BaseCallback;
+import kotlin.Function;
 
 import app.auth.ResolveCredentialsState;
 
@@ -11,6 +11,6 @@ import app.render.RenderRequest;
 /**
  * Single-method callback; render receives credential state, request and step together.
  */
-public interface RenderAction extends BaseCallback {
+public interface RenderAction extends Function {
     public Object render(ResolveCredentialsState state, RenderRequest request, AsyncStep step);
 }

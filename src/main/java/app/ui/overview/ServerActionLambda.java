@@ -57,7 +57,7 @@ public final class ServerActionLambda implements Z3.e_2 {
      * differs from the other constructors. The caller must pass the types the chosen branch casts
      * to.
      */
-    public ServerActionLambda(Object node, Object onOpen, Object server, L3.e_2 onClose, int flags, int selector) {
+    public ServerActionLambda(Object node, Object onOpen, Object server, kotlin.Function onClose, int flags, int selector) {
         this.selector = selector;
         this.node = node;
         this.onOpen = onOpen;
