@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Several single-argument lambda bodies grouped in one class; {@link #kind} selects the body.
  */
-public final class DispatchLambda extends a4.l_2 implements Function1 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     /**
      * kind picks the branch in invoke. target and argument are read differently per kind, and a
      * wrong type only fails with ClassCastException when invoke runs.
@@ -30,12 +30,12 @@ public final class DispatchLambda extends a4.l_2 implements Function1 {
     }
 
     /**
-     * Sets kind 24. click must be an a4.l_2 instance, or the cast here throws.
+     * Sets kind 24. click must be a kotlin.jvm.internal.Lambda instance, or the cast here throws.
      */
     public DispatchLambda(Function1 click, SslConfigurator sslConfigurator) {
         super(1);
         this.kind = 24;
-        this.target = (a4.l_2) click;
+        this.target = (kotlin.jvm.internal.Lambda) click;
         this.argument = sslConfigurator;
     }
 
@@ -46,7 +46,7 @@ public final class DispatchLambda extends a4.l_2 implements Function1 {
     public DispatchLambda(Function1 click, SslConfigurator sslConfigurator, byte b) {
         super(1);
         this.kind = 26;
-        this.target = (a4.l_2) click;
+        this.target = (kotlin.jvm.internal.Lambda) click;
         this.argument = sslConfigurator;
     }
 
@@ -255,7 +255,7 @@ public final class DispatchLambda extends a4.l_2 implements Function1 {
                 // settings are applied last.
                 okhttp3.OkHttpClient.Builder httpRequestBuilder = (okhttp3.OkHttpClient.Builder) value;
                 Intrinsics.checkNotNullParameter(httpRequestBuilder, "$this$null");
-                ((Function1) ((a4.l_2) this.target)).invoke(httpRequestBuilder);
+                ((Function1) ((kotlin.jvm.internal.Lambda) this.target)).invoke(httpRequestBuilder);
                 ((SslConfigurator) this.argument).invoke(httpRequestBuilder);
                 return unit;
             }
@@ -276,7 +276,7 @@ public final class DispatchLambda extends a4.l_2 implements Function1 {
                 // SslConfigurator.
                 okhttp3.OkHttpClient.Builder webSocketBuilder = (okhttp3.OkHttpClient.Builder) value;
                 Intrinsics.checkNotNullParameter(webSocketBuilder, "$this$null");
-                ((Function1) ((a4.l_2) this.target)).invoke(webSocketBuilder);
+                ((Function1) ((kotlin.jvm.internal.Lambda) this.target)).invoke(webSocketBuilder);
                 ((SslConfigurator) this.argument).invoke(webSocketBuilder);
                 return unit;
             }

@@ -9,7 +9,7 @@ import errors.UnmatchedBranchException;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import lazy.LazyItemScope;
@@ -32,7 +32,7 @@ import java.util.List;
  * ProgressBar.draw with AllevioContentLambda. Variant 0 and the default use LinkRow.card with
  * TaskCard variants 0 and 1.
  */
-public final class TaskListItems extends LambdaBase implements Function4 {
+public final class TaskListItems extends Lambda implements Function4 {
     public final int variant;
     public final List tasks;
     public final Function2 onTaskClick;

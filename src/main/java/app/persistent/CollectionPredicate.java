@@ -1,6 +1,6 @@
 package app.persistent;
 
-import a4.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 import java.util.List;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Indices 0 and 1 test membership in collection. Any other index treats the argument as a List,
  * trims it to collection's elements, and reports whether it changed.
  */
-public final class CollectionPredicate extends l_2 implements Function1 {
+public final class CollectionPredicate extends Lambda implements Function1 {
     public final int caseIndex;
     public final Collection collection;
 

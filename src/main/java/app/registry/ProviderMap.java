@@ -6,7 +6,7 @@ import core.ProviderEntry;
 import app.status.flow.NodeNetworkDecoder;
 import kotlin.jvm.functions.Function1;
 import functions.ClickAction;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import stdlib.GuestFilter;
 import stdlib.ResultUtils;
 
@@ -22,12 +22,12 @@ import java.util.Set;
  * every call.
  */
 public final class ProviderMap implements ProviderRegistry {
-    public final LambdaBase validator;
+    public final Lambda validator;
     public final OpenHashMap staticEntries;
     public OpenHashMap dynamicEntries;
 
     public ProviderMap(Map insertEntries, Function1 validator) {
-        this.validator = (LambdaBase) validator;
+        this.validator = (Lambda) validator;
         // Null or empty input leaves staticEntries null rather than allocating an empty table, so
         // every reader checks it for null first.
         this.staticEntries = (insertEntries == null || insertEntries.isEmpty()) ? null : new OpenHashMap(insertEntries.size());

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * List item content: the item index selects a guest from guests. If kind is 0, GuestMenuAction is
  * used; any other value uses GuestMenuAltAction.
  */
-public final class GuestListItemContent extends a4.l_2 implements Z3.g_2 {
+public final class GuestListItemContent extends kotlin.jvm.internal.Lambda implements Z3.g_2 {
     public final int kind;
     public final ArrayList guests;
     public final Z3.f onGuestClick;

@@ -2,14 +2,14 @@ package app.serialization;
 
 import kotlin.Unit;
 
-import a4.l_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
  * It holds no state, so the single INSTANCE serves every caller.
  */
-public final class JsonConfigLambda extends l_2 implements Function1 {
+public final class JsonConfigLambda extends Lambda implements Function1 {
     public static final JsonConfigLambda INSTANCE;
 
     static {

@@ -2,7 +2,7 @@ package app.tasks;
 
 import kotlin.jvm.functions.Function1;
 
-public final class IndexedCallback extends internal.LambdaBase implements Function1 {
+public final class IndexedCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final focus.FocusDirection source;
 

@@ -6,14 +6,14 @@ import kotlin.Unit;
 
 import functions.ClickAction;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import geometry.PackedVector;
 
 /**
  * Depending on its kind, returns a position of the owner or refreshes the owner.
  */
-public final class OverscrollSizeProvider extends LambdaBase implements ClickAction {
+public final class OverscrollSizeProvider extends Lambda implements ClickAction {
 	public final int kind;
 	public final OverscrollOwner owner;
 

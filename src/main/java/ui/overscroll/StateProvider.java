@@ -2,12 +2,12 @@ package ui.overscroll;
 
 import functions.ClickAction;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies either the shared empty overscroll state or a new state, depending on its kind.
  */
-public final class StateProvider extends LambdaBase implements ClickAction {
+public final class StateProvider extends Lambda implements ClickAction {
     /**
      * kind 0 returns the shared OverscrollState.EMPTY; any other kind builds a new
      * MutableOverscrollState on every call.

@@ -13,7 +13,7 @@ import nodes.LayoutNode;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ import java.util.List;
  * value sends an autofill request. Fields are Object because their type depends on kind: items is
  * a List for 0 and 1 but an AutofillBridge otherwise, and onClick is a Function1 or a LayoutNode.
  */
-public final class ResourceListItems extends LambdaBase implements Function4 {
+public final class ResourceListItems extends Lambda implements Function4 {
     public final int kind;
     public final Object items;
     public final Object onClick;

@@ -9,7 +9,7 @@ import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * results, any other value storage results. items must hold only that type, or the cast after get
  * throws.
  */
-public final class SearchResultItems extends LambdaBase implements Function4 {
+public final class SearchResultItems extends Lambda implements Function4 {
     public final int kind;
     public final ArrayList items;
     public final Function1 onClick;
