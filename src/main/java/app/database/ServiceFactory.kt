@@ -38,13 +38,13 @@ import app.allevio.ServerSessionFactory
 import app.allevio.StorageListLoader
 import app.allevio.TaskRepository
 import app.allevio.VncProxyRequest
-import j2.c_2
+import dagger.internal.Provider
 
 /**
  * Builds one dependency per id, resolving its own dependencies through the container's providers.
  * An unknown id throws AssertionError, and the cast to T is unchecked.
  */
-class ServiceFactory<T>(val container: ServiceContainer, val id: Int): c_2<T> {
+class ServiceFactory<T>(val container: ServiceContainer, val id: Int): Provider<T> {
 
     override fun get(): T = when (id) {
         0 -> AuthGate()
