@@ -111,7 +111,7 @@ public final class LazyListBuilder implements Function1 {
                     subList = arrayList.subList(position.d, end);
                     position.d = end;
                 } else {
-                    subList = M3.u_2.d;
+                    subList = kotlin.collections.EmptyList.INSTANCE;
                 }
                 ((S1.h_2) this.callback).a(entry.e, (Bundle) this.formatter, entry, subList);
                 return Unit.INSTANCE;

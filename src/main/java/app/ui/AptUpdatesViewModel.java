@@ -1,6 +1,6 @@
 package app.ui;
 
-import M3.u_2;
+import kotlin.collections.EmptyList;
 
 import a4.w_2;
 
@@ -41,7 +41,7 @@ public final class AptUpdatesViewModel extends ViewModel {
         Route$AptUpdates route = (Route$AptUpdates) g4.o_2.Q(savedStateHandle, w_2.a(Route$AptUpdates.class));
         this.serverId = route.serverId;
         this.node = route.node;
-        this.state = M.c(new AptUpdatesUiState(u_2.d, true, false, false, null, null));
+        this.state = M.c(new AptUpdatesUiState(EmptyList.INSTANCE, true, false, false, null, null));
         this.uiState = new H_2(this.state);
         load(false);
     }

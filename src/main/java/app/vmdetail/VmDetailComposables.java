@@ -636,11 +636,11 @@ public abstract class VmDetailComposables {
         return new B4.s_2(configuration, module);
     }
 
-    public static N0.a createTextLayout(String text, M style, long maxWidth, Z0.c_2 density, R0.d_2 fontFamilyResolver, M3.u_2 placeholder, int overflow, int defaultsMask) {
-        M3.u_2 empty = M3.u_2.d;
-        // Bit 0x20 of defaultsMask means placeholder was omitted, so M3.u_2.d is used in its
+    public static N0.a createTextLayout(String text, M style, long maxWidth, Z0.c_2 density, R0.d_2 fontFamilyResolver, kotlin.collections.EmptyList placeholder, int overflow, int defaultsMask) {
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
+        // Bit 0x20 of defaultsMask means placeholder was omitted, so EmptyList.INSTANCE is used in its
         // place.
-        M3.u_2 pl = (defaultsMask & 0x20) != 0 ? empty : placeholder;
+        kotlin.collections.EmptyList pl = (defaultsMask & 0x20) != 0 ? empty : placeholder;
         V0.c_2 ml = new V0.c_2(text, style, pl, empty, fontFamilyResolver, density);
         int av = overflow;
         long cons = maxWidth;

@@ -13,7 +13,7 @@ import app.model.AptRepository;
 import app.model.ClusterRepository;
 import app.model.TaskSource;
 
-import common.EmptyList;
+import kotlin.collections.EmptyList;
 
 import coroutines.CoroutineJob;
 import coroutines.CoroutineLauncher;

@@ -36,7 +36,7 @@ public final class NodeDisksViewModel extends ViewModel {
         this.nodeName = args.node;
         // uiState must exist before refresh() below reads it. refresh also calls isEmpty on disks,
         // so the initial list must not be null.
-        this.uiState = M.c(new NodeDisksUiState(M3.u_2.d, true, false, null));
+        this.uiState = M.c(new NodeDisksUiState(kotlin.collections.EmptyList.INSTANCE, true, false, null));
         this.uiStateFlow = new H_2(this.uiState);
         refresh();
     }

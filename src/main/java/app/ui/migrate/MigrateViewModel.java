@@ -51,7 +51,7 @@ public final class MigrateViewModel extends ViewModel {
         // online starts true only for QEMU. The state starts with isLoading true until
         // LoadGuestTask runs.
         boolean isOnline = type == GuestType.QEMU;
-        MigrateUiState initialState = new MigrateUiState(M3.u_2.d, null, isOnline, true, false, null, false, null);
+        MigrateUiState initialState = new MigrateUiState(kotlin.collections.EmptyList.INSTANCE, null, isOnline, true, false, null, false, null);
         this.uiState = M.c(initialState);
         this.uiStateFlow = new H_2(this.uiState);
 

@@ -56,7 +56,7 @@ public final class NavHostLambda implements Function1 {
             case 1: {
                 P1.j backStackEntry = (P1.j) receiver;
                 ((a4.r_2) this.servers).d = true;
-                M3.u_2 emptyExtras = M3.u_2.d;
+                kotlin.collections.EmptyList emptyExtras = kotlin.collections.EmptyList.INSTANCE;
                 ((S1.h_2) onSelect).a((P1.v_2) this.onEdit, (Bundle) this.onSettings, backStackEntry, emptyExtras);
                 return Unit.INSTANCE;
             }

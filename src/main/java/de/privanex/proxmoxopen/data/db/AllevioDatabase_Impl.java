@@ -4,7 +4,7 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.migration.Migration;
 
-import collectionutil.EmptyReadOnlyList;
+import kotlin.collections.EmptyList;
 
 import dao.ClusterCacheDao;
 import dao.ClusterCacheDaoImpl;
@@ -97,7 +97,7 @@ public final class AllevioDatabase_Impl extends AllevioDatabase {
         Map map = new LinkedHashMap<>();
         KClass serverDaoClass = Reflection.getOrCreateKotlinClass(ServerDao.class);
         ServerDaoImpl.Companion.getClass();
-        EmptyReadOnlyList noConverters = EmptyReadOnlyList.INSTANCE;
+        EmptyList noConverters = EmptyList.INSTANCE;
         map.put(serverDaoClass, noConverters);
         KClass clusterCacheDaoClass = Reflection.getOrCreateKotlinClass(ClusterCacheDao.class);
         ClusterCacheDaoImpl.Companion.getClass();
