@@ -2,7 +2,7 @@ package de.privanex.proxmoxopen.ui.configbackup;
 
 import A4.d0_2;
 
-import C4.q_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import L3.c_2;
 
@@ -116,7 +116,7 @@ public final class ExportedConfig {
                 } else {
                     if (index != 3) {
                         // Any index outside 0-3 is rejected rather than skipped.
-                        throw new q_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     preferences = (ExportedPreferences) compositeDecoder.decodeSerializableElement(descriptor2, 3, ExportedPreferences.Companion.serializer(), preferences);
                     seen |= 8;

@@ -9,7 +9,7 @@ import A4.r0_2;
 
 import C.o_2;
 
-import C4.q_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import L3.c_2;
 
@@ -189,9 +189,9 @@ public final class ExportedServer {
                         lastConnectedAt = (Long) beginStructure.d(serialDescriptor, 9, Q_2.a, lastConnectedAt);
                         seenMask |= 512;
                         break;
-                    // Any index outside 0 to 9 is rejected through q_2.
+                    // Any index outside 0 to 9 is rejected through UnknownFieldException.
                     default:
-                        throw new q_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.c(serialDescriptor);

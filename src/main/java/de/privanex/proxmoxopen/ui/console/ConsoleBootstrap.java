@@ -9,7 +9,7 @@ import A4.r0_2;
 
 import common.HashUtil;
 
-import C4.q_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import L3.c_2;
 
@@ -276,7 +276,7 @@ public final class ConsoleBootstrap {
                 switch (index) {
                     default: {
                         // An index outside 0 to 8 aborts decoding instead of being skipped.
-                        throw new q_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     case 8: {
                         isTerminal = composite.g(descriptor, 8);

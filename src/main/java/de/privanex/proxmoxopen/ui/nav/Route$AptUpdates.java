@@ -6,7 +6,7 @@ import app.serialization2.SerializationHelper;
 import app.serialization2.PluginSerialDescriptor;
 import app.serialization2.StringSerializer;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import core.SerializerAnnotation;
 

@@ -9,7 +9,7 @@ import app.serialization2.StringSerializer;
 
 import common.HashUtil;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import core.SerializerAnnotation;
 

@@ -5,7 +5,7 @@ import app.serialization2.LongSerializer;
 import app.serialization2.SerializationHelper;
 import app.serialization2.PluginSerialDescriptor;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import core.SerializerAnnotation;
 

@@ -8,7 +8,7 @@ import A4.r0_2;
 
 import C.o_2;
 
-import C4.q_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import L3.c_2;
 
@@ -139,7 +139,7 @@ public final class Route$DiskSmart {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new q_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             disk = compositeDecoder.n(serialDescriptor, 2);
                             seenFields |= 4;

@@ -9,7 +9,7 @@ import A4.r0_2;
 
 import C.o_2;
 
-import C4.q_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import L3.c_2;
 
@@ -147,7 +147,7 @@ public final class Route$GuestConfig {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new q_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
                                 type = compositeDecoder.n(serialDescriptor, 3);
                                 seenFields |= 8;

@@ -5,7 +5,7 @@ import A4.Q_2;
 import A4.d0_2;
 import A4.f0_2;
 
-import C4.q_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import L3.c_2;
 
@@ -111,7 +111,7 @@ public final class Route$Ha {
                     reading = 0;
                 } else {
                     if (index != 0) {
-                        throw new q_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     serverId = compositeDecoder.z(serialDescriptor, 0);
                     seenFields |= 1;
