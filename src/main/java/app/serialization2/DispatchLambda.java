@@ -79,6 +79,7 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One callback type serving many unrelated lambdas. classId picks the branch, and the branch
@@ -367,7 +368,7 @@ public final class DispatchLambda implements Function1 {
             case 20:
                 SerialDescriptorBuilder serialDescriptorBuilder3 = (SerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(serialDescriptorBuilder3, "$this$buildSerialDescriptor");
-                SerialDescriptorBuilder.element(serialDescriptorBuilder3, "type", StringSerializer.descriptor);
+                SerialDescriptorBuilder.element(serialDescriptorBuilder3, "type", StringSerializer.INSTANCE.getDescriptor());
                 // The value element's serial name wraps the base class name. A base class p.Foo
                 // gives "kotlinx.serialization.Polymorphic<p.Foo>", with open polymorphic kind.
                 SerialDescriptorBuilder.element(serialDescriptorBuilder3, "value", SerialDescriptorFactory.build("kotlinx.serialization.Polymorphic<" + ((ClassReference) ((PolymorphicHolder) obj4).baseClass).getQualifiedName() + ">", OpenPolymorphicKind.INSTANCE, new SerialDescriptor[0]));

@@ -1,11 +1,11 @@
 package de.privanex.proxmoxopen.ui.configbackup;
 
 import A4.E_2;
-import A4.L;
-import A4.Q_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import A4.d0_2;
 import A4.f0_2;
-import A4.r0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import C.o_2;
 
@@ -109,15 +109,15 @@ public final class ExportedServer {
             elementEncoder.X(serialDescriptor, 4, exportedServer.realm);
             // Optional elements are written only when set or when defaults are to be encoded
             if (elementEncoder.p(serialDescriptor) || exportedServer.username != null) {
-                elementEncoder.r(serialDescriptor, 5, r0_2.a, exportedServer.username);
+                elementEncoder.r(serialDescriptor, 5, StringSerializer.INSTANCE, exportedServer.username);
             }
             if (elementEncoder.p(serialDescriptor) || exportedServer.tokenId != null) {
-                elementEncoder.r(serialDescriptor, 6, r0_2.a, exportedServer.tokenId);
+                elementEncoder.r(serialDescriptor, 6, StringSerializer.INSTANCE, exportedServer.tokenId);
             }
             elementEncoder.X(serialDescriptor, 7, exportedServer.fingerprintSha256);
             elementEncoder.V(serialDescriptor, 8, exportedServer.createdAt);
             if (elementEncoder.p(serialDescriptor) || exportedServer.lastConnectedAt != null) {
-                elementEncoder.r(serialDescriptor, 9, Q_2.a, exportedServer.lastConnectedAt);
+                elementEncoder.r(serialDescriptor, 9, LongSerializer.INSTANCE, exportedServer.lastConnectedAt);
             }
             beginStructure.c(serialDescriptor);
         }
@@ -170,11 +170,11 @@ public final class ExportedServer {
                         break;
                     case 5:
                         // The value held so far is passed along when the element is decoded.
-                        username = (String) beginStructure.d(serialDescriptor, 5, r0_2.a, username);
+                        username = (String) beginStructure.d(serialDescriptor, 5, StringSerializer.INSTANCE, username);
                         seenMask |= 32;
                         break;
                     case 6:
-                        tokenId = (String) beginStructure.d(serialDescriptor, 6, r0_2.a, tokenId);
+                        tokenId = (String) beginStructure.d(serialDescriptor, 6, StringSerializer.INSTANCE, tokenId);
                         seenMask |= 64;
                         break;
                     case 7:
@@ -186,7 +186,7 @@ public final class ExportedServer {
                         seenMask |= 256;
                         break;
                     case 9:
-                        lastConnectedAt = (Long) beginStructure.d(serialDescriptor, 9, Q_2.a, lastConnectedAt);
+                        lastConnectedAt = (Long) beginStructure.d(serialDescriptor, 9, LongSerializer.INSTANCE, lastConnectedAt);
                         seenMask |= 512;
                         break;
                     // Any index outside 0 to 9 is rejected through UnknownFieldException.
@@ -202,11 +202,11 @@ public final class ExportedServer {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer longSerializer = Q_2.a;
-            KSerializer stringSerializer = r0_2.a;
+            KSerializer longSerializer = LongSerializer.INSTANCE;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entry i serves element i. The s_2.j0-wrapped entries sit at 5, 6 and 9, which are
             // the nullable fields username, tokenId and lastConnectedAt.
-            return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, L.a, stringSerializer, s_2.j0(stringSerializer), s_2.j0(stringSerializer), stringSerializer, longSerializer, s_2.j0(longSerializer)};
+            return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, s_2.j0(stringSerializer), s_2.j0(stringSerializer), stringSerializer, longSerializer, s_2.j0(longSerializer)};
         }
 
         @Override

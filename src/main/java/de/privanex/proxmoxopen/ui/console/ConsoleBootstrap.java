@@ -1,11 +1,11 @@
 package de.privanex.proxmoxopen.ui.console;
 
 import A4.E_2;
-import A4.L;
+import kotlinx.serialization.internal.IntSerializer;
 import A4.d0_2;
-import A4.f;
+import kotlinx.serialization.internal.BooleanSerializer;
 import A4.f0_2;
-import A4.r0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import common.HashUtil;
 
@@ -247,7 +247,7 @@ public final class ConsoleBootstrap {
         public final KSerializer[] childSerializers() {
             // Entries must stay in element-index order. Positions 3 to 7 are wrapped because those
             // fields may be null.
-            return new KSerializer[] { r0_2.a, L.a, r0_2.a, s_2.j0(r0_2.a), s_2.j0(r0_2.a), s_2.j0(r0_2.a), s_2.j0(L.a), s_2.j0(r0_2.a), f.a };
+            return new KSerializer[] { StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, s_2.j0(StringSerializer.INSTANCE), s_2.j0(StringSerializer.INSTANCE), s_2.j0(StringSerializer.INSTANCE), s_2.j0(IntSerializer.INSTANCE), s_2.j0(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE };
         }
 
         @Override
@@ -285,31 +285,31 @@ public final class ConsoleBootstrap {
                         break;
                     }
                     case 7: {
-                        theme = (String)composite.d(descriptor, 7, r0_2.a, theme);
+                        theme = (String)composite.d(descriptor, 7, StringSerializer.INSTANCE, theme);
                         updatedMask = seenMask | 0x80;
                         seenMask = updatedMask;
                         break;
                     }
                     case 6: {
-                        fontSize = (Integer)composite.d(descriptor, 6, L.a, fontSize);
+                        fontSize = (Integer)composite.d(descriptor, 6, IntSerializer.INSTANCE, fontSize);
                         updatedMask = seenMask | 0x40;
                         seenMask = updatedMask;
                         break;
                     }
                     case 5: {
-                        ticket = (String)composite.d(descriptor, 5, r0_2.a, ticket);
+                        ticket = (String)composite.d(descriptor, 5, StringSerializer.INSTANCE, ticket);
                         updatedMask = seenMask | 0x20;
                         seenMask = updatedMask;
                         break;
                     }
                     case 4: {
-                        user = (String)composite.d(descriptor, 4, r0_2.a, user);
+                        user = (String)composite.d(descriptor, 4, StringSerializer.INSTANCE, user);
                         updatedMask = seenMask | 0x10;
                         seenMask = updatedMask;
                         break;
                     }
                     case 3: {
-                        password = (String)composite.d(descriptor, 3, r0_2.a, password);
+                        password = (String)composite.d(descriptor, 3, StringSerializer.INSTANCE, password);
                         updatedMask = seenMask | 0x8;
                         seenMask = updatedMask;
                         break;
@@ -359,19 +359,19 @@ public final class ConsoleBootstrap {
             // A null optional field is left out of the output unless composite.p(descriptor) is
             // true. On reading, its bit then stays clear and the constructor restores null.
             if (((t_2)composite).p(descriptor) || consoleBootstrap.password != null) {
-                ((t_2)composite).r(descriptor, 3, r0_2.a, consoleBootstrap.password);
+                ((t_2)composite).r(descriptor, 3, StringSerializer.INSTANCE, consoleBootstrap.password);
             }
             if (((t_2)composite).p(descriptor) || consoleBootstrap.user != null) {
-                ((t_2)composite).r(descriptor, 4, r0_2.a, consoleBootstrap.user);
+                ((t_2)composite).r(descriptor, 4, StringSerializer.INSTANCE, consoleBootstrap.user);
             }
             if (((t_2)composite).p(descriptor) || consoleBootstrap.ticket != null) {
-                ((t_2)composite).r(descriptor, 5, r0_2.a, consoleBootstrap.ticket);
+                ((t_2)composite).r(descriptor, 5, StringSerializer.INSTANCE, consoleBootstrap.ticket);
             }
             if (((t_2)composite).p(descriptor) || consoleBootstrap.fontSize != null) {
-                ((t_2)composite).r(descriptor, 6, L.a, consoleBootstrap.fontSize);
+                ((t_2)composite).r(descriptor, 6, IntSerializer.INSTANCE, consoleBootstrap.fontSize);
             }
             if (((t_2)composite).p(descriptor) || consoleBootstrap.theme != null) {
-                ((t_2)composite).r(descriptor, 7, r0_2.a, consoleBootstrap.theme);
+                ((t_2)composite).r(descriptor, 7, StringSerializer.INSTANCE, consoleBootstrap.theme);
             }
             ((t_2)composite).S(descriptor, 8);
             ((t_2)composite).n(consoleBootstrap.isTerminal);

@@ -1,11 +1,11 @@
 package de.privanex.proxmoxopen.ui.nav;
 
 import app.serialization2.ClassSerializer;
-import app.serialization2.IntSerializer;
-import app.serialization2.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import app.serialization2.SerializationHelper;
 import app.serialization2.PluginSerialDescriptor;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import common.HashUtil;
 

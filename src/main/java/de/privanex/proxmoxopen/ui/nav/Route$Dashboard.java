@@ -1,7 +1,7 @@
 package de.privanex.proxmoxopen.ui.nav;
 
 import app.serialization2.ClassSerializer;
-import app.serialization2.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import app.serialization2.SerializationHelper;
 import app.serialization2.PluginSerialDescriptor;
 

@@ -1,10 +1,10 @@
 package de.privanex.proxmoxopen.ui.nav;
 
 import A4.E_2;
-import A4.Q_2;
+import kotlinx.serialization.internal.LongSerializer;
 import A4.d0_2;
 import A4.f0_2;
-import A4.r0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import C.o_2;
 
@@ -118,7 +118,7 @@ public final class Route$DiskSmart {
         @Override
         public final KSerializer[] childSerializers() {
             // One entry per descriptor element, in index order.
-            return new KSerializer[]{Q_2.a, r0_2.a, r0_2.a};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

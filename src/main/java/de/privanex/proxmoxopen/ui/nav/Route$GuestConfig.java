@@ -1,11 +1,11 @@
 package de.privanex.proxmoxopen.ui.nav;
 
 import A4.E_2;
-import A4.L;
-import A4.Q_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import A4.d0_2;
 import A4.f0_2;
-import A4.r0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import C.o_2;
 
@@ -124,7 +124,7 @@ public final class Route$GuestConfig {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Q_2.a, r0_2.a, L.a, r0_2.a};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

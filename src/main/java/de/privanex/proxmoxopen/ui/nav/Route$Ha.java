@@ -1,7 +1,7 @@
 package de.privanex.proxmoxopen.ui.nav;
 
 import A4.E_2;
-import A4.Q_2;
+import kotlinx.serialization.internal.LongSerializer;
 import A4.d0_2;
 import A4.f0_2;
 
@@ -92,7 +92,7 @@ public final class Route$Ha {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Q_2.a};
+            return new KSerializer[]{LongSerializer.INSTANCE};
         }
 
         @Override
