@@ -9,12 +9,12 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class PluginSerialDescriptor extends A4.f0_2 {
-    public final ClassSerializer classSerializer;
+    public final GeneratedSerializer classSerializer;
     public final Object typeParameterDescriptors;
 
     public PluginSerialDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
-        this.classSerializer = generatedSerializer instanceof ClassSerializer ? (ClassSerializer) generatedSerializer : null;
+        this.classSerializer = generatedSerializer;
         this.typeParameterDescriptors = util.HierarchyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorSupplier(this, 1));
     }
 }

@@ -6,6 +6,7 @@ import functions.ClickAction;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * classId 0 yields child serializers, 1 yields type-parameter descriptors, and any other id builds
@@ -25,7 +26,7 @@ public final class LazyDescriptorSupplier implements ClickAction {
         ArrayList arrayList;
         switch (this.classId) {
             case 0:
-                ClassSerializer classSerializer = this.owner.classSerializer;
+                GeneratedSerializer classSerializer = this.owner.classSerializer;
                 if (classSerializer != null) {
                     KSerializer[] kSerializerArrChildSerializers = classSerializer.childSerializers();
                     if (kSerializerArrChildSerializers != null) {
@@ -35,7 +36,7 @@ public final class LazyDescriptorSupplier implements ClickAction {
                 // Used both when there is no class serializer and when it reports no children.
                 return DescriptorUtils.EMPTY_SERIALIZERS;
             case 1:
-                ClassSerializer classSerializer2 = this.owner.classSerializer;
+                GeneratedSerializer classSerializer2 = this.owner.classSerializer;
                 KSerializer[] kSerializerArrTypeParametersSerializers = classSerializer2 != null ? classSerializer2.typeParametersSerializers() : null;
                 if (kSerializerArrTypeParametersSerializers != null) {
                     arrayList = new ArrayList(kSerializerArrTypeParametersSerializers.length);

@@ -1,6 +1,6 @@
 package de.privanex.proxmoxopen.ui.configbackup;
 
-import A4.E_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import A4.d0_2;
@@ -59,7 +59,7 @@ public final class ExportedServer {
 
 
     @c_2
-    public static final class $serializer implements E_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 

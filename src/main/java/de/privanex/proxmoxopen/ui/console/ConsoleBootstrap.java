@@ -1,6 +1,6 @@
 package de.privanex.proxmoxopen.ui.console;
 
-import A4.E_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import A4.d0_2;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -214,7 +214,7 @@ public final class ConsoleBootstrap {
     }
 
     @c_2
-    public static final class $serializer implements E_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

@@ -1,6 +1,6 @@
 package de.privanex.proxmoxopen.ui.nav;
 
-import app.serialization2.ClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import app.serialization2.SerializationHelper;
 import app.serialization2.PluginSerialDescriptor;
@@ -34,7 +34,7 @@ public final class Route$AptUpdates {
     public final long serverId;
 
     @SerializerAnnotation
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

@@ -1,6 +1,6 @@
 package de.privanex.proxmoxopen.ui.nav;
 
-import app.serialization2.ClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import app.serialization2.SerializationHelper;
@@ -42,7 +42,7 @@ public final class Route$Console {
     public final int vmid;
 
     @SerializerAnnotation
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

@@ -1,6 +1,6 @@
 package de.privanex.proxmoxopen.ui.nav;
 
-import A4.E_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import A4.d0_2;
@@ -96,7 +96,7 @@ public final class Route$GuestDetail {
     }
 
     @c_2
-    public static final class $serializer implements E_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
