@@ -136,7 +136,7 @@ public final class SwitchCallable implements Z3.a {
                     return ((kotlin.reflect.KType) ((ArrayList) this.target).get(0)).getClassifier();
                 default: {
                     y4.g_2 descriptor = (y4.g_2) this.target;
-                    return A4.d0_2.e(descriptor, descriptor.k);
+                    return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, descriptor.k);
                 }
             }
         } catch (Throwable thrown) {

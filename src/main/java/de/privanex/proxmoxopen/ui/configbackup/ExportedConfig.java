@@ -1,6 +1,7 @@
 package de.privanex.proxmoxopen.ui.configbackup;
 
-import A4.d0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -128,7 +129,7 @@ public final class ExportedConfig {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -173,7 +174,7 @@ public final class ExportedConfig {
     public ExportedConfig(int seen, int version, long exportedAt, List servers, ExportedPreferences preferences) {
         // Bits 1-3 (exportedAt, servers, preferences) are required; version is optional
         if (14 != (seen & 14)) {
-            d0_2.j(seen, 14, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 14, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // An export without a version field is read as version 1.

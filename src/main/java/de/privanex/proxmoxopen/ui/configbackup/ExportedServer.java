@@ -3,7 +3,8 @@ package de.privanex.proxmoxopen.ui.configbackup;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import A4.d0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import A4.f0_2;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -216,7 +217,7 @@ public final class ExportedServer {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -229,7 +230,7 @@ public final class ExportedServer {
             // 415 = 1+2+4+8+16+128+256, the bits for id, name, host, port, realm,
             // fingerprintSha256 and createdAt. A new required element needs its bit added to this
             // mask.
-            d0_2.j(seenMask, 415, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 415, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

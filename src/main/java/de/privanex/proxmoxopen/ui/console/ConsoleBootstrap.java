@@ -2,7 +2,8 @@ package de.privanex.proxmoxopen.ui.console;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import A4.d0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import A4.f0_2;
 import kotlinx.serialization.internal.StringSerializer;
@@ -67,7 +68,7 @@ public final class ConsoleBootstrap {
         // 263 is 0x107, which is bits 0, 1, 2 and 8: host, port, sessionSecret and isTerminal must
         // all have been read. The optional fields 3 to 7 may be missing.
         if (263 != (seenMask & 0x107)) {
-            d0_2.j(seenMask, 263, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 263, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.host = host;
@@ -345,7 +346,7 @@ public final class ConsoleBootstrap {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(final Encoder encoder, final ConsoleBootstrap consoleBootstrap) {

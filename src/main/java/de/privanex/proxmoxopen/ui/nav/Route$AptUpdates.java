@@ -2,7 +2,8 @@ package de.privanex.proxmoxopen.ui.nav;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import app.serialization2.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.serialization2.PluginSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -115,7 +116,7 @@ public final class Route$AptUpdates {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -130,7 +131,7 @@ public final class Route$AptUpdates {
         // Both bits must be set. For example, seen 3 passes, but seen 1 (node missing) gives 1 & 3
         // = 1 and fails. throw null still stops construction if the helper returns.
         if (3 != (seen & 3)) {
-            SerializationHelper.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.serverId = serverId;

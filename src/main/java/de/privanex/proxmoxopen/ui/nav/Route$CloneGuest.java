@@ -3,7 +3,8 @@ package de.privanex.proxmoxopen.ui.nav;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import app.serialization2.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.serialization2.PluginSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -141,7 +142,7 @@ public final class Route$CloneGuest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -156,7 +157,7 @@ public final class Route$CloneGuest {
         // 15 means all four bits are set. For example, seen 11 (vmid missing) gives 11 & 15 = 11,
         // not 15, so decoding fails. throw null still stops construction if the helper returns.
         if (15 != (seen & 15)) {
-            SerializationHelper.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.serverId = serverId;

@@ -3,7 +3,8 @@ package de.privanex.proxmoxopen.ui.nav;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import app.serialization2.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.serialization2.PluginSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -144,7 +145,7 @@ public final class Route$Console {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -160,7 +161,7 @@ public final class Route$Console {
         // 7 lacks type, gives 7 & 11 = 3, and fails. throw null still stops construction if the
         // helper returns.
         if (11 != (seen & 11)) {
-            SerializationHelper.throwMissingFieldException(seen, 11, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 11, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.serverId = serverId;

@@ -2,7 +2,8 @@ package de.privanex.proxmoxopen.ui.nav;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import app.serialization2.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.serialization2.PluginSerialDescriptor;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -101,7 +102,7 @@ public final class Route$Dashboard {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -116,7 +117,7 @@ public final class Route$Dashboard {
         // If serverId never appears, seen stays 0, so 0 & 1 = 0 and decoding fails. throw null
         // still stops construction if the helper returns.
         if (1 != (seen & 1)) {
-            SerializationHelper.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.serverId = serverId;

@@ -2,7 +2,8 @@ package de.privanex.proxmoxopen.ui.nav;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import A4.d0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import A4.f0_2;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -43,7 +44,7 @@ public final class Route$DiskSmart {
         // are required. If node is missing, seenFields is 5 and 5 & 7 = 5, not 7, so construction
         // stops here.
         if (7 != (seenFields & 7)) {
-            d0_2.j(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             // If a field is missing, the constructor never returns. The loop's placeholder values
             // (0 and null) therefore never reach an instance.
             throw null;
@@ -179,7 +180,7 @@ public final class Route$DiskSmart {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -3,7 +3,8 @@ package de.privanex.proxmoxopen.ui.nav;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import A4.d0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import A4.f0_2;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -46,7 +47,7 @@ public final class Route$GuestConfig {
         // Mask 15 covers bits 1, 2, 4 and 8, for serverId, node, vmid and type, so all four are
         // required. If vmid is missing, seenFields is 11 and 11 & 15 = 11, so construction stops.
         if (15 != (seenFields & 15)) {
-            d0_2.j(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             // Once this point is reached the constructor cannot complete. The placeholders 0 and
             // null never end up in an instance.
             throw null;
@@ -192,7 +193,7 @@ public final class Route$GuestConfig {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -3,7 +3,8 @@ package de.privanex.proxmoxopen.ui.nav;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import A4.d0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import A4.f0_2;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -45,7 +46,7 @@ public final class Route$GuestDetail {
         // Mask 15 covers bits 1, 2, 4 and 8, for serverId, node, vmid and type. If type is
         // missing, seenFields is 7 and 7 & 15 = 7, not 15, so the route is rejected.
         if (15 != (seenFields & 15)) {
-            d0_2.j(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             // The constructor never completes from here, so the zero and null placeholders from
             // the loop cannot leak into a route.
             throw null;
@@ -190,7 +191,7 @@ public final class Route$GuestDetail {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,7 +2,8 @@ package de.privanex.proxmoxopen.ui.nav;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import A4.d0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import A4.f0_2;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -36,7 +37,7 @@ public final class Route$Ha {
         // Bit 1 marks serverId. If it was not decoded, construction cannot finish, because the
         // throw below runs even if the call returns.
         if (1 != (seenFields & 1)) {
-            d0_2.j(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.serverId = serverId;
@@ -137,7 +138,7 @@ public final class Route$Ha {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,6 +1,7 @@
 package de.privanex.proxmoxopen.ui.nav;
 
-import A4.d0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import L3.c_2;
 
@@ -55,7 +56,7 @@ public final class Route$Login {
         // Bit 0 stands for serverId and must be set. Example: if serverId never arrived, seen is
         // 0, and 0 & 1 = 0 differs from 1, so no route is built.
         if (1 != (seen & 1)) {
-            d0_2.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Ends the branch so the field below is never assigned from a partial decode.
             throw null;
         }
@@ -139,7 +140,7 @@ public final class Route$Login {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d0_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

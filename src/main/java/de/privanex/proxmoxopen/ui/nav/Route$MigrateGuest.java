@@ -1,6 +1,7 @@
 package de.privanex.proxmoxopen.ui.nav;
 
-import A4.d0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import L3.c_2;
 
@@ -51,7 +52,7 @@ public final class Route$MigrateGuest {
         // All four bits must be set: 15 is 0b1111, one bit per field in descriptor order. Example:
         // without vmid, seen is 11 (0b1011), and 11 & 15 = 11, so construction fails.
         if (15 != (seen & 0xf)) {
-            d0_2.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // Ends the branch so no route is built from partially decoded fields.
             throw null;
         }
@@ -196,7 +197,7 @@ public final class Route$MigrateGuest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d0_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,6 +1,7 @@
 package de.privanex.proxmoxopen.ui.nav;
 
-import A4.d0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import L3.c_2;
 
@@ -42,7 +43,7 @@ public final class Route$NodeDetail {
         // Both bits must be set: 3 is 0b11, bit 0 for serverId and bit 1 for node. Example: with
         // only serverId decoded, seen is 1, and 1 & 3 = 1, so construction fails.
         if (3 != (seen & 3)) {
-            d0_2.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Ends the branch so the fields are never assigned from a partial decode.
             throw null;
         }
@@ -162,7 +163,7 @@ public final class Route$NodeDetail {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d0_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,6 +1,7 @@
 package de.privanex.proxmoxopen.ui.nav;
 
-import A4.d0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import L3.c_2;
 
@@ -42,7 +43,7 @@ public final class Route$NodeDisks {
         // 3 is 0b11: bit 0 for serverId, bit 1 for node. Example: if only node was decoded, seen
         // is 2, and 2 & 3 = 2 differs from 3, so no route is made.
         if (3 != (seen & 3)) {
-            d0_2.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Keeps the assignments below from running after a failed mask check.
             throw null;
         }
@@ -161,7 +162,7 @@ public final class Route$NodeDisks {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d0_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,6 +1,7 @@
 package de.privanex.proxmoxopen.ui.nav;
 
-import A4.d0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import L3.c_2;
 
@@ -43,7 +44,7 @@ public final class Route$NodeNetwork {
         // Both bits are needed: 3 is 0b11, with serverId on bit 0 and node on bit 1. Example: with
         // neither field decoded, seen is 0, and 0 & 3 = 0, so construction fails.
         if (3 != (seen & 3)) {
-            d0_2.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Closes the failing branch so no route holds partially decoded fields.
             throw null;
         }
@@ -163,7 +164,7 @@ public final class Route$NodeNetwork {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d0_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
