@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import A4.f0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import C.o_2;
@@ -71,17 +71,17 @@ public final class ExportedServer {
             // Element names and indices 0 to 9 here set the wire format. serialize, deserialize,
             // childSerializers and the seenMask bits all depend on this order. The second argument
             // true marks username, tokenId and lastConnectedAt as optional.
-            f0_2 pluginSerialDescriptor = new f0_2("de.privanex.proxmoxopen.ui.configbackup.ExportedServer", INSTANCE, 10);
-            pluginSerialDescriptor.m("id", false);
-            pluginSerialDescriptor.m("name", false);
-            pluginSerialDescriptor.m("host", false);
-            pluginSerialDescriptor.m("port", false);
-            pluginSerialDescriptor.m("realm", false);
-            pluginSerialDescriptor.m("username", true);
-            pluginSerialDescriptor.m("tokenId", true);
-            pluginSerialDescriptor.m("fingerprintSha256", false);
-            pluginSerialDescriptor.m("createdAt", false);
-            pluginSerialDescriptor.m("lastConnectedAt", true);
+            PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("de.privanex.proxmoxopen.ui.configbackup.ExportedServer", INSTANCE, 10);
+            pluginSerialDescriptor.addElement("id", false);
+            pluginSerialDescriptor.addElement("name", false);
+            pluginSerialDescriptor.addElement("host", false);
+            pluginSerialDescriptor.addElement("port", false);
+            pluginSerialDescriptor.addElement("realm", false);
+            pluginSerialDescriptor.addElement("username", true);
+            pluginSerialDescriptor.addElement("tokenId", true);
+            pluginSerialDescriptor.addElement("fingerprintSha256", false);
+            pluginSerialDescriptor.addElement("createdAt", false);
+            pluginSerialDescriptor.addElement("lastConnectedAt", true);
             descriptor = pluginSerialDescriptor;
         }
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.BooleanSerializer;
-import A4.f0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import common.HashUtil;
@@ -227,16 +227,16 @@ public final class ConsoleBootstrap {
             // The order of these nine names fixes element indexes 0 to 8, which deserialize and
             // serialize use and which set the bit positions in seenMask. Only the entries flagged
             // true, indexes 3 to 7, are the fields that the constructors can default to null.
-            final f0_2 generatedDescriptor = new f0_2("de.privanex.proxmoxopen.ui.console.ConsoleBootstrap", instance, 9);
-            generatedDescriptor.m("host", false);
-            generatedDescriptor.m("port", false);
-            generatedDescriptor.m("sessionSecret", false);
-            generatedDescriptor.m("password", true);
-            generatedDescriptor.m("user", true);
-            generatedDescriptor.m("ticket", true);
-            generatedDescriptor.m("fontSize", true);
-            generatedDescriptor.m("theme", true);
-            generatedDescriptor.m("isTerminal", false);
+            final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("de.privanex.proxmoxopen.ui.console.ConsoleBootstrap", instance, 9);
+            generatedDescriptor.addElement("host", false);
+            generatedDescriptor.addElement("port", false);
+            generatedDescriptor.addElement("sessionSecret", false);
+            generatedDescriptor.addElement("password", true);
+            generatedDescriptor.addElement("user", true);
+            generatedDescriptor.addElement("ticket", true);
+            generatedDescriptor.addElement("fontSize", true);
+            generatedDescriptor.addElement("theme", true);
+            generatedDescriptor.addElement("isTerminal", false);
             descriptor = generatedDescriptor;
         }
 

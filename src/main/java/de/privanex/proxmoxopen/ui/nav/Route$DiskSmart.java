@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import A4.f0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import C.o_2;
@@ -101,10 +101,10 @@ public final class Route$DiskSmart {
         static {
             // The serial name is fixed here and does not follow the Java class name. The order of
             // the elements sets indexes 0 to 2, which deserialize and serialize rely on.
-            f0_2 generatedDescriptor = new f0_2("de.privanex.proxmoxopen.ui.nav.Route.DiskSmart", INSTANCE, 3);
-            generatedDescriptor.m("serverId", false);
-            generatedDescriptor.m("node", false);
-            generatedDescriptor.m("disk", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("de.privanex.proxmoxopen.ui.nav.Route.DiskSmart", INSTANCE, 3);
+            generatedDescriptor.addElement("serverId", false);
+            generatedDescriptor.addElement("node", false);
+            generatedDescriptor.addElement("disk", false);
             descriptor = generatedDescriptor;
         }
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import A4.f0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import C.o_2;
@@ -105,11 +105,11 @@ public final class Route$GuestDetail {
         static {
             // The serial name is fixed here and does not follow the Java class name. Reordering
             // these elements changes indexes 0 to 3, which every method below depends on.
-            f0_2 generatedDescriptor = new f0_2("de.privanex.proxmoxopen.ui.nav.Route.GuestDetail", INSTANCE, 4);
-            generatedDescriptor.m("serverId", false);
-            generatedDescriptor.m("node", false);
-            generatedDescriptor.m("vmid", false);
-            generatedDescriptor.m("type", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("de.privanex.proxmoxopen.ui.nav.Route.GuestDetail", INSTANCE, 4);
+            generatedDescriptor.addElement("serverId", false);
+            generatedDescriptor.addElement("node", false);
+            generatedDescriptor.addElement("vmid", false);
+            generatedDescriptor.addElement("type", false);
             descriptor = generatedDescriptor;
         }
 

@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import A4.f0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -78,8 +78,8 @@ public final class Route$Ha {
         static {
             // The serial name is fixed here and does not depend on the Java class name. serverId
             // is element 0, the only index that deserialize accepts.
-            f0_2 generatedDescriptor = new f0_2("de.privanex.proxmoxopen.ui.nav.Route.Ha", INSTANCE, 1);
-            generatedDescriptor.m("serverId", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("de.privanex.proxmoxopen.ui.nav.Route.Ha", INSTANCE, 1);
+            generatedDescriptor.addElement("serverId", false);
             descriptor = generatedDescriptor;
         }
 
