@@ -1,4 +1,8 @@
-/* Stand-in: the annotation kotlinx.serialization.Serializable under a renamed name (it has no effect on Java code). */
+/*
+ * Stand-in: the annotation kotlinx.serialization.Serializable under a renamed name (it has no effect on Java code).
+ * Only ExportedConfig keeps it: with the real annotation the Kotlin serialization plugin takes that
+ * Java class for its own and hides its `$serializer`, which ExportBackup.kt names.
+ */
 package w4;
 
 import java.lang.annotation.Retention;

@@ -26,13 +26,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.client.b_2;
 
-import w4.e_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Backup record of one server connection. The serialized order follows the descriptor below (id
  * first), not the order the fields are declared in.
  */
-@e_2
+@Serializable
 public final class ExportedServer {
 
     public final String name;

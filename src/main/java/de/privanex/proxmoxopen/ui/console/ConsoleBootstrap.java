@@ -26,12 +26,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.client.Helpers;
 
-import w4.e_2;
+import kotlinx.serialization.Serializable;
 
 import z4.a;
 import z4.b_2;
 
-@e_2
+@Serializable
 public final class ConsoleBootstrap {
     public static final Companion Companion = new Companion();
     public final String host;

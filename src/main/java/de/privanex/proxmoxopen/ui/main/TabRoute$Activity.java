@@ -9,9 +9,9 @@ import routes.ActionCallback;
 
 import kotlinx.serialization.KSerializer;
 
-import w4.e_2;
+import kotlinx.serialization.Serializable;
 
-@e_2
+@Serializable
 public final class TabRoute$Activity implements ActionCallback {
     public static final TabRoute$Activity INSTANCE;
 

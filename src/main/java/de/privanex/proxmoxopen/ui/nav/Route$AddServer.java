@@ -9,12 +9,12 @@ import kotlinx.serialization.KSerializer;
 
 import util.HierarchyUtils;
 
-import annotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Field-less route. equals compares the type only, so any instance equals INSTANCE.
  */
-@Serializable2
+@Serializable
 public final class Route$AddServer {
     public static final Route$AddServer INSTANCE = new Route$AddServer();
     public static final Object $cachedSerializer$delegate = HierarchyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(20));

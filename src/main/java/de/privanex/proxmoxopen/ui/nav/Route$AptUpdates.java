@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -28,7 +28,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Route carrying serverId and node. Both are required when decoding.
  */
-@Serializable2
+@Serializable
 public final class Route$AptUpdates {
     public static final Companion Companion = new Companion();
     public final String node;

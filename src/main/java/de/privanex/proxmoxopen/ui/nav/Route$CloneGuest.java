@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.client.Helpers;
 
-import annotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -33,7 +33,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Route carrying serverId, node, vmid and type. All four are required when decoding.
  */
-@Serializable2
+@Serializable
 public final class Route$CloneGuest {
     public static final Companion Companion = new Companion();
     public final String node;

@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.client.Helpers;
 
-import annotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -34,7 +34,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * Route carrying serverId, node, vmid and type. vmid may be absent when decoding, and then it
  * becomes 0.
  */
-@Serializable2
+@Serializable
 public final class Route$Console {
     public static final Companion Companion = new Companion();
     public final String node;

@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -27,7 +27,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Route carrying only serverId, which is required when decoding.
  */
-@Serializable2
+@Serializable
 public final class Route$Dashboard {
     public static final Companion Companion = new Companion();
     public final long serverId;

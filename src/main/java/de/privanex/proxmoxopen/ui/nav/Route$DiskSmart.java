@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import w4.e_2;
+import kotlinx.serialization.Serializable;
 
 import z4.a;
 import z4.b_2;
@@ -31,7 +31,7 @@ import z4.b_2;
  * Navigation route to one disk on one node of one server. Instances are immutable and compare by
  * all three fields.
  */
-@e_2
+@Serializable
 public final class Route$DiskSmart {
     public static final Companion Companion = new Companion();
     public final long serverId;

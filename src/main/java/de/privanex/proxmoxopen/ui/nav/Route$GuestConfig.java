@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.client.b_2;
 
-import w4.e_2;
+import kotlinx.serialization.Serializable;
 
 import z4.a;
 
@@ -34,7 +34,7 @@ import z4.a;
  * and encoding as Route$GuestDetail, but the classes are separate, so instances of the two never
  * compare equal.
  */
-@e_2
+@Serializable
 public final class Route$GuestConfig {
     public static final Companion Companion = new Companion();
     public final long serverId;

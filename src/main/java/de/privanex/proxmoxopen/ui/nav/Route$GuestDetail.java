@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.client.b_2;
 
-import w4.e_2;
+import kotlinx.serialization.Serializable;
 
 import z4.a;
 
@@ -33,7 +33,7 @@ import z4.a;
  * Route to one guest's detail view, keyed by server, node, vmid and type. It matches
  * Route$GuestConfig field for field, but the two classes are separate and never compare equal.
  */
-@e_2
+@Serializable
 public final class Route$GuestDetail {
     public static final Companion Companion = new Companion();
     public final long serverId;

@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import w4.e_2;
+import kotlinx.serialization.Serializable;
 
 import z4.a;
 import z4.b_2;
@@ -27,7 +27,7 @@ import z4.b_2;
 /**
  * Route to a server's Ha screen, identified only by serverId.
  */
-@e_2
+@Serializable
 public final class Route$Ha {
     public static final Companion Companion = new Companion();
     public final long serverId;
