@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlin.jvm.functions.Function1;
 
-public abstract class t_2 implements z4.b_2 {
+public abstract class t_2 implements CompositeEncoder {
     protected final CompositeEncoder real;
     private SerialDescriptor pendingDescriptor;
     private int pendingIndex;

@@ -21,6 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -101,7 +103,7 @@ public final class ExportedServer {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(exportedServer, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z4.b_2 beginStructure = S2.t_2.begin(encoder, serialDescriptor);
+            CompositeEncoder beginStructure = S2.t_2.begin(encoder, serialDescriptor);
             t_2 elementEncoder = (t_2) beginStructure;
             elementEncoder.V(serialDescriptor, 0, exportedServer.id);
             elementEncoder.X(serialDescriptor, 1, exportedServer.name);
@@ -120,14 +122,14 @@ public final class ExportedServer {
             if (elementEncoder.p(serialDescriptor) || exportedServer.lastConnectedAt != null) {
                 elementEncoder.r(serialDescriptor, 9, LongSerializer.INSTANCE, exportedServer.lastConnectedAt);
             }
-            beginStructure.c(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public final ExportedServer deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            z4.a beginStructure = z4.a.begin(decoder, serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // Bit n is set once element n has been read, so the order of elements in the input
             // does not matter. For example, reading id, name and port gives 1|2|8 = 11.
             int seenMask = 0;
@@ -143,51 +145,51 @@ public final class ExportedServer {
             Long lastConnectedAt = null;
             boolean reading = true;
             while (reading) {
-                int decodeElementIndex = beginStructure.u(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     // -1 means the structure has no more elements.
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = beginStructure.z(serialDescriptor, 0);
+                        id = beginStructure.decodeLongElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        name = beginStructure.n(serialDescriptor, 1);
+                        name = beginStructure.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        host = beginStructure.n(serialDescriptor, 2);
+                        host = beginStructure.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        port = beginStructure.p(serialDescriptor, 3);
+                        port = beginStructure.decodeIntElement(serialDescriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        realm = beginStructure.n(serialDescriptor, 4);
+                        realm = beginStructure.decodeStringElement(serialDescriptor, 4);
                         seenMask |= 16;
                         break;
                     case 5:
                         // The value held so far is passed along when the element is decoded.
-                        username = (String) beginStructure.d(serialDescriptor, 5, StringSerializer.INSTANCE, username);
+                        username = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, username);
                         seenMask |= 32;
                         break;
                     case 6:
-                        tokenId = (String) beginStructure.d(serialDescriptor, 6, StringSerializer.INSTANCE, tokenId);
+                        tokenId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, tokenId);
                         seenMask |= 64;
                         break;
                     case 7:
-                        fingerprintSha256 = beginStructure.n(serialDescriptor, 7);
+                        fingerprintSha256 = beginStructure.decodeStringElement(serialDescriptor, 7);
                         seenMask |= 128;
                         break;
                     case 8:
-                        createdAt = beginStructure.z(serialDescriptor, 8);
+                        createdAt = beginStructure.decodeLongElement(serialDescriptor, 8);
                         seenMask |= 256;
                         break;
                     case 9:
-                        lastConnectedAt = (Long) beginStructure.d(serialDescriptor, 9, LongSerializer.INSTANCE, lastConnectedAt);
+                        lastConnectedAt = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, LongSerializer.INSTANCE, lastConnectedAt);
                         seenMask |= 512;
                         break;
                     // Any index outside 0 to 9 is rejected through UnknownFieldException.
@@ -195,7 +197,7 @@ public final class ExportedServer {
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.c(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // Required primitives that were never read are still 0 here; the mask check in the
             // constructor rejects them.
             return new ExportedServer(seenMask, id, name, host, port, realm, username, tokenId, fingerprintSha256, createdAt, lastConnectedAt);

@@ -28,8 +28,8 @@ import app.client.Helpers;
 
 import kotlinx.serialization.Serializable;
 
-import z4.a;
-import z4.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class ConsoleBootstrap {
@@ -255,7 +255,7 @@ public final class ConsoleBootstrap {
         public final ConsoleBootstrap deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = ConsoleBootstrap.$serializer.descriptor;
-            final a composite = z4.a.begin(decoder, descriptor);
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
             final int done = 0;
             int running = 1;
             boolean isTerminal = false;
@@ -272,7 +272,7 @@ public final class ConsoleBootstrap {
             // its value and the bit 1 << index. If an element repeats, the later read wins, and
             // for the nullable ones the earlier value is passed back in.
             while (running != 0) {
-                final int index = composite.u(descriptor);
+                final int index = composite.decodeElementIndex(descriptor);
                 int updatedMask;
                 switch (index) {
                     default: {
@@ -280,53 +280,53 @@ public final class ConsoleBootstrap {
                         throw new UnknownFieldException(index);
                     }
                     case 8: {
-                        isTerminal = composite.g(descriptor, 8);
+                        isTerminal = composite.decodeBooleanElement(descriptor, 8);
                         // 256 is 0x100, bit 8, for isTerminal.
                         seenMask |= 256;
                         break;
                     }
                     case 7: {
-                        theme = (String)composite.d(descriptor, 7, StringSerializer.INSTANCE, theme);
+                        theme = (String)composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, theme);
                         updatedMask = seenMask | 0x80;
                         seenMask = updatedMask;
                         break;
                     }
                     case 6: {
-                        fontSize = (Integer)composite.d(descriptor, 6, IntSerializer.INSTANCE, fontSize);
+                        fontSize = (Integer)composite.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, fontSize);
                         updatedMask = seenMask | 0x40;
                         seenMask = updatedMask;
                         break;
                     }
                     case 5: {
-                        ticket = (String)composite.d(descriptor, 5, StringSerializer.INSTANCE, ticket);
+                        ticket = (String)composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, ticket);
                         updatedMask = seenMask | 0x20;
                         seenMask = updatedMask;
                         break;
                     }
                     case 4: {
-                        user = (String)composite.d(descriptor, 4, StringSerializer.INSTANCE, user);
+                        user = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, user);
                         updatedMask = seenMask | 0x10;
                         seenMask = updatedMask;
                         break;
                     }
                     case 3: {
-                        password = (String)composite.d(descriptor, 3, StringSerializer.INSTANCE, password);
+                        password = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, password);
                         updatedMask = seenMask | 0x8;
                         seenMask = updatedMask;
                         break;
                     }
                     case 2: {
-                        sessionSecret = composite.n(descriptor, 2);
+                        sessionSecret = composite.decodeStringElement(descriptor, 2);
                         seenMask |= 0x4;
                         break;
                     }
                     case 1: {
-                        port = composite.p(descriptor, 1);
+                        port = composite.decodeIntElement(descriptor, 1);
                         seenMask |= 0x2;
                         break;
                     }
                     case 0: {
-                        host = composite.n(descriptor, 0);
+                        host = composite.decodeStringElement(descriptor, 0);
                         seenMask |= 0x1;
                         break;
                     }
@@ -340,7 +340,7 @@ public final class ConsoleBootstrap {
             }
             // The composite is finished before construction, so the required-field check in the
             // constructor runs only after all input has been consumed.
-            composite.c(descriptor);
+            composite.endStructure(descriptor);
             return new ConsoleBootstrap(seenMask, host, port, sessionSecret, password, user, ticket, fontSize, theme, isTerminal);
         }
 
@@ -353,7 +353,7 @@ public final class ConsoleBootstrap {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(consoleBootstrap, "value");
             final SerialDescriptor descriptor = ConsoleBootstrap.$serializer.descriptor;
-            final b_2 composite = t_2.begin(encoder, descriptor);
+            final CompositeEncoder composite = t_2.begin(encoder, descriptor);
             ((t_2)composite).X(descriptor, 0, consoleBootstrap.host);
             ((t_2)composite).U(1, consoleBootstrap.port, descriptor);
             ((t_2)composite).X(descriptor, 2, consoleBootstrap.sessionSecret);
@@ -377,7 +377,7 @@ public final class ConsoleBootstrap {
             ((t_2)composite).S(descriptor, 8);
             ((t_2)composite).n(consoleBootstrap.isTerminal);
             // Ends the composite only after isTerminal, the last element, has been written.
-            composite.c(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

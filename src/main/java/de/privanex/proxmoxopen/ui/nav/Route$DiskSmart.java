@@ -24,8 +24,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.Serializable;
 
-import z4.a;
-import z4.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Navigation route to one disk on one node of one server. Instances are immutable and compare by
@@ -126,7 +126,7 @@ public final class Route$DiskSmart {
         public final Route$DiskSmart deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a compositeDecoder = z4.a.begin(decoder, serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int reading = 1;
             String node = null;
             String disk = null;
@@ -135,28 +135,28 @@ public final class Route$DiskSmart {
             // Fields may arrive in any order, and a repeated field overwrites the earlier value.
             // An index of -1 ends the loop; any index outside 0 to 2 throws.
             while (reading != 0) {
-                int index = compositeDecoder.u(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            disk = compositeDecoder.n(serialDescriptor, 2);
+                            disk = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                             seenFields |= 4;
                         } else {
-                            node = compositeDecoder.n(serialDescriptor, 1);
+                            node = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                             seenFields |= 2;
                         }
                     } else {
-                        serverId = compositeDecoder.z(serialDescriptor, 0);
+                        serverId = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                         seenFields |= 1;
                     }
                 } else {
                     reading = 0;
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Route$DiskSmart(seenFields, serverId, node, disk);
         }
 
@@ -164,13 +164,13 @@ public final class Route$DiskSmart {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = S2.t_2.begin(encoder, serialDescriptor);
+            CompositeEncoder compositeEncoder = S2.t_2.begin(encoder, serialDescriptor);
             t_2 elementEncoder = (t_2) compositeEncoder;
             // Every field is written every time, in index order.
             elementEncoder.V(serialDescriptor, 0, value.serverId);
             elementEncoder.X(serialDescriptor, 1, value.node);
             elementEncoder.X(serialDescriptor, 2, value.disk);
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -21,8 +21,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.Serializable;
 
-import z4.a;
-import z4.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Route to edit one server, identified only by serverId.
@@ -100,25 +100,25 @@ public final class Route$EditServer {
         public final Route$EditServer deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a compositeDecoder = z4.a.begin(decoder, serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int reading = 1;
             int seenFields = 0;
             long serverId = 0;
             // An index of -1 ends the loop and any index other than 0 throws. If serverId appears
             // twice, the last value wins.
             while (reading != 0) {
-                int index = compositeDecoder.u(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = 0;
                 } else {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    serverId = compositeDecoder.z(serialDescriptor, 0);
+                    serverId = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                     seenFields |= 1;
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Route$EditServer(seenFields, serverId);
         }
 
@@ -126,9 +126,9 @@ public final class Route$EditServer {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = S2.t_2.begin(encoder, serialDescriptor);
+            CompositeEncoder compositeEncoder = S2.t_2.begin(encoder, serialDescriptor);
             ((t_2) compositeEncoder).V(serialDescriptor, 0, value.serverId);
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

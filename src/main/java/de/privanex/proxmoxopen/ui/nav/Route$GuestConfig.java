@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -27,7 +28,7 @@ import app.client.b_2;
 
 import kotlinx.serialization.Serializable;
 
-import z4.a;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Route to one guest's configuration, keyed by server, node, vmid and type. It has the same fields
@@ -132,7 +133,7 @@ public final class Route$GuestConfig {
         public final Route$GuestConfig deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a compositeDecoder = z4.a.begin(decoder, serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int reading = 1;
             String node = null;
             String type = null;
@@ -142,7 +143,7 @@ public final class Route$GuestConfig {
             // Fields may arrive in any order, and a repeated field keeps its last value. An index
             // of -1 ends the loop; any index outside 0 to 3 throws.
             while (reading != 0) {
-                int index = compositeDecoder.u(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -150,25 +151,25 @@ public final class Route$GuestConfig {
                                 if (index != 3) {
                                     throw new UnknownFieldException(index);
                                 }
-                                type = compositeDecoder.n(serialDescriptor, 3);
+                                type = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                                 seenFields |= 8;
                             } else {
-                                vmid = compositeDecoder.p(serialDescriptor, 2);
+                                vmid = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                                 seenFields |= 4;
                             }
                         } else {
-                            node = compositeDecoder.n(serialDescriptor, 1);
+                            node = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                             seenFields |= 2;
                         }
                     } else {
-                        serverId = compositeDecoder.z(serialDescriptor, 0);
+                        serverId = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                         seenFields |= 1;
                     }
                 } else {
                     reading = 0;
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Route$GuestConfig(seenFields, serverId, node, vmid, type);
         }
 
@@ -176,14 +177,14 @@ public final class Route$GuestConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z4.b_2 compositeEncoder = S2.t_2.begin(encoder, serialDescriptor);
+            CompositeEncoder compositeEncoder = S2.t_2.begin(encoder, serialDescriptor);
             t_2 elementEncoder = (t_2) compositeEncoder;
             elementEncoder.V(serialDescriptor, 0, value.serverId);
             elementEncoder.X(serialDescriptor, 1, value.node);
             // In this call the index comes first, unlike the long and string writes around it.
             elementEncoder.U(2, value.vmid, serialDescriptor);
             elementEncoder.X(serialDescriptor, 3, value.type);
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -27,7 +28,7 @@ import app.client.b_2;
 
 import kotlinx.serialization.Serializable;
 
-import z4.a;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Route to one guest's detail view, keyed by server, node, vmid and type. It matches
@@ -130,7 +131,7 @@ public final class Route$GuestDetail {
         public final Route$GuestDetail deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a compositeDecoder = z4.a.begin(decoder, serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int reading = 1;
             String node = null;
             String type = null;
@@ -140,7 +141,7 @@ public final class Route$GuestDetail {
             // Fields may come in any order, and a repeat overwrites the earlier value. An index of
             // -1 stops the loop; anything outside 0 to 3 throws.
             while (reading != 0) {
-                int index = compositeDecoder.u(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -148,25 +149,25 @@ public final class Route$GuestDetail {
                                 if (index != 3) {
                                     throw new UnknownFieldException(index);
                                 }
-                                type = compositeDecoder.n(serialDescriptor, 3);
+                                type = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                                 seenFields |= 8;
                             } else {
-                                vmid = compositeDecoder.p(serialDescriptor, 2);
+                                vmid = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                                 seenFields |= 4;
                             }
                         } else {
-                            node = compositeDecoder.n(serialDescriptor, 1);
+                            node = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                             seenFields |= 2;
                         }
                     } else {
-                        serverId = compositeDecoder.z(serialDescriptor, 0);
+                        serverId = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                         seenFields |= 1;
                     }
                 } else {
                     reading = 0;
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Route$GuestDetail(seenFields, serverId, node, vmid, type);
         }
 
@@ -174,14 +175,14 @@ public final class Route$GuestDetail {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z4.b_2 compositeEncoder = S2.t_2.begin(encoder, serialDescriptor);
+            CompositeEncoder compositeEncoder = S2.t_2.begin(encoder, serialDescriptor);
             t_2 elementEncoder = (t_2) compositeEncoder;
             elementEncoder.V(serialDescriptor, 0, value.serverId);
             elementEncoder.X(serialDescriptor, 1, value.node);
             // The index is the first argument here, not the second as in the other writes.
             elementEncoder.U(2, value.vmid, serialDescriptor);
             elementEncoder.X(serialDescriptor, 3, value.type);
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
