@@ -1,15 +1,16 @@
 package de.privanex.proxmoxopen.ui.configbackup;
 
-import A4.E_2;
-import A4.L;
-import A4.Q_2;
-import A4.d0_2;
-import A4.f0_2;
-import A4.r0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import C.o_2;
 
-import C4.q_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import L3.c_2;
 
@@ -20,18 +21,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.client.b_2;
 
-import w4.e_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Backup record of one server connection. The serialized order follows the descriptor below (id
  * first), not the order the fields are declared in.
  */
-@e_2
+@Serializable
 public final class ExportedServer {
 
     public final String name;
@@ -59,7 +62,7 @@ public final class ExportedServer {
 
 
     @c_2
-    public static final class $serializer implements E_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
@@ -70,17 +73,17 @@ public final class ExportedServer {
             // Element names and indices 0 to 9 here set the wire format. serialize, deserialize,
             // childSerializers and the seenMask bits all depend on this order. The second argument
             // true marks username, tokenId and lastConnectedAt as optional.
-            f0_2 pluginSerialDescriptor = new f0_2("de.privanex.proxmoxopen.ui.configbackup.ExportedServer", INSTANCE, 10);
-            pluginSerialDescriptor.m("id", false);
-            pluginSerialDescriptor.m("name", false);
-            pluginSerialDescriptor.m("host", false);
-            pluginSerialDescriptor.m("port", false);
-            pluginSerialDescriptor.m("realm", false);
-            pluginSerialDescriptor.m("username", true);
-            pluginSerialDescriptor.m("tokenId", true);
-            pluginSerialDescriptor.m("fingerprintSha256", false);
-            pluginSerialDescriptor.m("createdAt", false);
-            pluginSerialDescriptor.m("lastConnectedAt", true);
+            PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("de.privanex.proxmoxopen.ui.configbackup.ExportedServer", INSTANCE, 10);
+            pluginSerialDescriptor.addElement("id", false);
+            pluginSerialDescriptor.addElement("name", false);
+            pluginSerialDescriptor.addElement("host", false);
+            pluginSerialDescriptor.addElement("port", false);
+            pluginSerialDescriptor.addElement("realm", false);
+            pluginSerialDescriptor.addElement("username", true);
+            pluginSerialDescriptor.addElement("tokenId", true);
+            pluginSerialDescriptor.addElement("fingerprintSha256", false);
+            pluginSerialDescriptor.addElement("createdAt", false);
+            pluginSerialDescriptor.addElement("lastConnectedAt", true);
             descriptor = pluginSerialDescriptor;
         }
 
@@ -100,7 +103,7 @@ public final class ExportedServer {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(exportedServer, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z4.b_2 beginStructure = S2.t_2.begin(encoder, serialDescriptor);
+            CompositeEncoder beginStructure = S2.t_2.begin(encoder, serialDescriptor);
             t_2 elementEncoder = (t_2) beginStructure;
             elementEncoder.V(serialDescriptor, 0, exportedServer.id);
             elementEncoder.X(serialDescriptor, 1, exportedServer.name);
@@ -109,24 +112,24 @@ public final class ExportedServer {
             elementEncoder.X(serialDescriptor, 4, exportedServer.realm);
             // Optional elements are written only when set or when defaults are to be encoded
             if (elementEncoder.p(serialDescriptor) || exportedServer.username != null) {
-                elementEncoder.r(serialDescriptor, 5, r0_2.a, exportedServer.username);
+                elementEncoder.r(serialDescriptor, 5, StringSerializer.INSTANCE, exportedServer.username);
             }
             if (elementEncoder.p(serialDescriptor) || exportedServer.tokenId != null) {
-                elementEncoder.r(serialDescriptor, 6, r0_2.a, exportedServer.tokenId);
+                elementEncoder.r(serialDescriptor, 6, StringSerializer.INSTANCE, exportedServer.tokenId);
             }
             elementEncoder.X(serialDescriptor, 7, exportedServer.fingerprintSha256);
             elementEncoder.V(serialDescriptor, 8, exportedServer.createdAt);
             if (elementEncoder.p(serialDescriptor) || exportedServer.lastConnectedAt != null) {
-                elementEncoder.r(serialDescriptor, 9, Q_2.a, exportedServer.lastConnectedAt);
+                elementEncoder.r(serialDescriptor, 9, LongSerializer.INSTANCE, exportedServer.lastConnectedAt);
             }
-            beginStructure.c(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public final ExportedServer deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            z4.a beginStructure = z4.a.begin(decoder, serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // Bit n is set once element n has been read, so the order of elements in the input
             // does not matter. For example, reading id, name and port gives 1|2|8 = 11.
             int seenMask = 0;
@@ -142,59 +145,59 @@ public final class ExportedServer {
             Long lastConnectedAt = null;
             boolean reading = true;
             while (reading) {
-                int decodeElementIndex = beginStructure.u(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     // -1 means the structure has no more elements.
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = beginStructure.z(serialDescriptor, 0);
+                        id = beginStructure.decodeLongElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        name = beginStructure.n(serialDescriptor, 1);
+                        name = beginStructure.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        host = beginStructure.n(serialDescriptor, 2);
+                        host = beginStructure.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        port = beginStructure.p(serialDescriptor, 3);
+                        port = beginStructure.decodeIntElement(serialDescriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        realm = beginStructure.n(serialDescriptor, 4);
+                        realm = beginStructure.decodeStringElement(serialDescriptor, 4);
                         seenMask |= 16;
                         break;
                     case 5:
                         // The value held so far is passed along when the element is decoded.
-                        username = (String) beginStructure.d(serialDescriptor, 5, r0_2.a, username);
+                        username = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, username);
                         seenMask |= 32;
                         break;
                     case 6:
-                        tokenId = (String) beginStructure.d(serialDescriptor, 6, r0_2.a, tokenId);
+                        tokenId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, tokenId);
                         seenMask |= 64;
                         break;
                     case 7:
-                        fingerprintSha256 = beginStructure.n(serialDescriptor, 7);
+                        fingerprintSha256 = beginStructure.decodeStringElement(serialDescriptor, 7);
                         seenMask |= 128;
                         break;
                     case 8:
-                        createdAt = beginStructure.z(serialDescriptor, 8);
+                        createdAt = beginStructure.decodeLongElement(serialDescriptor, 8);
                         seenMask |= 256;
                         break;
                     case 9:
-                        lastConnectedAt = (Long) beginStructure.d(serialDescriptor, 9, Q_2.a, lastConnectedAt);
+                        lastConnectedAt = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, LongSerializer.INSTANCE, lastConnectedAt);
                         seenMask |= 512;
                         break;
-                    // Any index outside 0 to 9 is rejected through q_2.
+                    // Any index outside 0 to 9 is rejected through UnknownFieldException.
                     default:
-                        throw new q_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.c(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // Required primitives that were never read are still 0 here; the mask check in the
             // constructor rejects them.
             return new ExportedServer(seenMask, id, name, host, port, realm, username, tokenId, fingerprintSha256, createdAt, lastConnectedAt);
@@ -202,11 +205,11 @@ public final class ExportedServer {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer longSerializer = Q_2.a;
-            KSerializer stringSerializer = r0_2.a;
+            KSerializer longSerializer = LongSerializer.INSTANCE;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entry i serves element i. The s_2.j0-wrapped entries sit at 5, 6 and 9, which are
             // the nullable fields username, tokenId and lastConnectedAt.
-            return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, L.a, stringSerializer, s_2.j0(stringSerializer), s_2.j0(stringSerializer), stringSerializer, longSerializer, s_2.j0(longSerializer)};
+            return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, s_2.j0(stringSerializer), s_2.j0(stringSerializer), stringSerializer, longSerializer, s_2.j0(longSerializer)};
         }
 
         @Override
@@ -216,7 +219,7 @@ public final class ExportedServer {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -229,7 +232,7 @@ public final class ExportedServer {
             // 415 = 1+2+4+8+16+128+256, the bits for id, name, host, port, realm,
             // fingerprintSha256 and createdAt. A new required element needs its bit added to this
             // mask.
-            d0_2.j(seenMask, 415, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 415, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,15 +1,16 @@
 package de.privanex.proxmoxopen.ui.console;
 
-import A4.E_2;
-import A4.L;
-import A4.d0_2;
-import A4.f;
-import A4.f0_2;
-import A4.r0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import common.HashUtil;
 
-import C4.q_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import L3.c_2;
 
@@ -25,12 +26,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.client.Helpers;
 
-import w4.e_2;
+import kotlinx.serialization.Serializable;
 
-import z4.a;
-import z4.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-@e_2
+@Serializable
 public final class ConsoleBootstrap {
     public static final Companion Companion = new Companion();
     public final String host;
@@ -67,7 +68,7 @@ public final class ConsoleBootstrap {
         // 263 is 0x107, which is bits 0, 1, 2 and 8: host, port, sessionSecret and isTerminal must
         // all have been read. The optional fields 3 to 7 may be missing.
         if (263 != (seenMask & 0x107)) {
-            d0_2.j(seenMask, 263, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 263, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.host = host;
@@ -214,7 +215,7 @@ public final class ConsoleBootstrap {
     }
 
     @c_2
-    public static final class $serializer implements E_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -226,16 +227,16 @@ public final class ConsoleBootstrap {
             // The order of these nine names fixes element indexes 0 to 8, which deserialize and
             // serialize use and which set the bit positions in seenMask. Only the entries flagged
             // true, indexes 3 to 7, are the fields that the constructors can default to null.
-            final f0_2 generatedDescriptor = new f0_2("de.privanex.proxmoxopen.ui.console.ConsoleBootstrap", instance, 9);
-            generatedDescriptor.m("host", false);
-            generatedDescriptor.m("port", false);
-            generatedDescriptor.m("sessionSecret", false);
-            generatedDescriptor.m("password", true);
-            generatedDescriptor.m("user", true);
-            generatedDescriptor.m("ticket", true);
-            generatedDescriptor.m("fontSize", true);
-            generatedDescriptor.m("theme", true);
-            generatedDescriptor.m("isTerminal", false);
+            final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("de.privanex.proxmoxopen.ui.console.ConsoleBootstrap", instance, 9);
+            generatedDescriptor.addElement("host", false);
+            generatedDescriptor.addElement("port", false);
+            generatedDescriptor.addElement("sessionSecret", false);
+            generatedDescriptor.addElement("password", true);
+            generatedDescriptor.addElement("user", true);
+            generatedDescriptor.addElement("ticket", true);
+            generatedDescriptor.addElement("fontSize", true);
+            generatedDescriptor.addElement("theme", true);
+            generatedDescriptor.addElement("isTerminal", false);
             descriptor = generatedDescriptor;
         }
 
@@ -247,14 +248,14 @@ public final class ConsoleBootstrap {
         public final KSerializer[] childSerializers() {
             // Entries must stay in element-index order. Positions 3 to 7 are wrapped because those
             // fields may be null.
-            return new KSerializer[] { r0_2.a, L.a, r0_2.a, s_2.j0(r0_2.a), s_2.j0(r0_2.a), s_2.j0(r0_2.a), s_2.j0(L.a), s_2.j0(r0_2.a), f.a };
+            return new KSerializer[] { StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, s_2.j0(StringSerializer.INSTANCE), s_2.j0(StringSerializer.INSTANCE), s_2.j0(StringSerializer.INSTANCE), s_2.j0(IntSerializer.INSTANCE), s_2.j0(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE };
         }
 
         @Override
         public final ConsoleBootstrap deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = ConsoleBootstrap.$serializer.descriptor;
-            final a composite = z4.a.begin(decoder, descriptor);
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
             final int done = 0;
             int running = 1;
             boolean isTerminal = false;
@@ -271,61 +272,61 @@ public final class ConsoleBootstrap {
             // its value and the bit 1 << index. If an element repeats, the later read wins, and
             // for the nullable ones the earlier value is passed back in.
             while (running != 0) {
-                final int index = composite.u(descriptor);
+                final int index = composite.decodeElementIndex(descriptor);
                 int updatedMask;
                 switch (index) {
                     default: {
                         // An index outside 0 to 8 aborts decoding instead of being skipped.
-                        throw new q_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     case 8: {
-                        isTerminal = composite.g(descriptor, 8);
+                        isTerminal = composite.decodeBooleanElement(descriptor, 8);
                         // 256 is 0x100, bit 8, for isTerminal.
                         seenMask |= 256;
                         break;
                     }
                     case 7: {
-                        theme = (String)composite.d(descriptor, 7, r0_2.a, theme);
+                        theme = (String)composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, theme);
                         updatedMask = seenMask | 0x80;
                         seenMask = updatedMask;
                         break;
                     }
                     case 6: {
-                        fontSize = (Integer)composite.d(descriptor, 6, L.a, fontSize);
+                        fontSize = (Integer)composite.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, fontSize);
                         updatedMask = seenMask | 0x40;
                         seenMask = updatedMask;
                         break;
                     }
                     case 5: {
-                        ticket = (String)composite.d(descriptor, 5, r0_2.a, ticket);
+                        ticket = (String)composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, ticket);
                         updatedMask = seenMask | 0x20;
                         seenMask = updatedMask;
                         break;
                     }
                     case 4: {
-                        user = (String)composite.d(descriptor, 4, r0_2.a, user);
+                        user = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, user);
                         updatedMask = seenMask | 0x10;
                         seenMask = updatedMask;
                         break;
                     }
                     case 3: {
-                        password = (String)composite.d(descriptor, 3, r0_2.a, password);
+                        password = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, password);
                         updatedMask = seenMask | 0x8;
                         seenMask = updatedMask;
                         break;
                     }
                     case 2: {
-                        sessionSecret = composite.n(descriptor, 2);
+                        sessionSecret = composite.decodeStringElement(descriptor, 2);
                         seenMask |= 0x4;
                         break;
                     }
                     case 1: {
-                        port = composite.p(descriptor, 1);
+                        port = composite.decodeIntElement(descriptor, 1);
                         seenMask |= 0x2;
                         break;
                     }
                     case 0: {
-                        host = composite.n(descriptor, 0);
+                        host = composite.decodeStringElement(descriptor, 0);
                         seenMask |= 0x1;
                         break;
                     }
@@ -339,44 +340,44 @@ public final class ConsoleBootstrap {
             }
             // The composite is finished before construction, so the required-field check in the
             // constructor runs only after all input has been consumed.
-            composite.c(descriptor);
+            composite.endStructure(descriptor);
             return new ConsoleBootstrap(seenMask, host, port, sessionSecret, password, user, ticket, fontSize, theme, isTerminal);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(final Encoder encoder, final ConsoleBootstrap consoleBootstrap) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(consoleBootstrap, "value");
             final SerialDescriptor descriptor = ConsoleBootstrap.$serializer.descriptor;
-            final b_2 composite = t_2.begin(encoder, descriptor);
+            final CompositeEncoder composite = t_2.begin(encoder, descriptor);
             ((t_2)composite).X(descriptor, 0, consoleBootstrap.host);
             ((t_2)composite).U(1, consoleBootstrap.port, descriptor);
             ((t_2)composite).X(descriptor, 2, consoleBootstrap.sessionSecret);
             // A null optional field is left out of the output unless composite.p(descriptor) is
             // true. On reading, its bit then stays clear and the constructor restores null.
             if (((t_2)composite).p(descriptor) || consoleBootstrap.password != null) {
-                ((t_2)composite).r(descriptor, 3, r0_2.a, consoleBootstrap.password);
+                ((t_2)composite).r(descriptor, 3, StringSerializer.INSTANCE, consoleBootstrap.password);
             }
             if (((t_2)composite).p(descriptor) || consoleBootstrap.user != null) {
-                ((t_2)composite).r(descriptor, 4, r0_2.a, consoleBootstrap.user);
+                ((t_2)composite).r(descriptor, 4, StringSerializer.INSTANCE, consoleBootstrap.user);
             }
             if (((t_2)composite).p(descriptor) || consoleBootstrap.ticket != null) {
-                ((t_2)composite).r(descriptor, 5, r0_2.a, consoleBootstrap.ticket);
+                ((t_2)composite).r(descriptor, 5, StringSerializer.INSTANCE, consoleBootstrap.ticket);
             }
             if (((t_2)composite).p(descriptor) || consoleBootstrap.fontSize != null) {
-                ((t_2)composite).r(descriptor, 6, L.a, consoleBootstrap.fontSize);
+                ((t_2)composite).r(descriptor, 6, IntSerializer.INSTANCE, consoleBootstrap.fontSize);
             }
             if (((t_2)composite).p(descriptor) || consoleBootstrap.theme != null) {
-                ((t_2)composite).r(descriptor, 7, r0_2.a, consoleBootstrap.theme);
+                ((t_2)composite).r(descriptor, 7, StringSerializer.INSTANCE, consoleBootstrap.theme);
             }
             ((t_2)composite).S(descriptor, 8);
             ((t_2)composite).n(consoleBootstrap.isTerminal);
             // Ends the composite only after isTerminal, the last element, has been written.
-            composite.c(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

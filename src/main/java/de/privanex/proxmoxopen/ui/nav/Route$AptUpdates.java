@@ -1,12 +1,13 @@
 package de.privanex.proxmoxopen.ui.nav;
 
-import app.serialization2.ClassSerializer;
-import app.serialization2.LongSerializer;
-import app.serialization2.SerializationHelper;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.serialization2.PluginSerialDescriptor;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import core.SerializerAnnotation;
 
@@ -19,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -27,14 +28,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Route carrying serverId and node. Both are required when decoding.
  */
-@Serializable2
+@Serializable
 public final class Route$AptUpdates {
     public static final Companion Companion = new Companion();
     public final String node;
     public final long serverId;
 
     @SerializerAnnotation
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -115,7 +116,7 @@ public final class Route$AptUpdates {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -130,7 +131,7 @@ public final class Route$AptUpdates {
         // Both bits must be set. For example, seen 3 passes, but seen 1 (node missing) gives 1 & 3
         // = 1 and fails. throw null still stops construction if the helper returns.
         if (3 != (seen & 3)) {
-            SerializationHelper.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.serverId = serverId;

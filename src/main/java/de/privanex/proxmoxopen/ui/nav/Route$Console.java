@@ -1,15 +1,16 @@
 package de.privanex.proxmoxopen.ui.nav;
 
-import app.serialization2.ClassSerializer;
-import app.serialization2.IntSerializer;
-import app.serialization2.LongSerializer;
-import app.serialization2.SerializationHelper;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.serialization2.PluginSerialDescriptor;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import common.HashUtil;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import core.SerializerAnnotation;
 
@@ -24,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.client.Helpers;
 
-import annotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -33,7 +34,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * Route carrying serverId, node, vmid and type. vmid may be absent when decoding, and then it
  * becomes 0.
  */
-@Serializable2
+@Serializable
 public final class Route$Console {
     public static final Companion Companion = new Companion();
     public final String node;
@@ -42,7 +43,7 @@ public final class Route$Console {
     public final int vmid;
 
     @SerializerAnnotation
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -144,7 +145,7 @@ public final class Route$Console {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -160,7 +161,7 @@ public final class Route$Console {
         // 7 lacks type, gives 7 & 11 = 3, and fails. throw null still stops construction if the
         // helper returns.
         if (11 != (seen & 11)) {
-            SerializationHelper.throwMissingFieldException(seen, 11, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 11, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.serverId = serverId;

@@ -1,11 +1,12 @@
 package de.privanex.proxmoxopen.ui.nav;
 
-import app.serialization2.ClassSerializer;
-import app.serialization2.LongSerializer;
-import app.serialization2.SerializationHelper;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.serialization2.PluginSerialDescriptor;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import core.SerializerAnnotation;
 
@@ -18,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -26,13 +27,13 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Route carrying only serverId, which is required when decoding.
  */
-@Serializable2
+@Serializable
 public final class Route$Dashboard {
     public static final Companion Companion = new Companion();
     public final long serverId;
 
     @SerializerAnnotation
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -101,7 +102,7 @@ public final class Route$Dashboard {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -116,7 +117,7 @@ public final class Route$Dashboard {
         // If serverId never appears, seen stays 0, so 0 & 1 = 0 and decoding fails. throw null
         // still stops construction if the helper returns.
         if (1 != (seen & 1)) {
-            SerializationHelper.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.serverId = serverId;

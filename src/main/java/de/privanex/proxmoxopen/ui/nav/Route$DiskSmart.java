@@ -1,14 +1,15 @@
 package de.privanex.proxmoxopen.ui.nav;
 
-import A4.E_2;
-import A4.Q_2;
-import A4.d0_2;
-import A4.f0_2;
-import A4.r0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import C.o_2;
 
-import C4.q_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import L3.c_2;
 
@@ -21,16 +22,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import w4.e_2;
+import kotlinx.serialization.Serializable;
 
-import z4.a;
-import z4.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Navigation route to one disk on one node of one server. Instances are immutable and compare by
  * all three fields.
  */
-@e_2
+@Serializable
 public final class Route$DiskSmart {
     public static final Companion Companion = new Companion();
     public final long serverId;
@@ -43,7 +44,7 @@ public final class Route$DiskSmart {
         // are required. If node is missing, seenFields is 5 and 5 & 7 = 5, not 7, so construction
         // stops here.
         if (7 != (seenFields & 7)) {
-            d0_2.j(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             // If a field is missing, the constructor never returns. The loop's placeholder values
             // (0 and null) therefore never reach an instance.
             throw null;
@@ -92,7 +93,7 @@ public final class Route$DiskSmart {
     }
 
     @c_2
-    public static final class $serializer implements E_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -100,10 +101,10 @@ public final class Route$DiskSmart {
         static {
             // The serial name is fixed here and does not follow the Java class name. The order of
             // the elements sets indexes 0 to 2, which deserialize and serialize rely on.
-            f0_2 generatedDescriptor = new f0_2("de.privanex.proxmoxopen.ui.nav.Route.DiskSmart", INSTANCE, 3);
-            generatedDescriptor.m("serverId", false);
-            generatedDescriptor.m("node", false);
-            generatedDescriptor.m("disk", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("de.privanex.proxmoxopen.ui.nav.Route.DiskSmart", INSTANCE, 3);
+            generatedDescriptor.addElement("serverId", false);
+            generatedDescriptor.addElement("node", false);
+            generatedDescriptor.addElement("disk", false);
             descriptor = generatedDescriptor;
         }
 
@@ -118,14 +119,14 @@ public final class Route$DiskSmart {
         @Override
         public final KSerializer[] childSerializers() {
             // One entry per descriptor element, in index order.
-            return new KSerializer[]{Q_2.a, r0_2.a, r0_2.a};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public final Route$DiskSmart deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a compositeDecoder = z4.a.begin(decoder, serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int reading = 1;
             String node = null;
             String disk = null;
@@ -134,28 +135,28 @@ public final class Route$DiskSmart {
             // Fields may arrive in any order, and a repeated field overwrites the earlier value.
             // An index of -1 ends the loop; any index outside 0 to 2 throws.
             while (reading != 0) {
-                int index = compositeDecoder.u(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new q_2(index);
+                                throw new UnknownFieldException(index);
                             }
-                            disk = compositeDecoder.n(serialDescriptor, 2);
+                            disk = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                             seenFields |= 4;
                         } else {
-                            node = compositeDecoder.n(serialDescriptor, 1);
+                            node = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                             seenFields |= 2;
                         }
                     } else {
-                        serverId = compositeDecoder.z(serialDescriptor, 0);
+                        serverId = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                         seenFields |= 1;
                     }
                 } else {
                     reading = 0;
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Route$DiskSmart(seenFields, serverId, node, disk);
         }
 
@@ -163,13 +164,13 @@ public final class Route$DiskSmart {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = S2.t_2.begin(encoder, serialDescriptor);
+            CompositeEncoder compositeEncoder = S2.t_2.begin(encoder, serialDescriptor);
             t_2 elementEncoder = (t_2) compositeEncoder;
             // Every field is written every time, in index order.
             elementEncoder.V(serialDescriptor, 0, value.serverId);
             elementEncoder.X(serialDescriptor, 1, value.node);
             elementEncoder.X(serialDescriptor, 2, value.disk);
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -179,7 +180,7 @@ public final class Route$DiskSmart {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

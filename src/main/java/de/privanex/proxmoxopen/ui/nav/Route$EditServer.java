@@ -1,11 +1,12 @@
 package de.privanex.proxmoxopen.ui.nav;
 
-import A4.E_2;
-import A4.Q_2;
-import A4.d0_2;
-import A4.f0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import C4.q_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import L3.c_2;
 
@@ -18,15 +19,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import w4.e_2;
+import kotlinx.serialization.Serializable;
 
-import z4.a;
-import z4.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Route to edit one server, identified only by serverId.
  */
-@e_2
+@Serializable
 public final class Route$EditServer {
     public static final Companion Companion = new Companion();
     public final long serverId;
@@ -36,7 +37,7 @@ public final class Route$EditServer {
         // Bit 1 marks serverId. Without it no instance is created: even if the call above returns,
         // the throw that follows ends the constructor.
         if (1 != (seenFields & 1)) {
-            d0_2.j(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.serverId = serverId;
@@ -69,7 +70,7 @@ public final class Route$EditServer {
     }
 
     @c_2
-    public static final class $serializer implements E_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -77,8 +78,8 @@ public final class Route$EditServer {
         static {
             // The serial name is fixed here and does not depend on the Java class name. serverId
             // is element 0, the only index that deserialize accepts.
-            f0_2 generatedDescriptor = new f0_2("de.privanex.proxmoxopen.ui.nav.Route.EditServer", INSTANCE, 1);
-            generatedDescriptor.m("serverId", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("de.privanex.proxmoxopen.ui.nav.Route.EditServer", INSTANCE, 1);
+            generatedDescriptor.addElement("serverId", false);
             descriptor = generatedDescriptor;
         }
 
@@ -92,32 +93,32 @@ public final class Route$EditServer {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Q_2.a};
+            return new KSerializer[]{LongSerializer.INSTANCE};
         }
 
         @Override
         public final Route$EditServer deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a compositeDecoder = z4.a.begin(decoder, serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int reading = 1;
             int seenFields = 0;
             long serverId = 0;
             // An index of -1 ends the loop and any index other than 0 throws. If serverId appears
             // twice, the last value wins.
             while (reading != 0) {
-                int index = compositeDecoder.u(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = 0;
                 } else {
                     if (index != 0) {
-                        throw new q_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    serverId = compositeDecoder.z(serialDescriptor, 0);
+                    serverId = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                     seenFields |= 1;
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Route$EditServer(seenFields, serverId);
         }
 
@@ -125,9 +126,9 @@ public final class Route$EditServer {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = S2.t_2.begin(encoder, serialDescriptor);
+            CompositeEncoder compositeEncoder = S2.t_2.begin(encoder, serialDescriptor);
             ((t_2) compositeEncoder).V(serialDescriptor, 0, value.serverId);
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -137,7 +138,7 @@ public final class Route$EditServer {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

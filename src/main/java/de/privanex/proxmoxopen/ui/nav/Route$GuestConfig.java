@@ -1,15 +1,16 @@
 package de.privanex.proxmoxopen.ui.nav;
 
-import A4.E_2;
-import A4.L;
-import A4.Q_2;
-import A4.d0_2;
-import A4.f0_2;
-import A4.r0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import C.o_2;
 
-import C4.q_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import L3.c_2;
 
@@ -19,21 +20,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.client.b_2;
 
-import w4.e_2;
+import kotlinx.serialization.Serializable;
 
-import z4.a;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Route to one guest's configuration, keyed by server, node, vmid and type. It has the same fields
  * and encoding as Route$GuestDetail, but the classes are separate, so instances of the two never
  * compare equal.
  */
-@e_2
+@Serializable
 public final class Route$GuestConfig {
     public static final Companion Companion = new Companion();
     public final long serverId;
@@ -46,7 +48,7 @@ public final class Route$GuestConfig {
         // Mask 15 covers bits 1, 2, 4 and 8, for serverId, node, vmid and type, so all four are
         // required. If vmid is missing, seenFields is 11 and 11 & 15 = 11, so construction stops.
         if (15 != (seenFields & 15)) {
-            d0_2.j(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             // Once this point is reached the constructor cannot complete. The placeholders 0 and
             // null never end up in an instance.
             throw null;
@@ -97,7 +99,7 @@ public final class Route$GuestConfig {
     }
 
     @c_2
-    public static final class $serializer implements E_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -106,11 +108,11 @@ public final class Route$GuestConfig {
             // The serial name is fixed here and is not taken from the Java class name. The element
             // order sets indexes 0 to 3, which childSerializers, deserialize and serialize all
             // follow.
-            f0_2 generatedDescriptor = new f0_2("de.privanex.proxmoxopen.ui.nav.Route.GuestConfig", INSTANCE, 4);
-            generatedDescriptor.m("serverId", false);
-            generatedDescriptor.m("node", false);
-            generatedDescriptor.m("vmid", false);
-            generatedDescriptor.m("type", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("de.privanex.proxmoxopen.ui.nav.Route.GuestConfig", INSTANCE, 4);
+            generatedDescriptor.addElement("serverId", false);
+            generatedDescriptor.addElement("node", false);
+            generatedDescriptor.addElement("vmid", false);
+            generatedDescriptor.addElement("type", false);
             descriptor = generatedDescriptor;
         }
 
@@ -124,14 +126,14 @@ public final class Route$GuestConfig {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Q_2.a, r0_2.a, L.a, r0_2.a};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public final Route$GuestConfig deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a compositeDecoder = z4.a.begin(decoder, serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int reading = 1;
             String node = null;
             String type = null;
@@ -141,33 +143,33 @@ public final class Route$GuestConfig {
             // Fields may arrive in any order, and a repeated field keeps its last value. An index
             // of -1 ends the loop; any index outside 0 to 3 throws.
             while (reading != 0) {
-                int index = compositeDecoder.u(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new q_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
-                                type = compositeDecoder.n(serialDescriptor, 3);
+                                type = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                                 seenFields |= 8;
                             } else {
-                                vmid = compositeDecoder.p(serialDescriptor, 2);
+                                vmid = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                                 seenFields |= 4;
                             }
                         } else {
-                            node = compositeDecoder.n(serialDescriptor, 1);
+                            node = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                             seenFields |= 2;
                         }
                     } else {
-                        serverId = compositeDecoder.z(serialDescriptor, 0);
+                        serverId = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                         seenFields |= 1;
                     }
                 } else {
                     reading = 0;
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Route$GuestConfig(seenFields, serverId, node, vmid, type);
         }
 
@@ -175,14 +177,14 @@ public final class Route$GuestConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z4.b_2 compositeEncoder = S2.t_2.begin(encoder, serialDescriptor);
+            CompositeEncoder compositeEncoder = S2.t_2.begin(encoder, serialDescriptor);
             t_2 elementEncoder = (t_2) compositeEncoder;
             elementEncoder.V(serialDescriptor, 0, value.serverId);
             elementEncoder.X(serialDescriptor, 1, value.node);
             // In this call the index comes first, unlike the long and string writes around it.
             elementEncoder.U(2, value.vmid, serialDescriptor);
             elementEncoder.X(serialDescriptor, 3, value.type);
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -192,7 +194,7 @@ public final class Route$GuestConfig {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,15 +1,16 @@
 package de.privanex.proxmoxopen.ui.nav;
 
-import A4.E_2;
-import A4.L;
-import A4.Q_2;
-import A4.d0_2;
-import A4.f0_2;
-import A4.r0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import C.o_2;
 
-import C4.q_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import L3.c_2;
 
@@ -19,20 +20,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.client.b_2;
 
-import w4.e_2;
+import kotlinx.serialization.Serializable;
 
-import z4.a;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Route to one guest's detail view, keyed by server, node, vmid and type. It matches
  * Route$GuestConfig field for field, but the two classes are separate and never compare equal.
  */
-@e_2
+@Serializable
 public final class Route$GuestDetail {
     public static final Companion Companion = new Companion();
     public final long serverId;
@@ -45,7 +47,7 @@ public final class Route$GuestDetail {
         // Mask 15 covers bits 1, 2, 4 and 8, for serverId, node, vmid and type. If type is
         // missing, seenFields is 7 and 7 & 15 = 7, not 15, so the route is rejected.
         if (15 != (seenFields & 15)) {
-            d0_2.j(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             // The constructor never completes from here, so the zero and null placeholders from
             // the loop cannot leak into a route.
             throw null;
@@ -96,7 +98,7 @@ public final class Route$GuestDetail {
     }
 
     @c_2
-    public static final class $serializer implements E_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -104,11 +106,11 @@ public final class Route$GuestDetail {
         static {
             // The serial name is fixed here and does not follow the Java class name. Reordering
             // these elements changes indexes 0 to 3, which every method below depends on.
-            f0_2 generatedDescriptor = new f0_2("de.privanex.proxmoxopen.ui.nav.Route.GuestDetail", INSTANCE, 4);
-            generatedDescriptor.m("serverId", false);
-            generatedDescriptor.m("node", false);
-            generatedDescriptor.m("vmid", false);
-            generatedDescriptor.m("type", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("de.privanex.proxmoxopen.ui.nav.Route.GuestDetail", INSTANCE, 4);
+            generatedDescriptor.addElement("serverId", false);
+            generatedDescriptor.addElement("node", false);
+            generatedDescriptor.addElement("vmid", false);
+            generatedDescriptor.addElement("type", false);
             descriptor = generatedDescriptor;
         }
 
@@ -122,14 +124,14 @@ public final class Route$GuestDetail {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Q_2.a, r0_2.a, L.a, r0_2.a};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public final Route$GuestDetail deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a compositeDecoder = z4.a.begin(decoder, serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int reading = 1;
             String node = null;
             String type = null;
@@ -139,33 +141,33 @@ public final class Route$GuestDetail {
             // Fields may come in any order, and a repeat overwrites the earlier value. An index of
             // -1 stops the loop; anything outside 0 to 3 throws.
             while (reading != 0) {
-                int index = compositeDecoder.u(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new q_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
-                                type = compositeDecoder.n(serialDescriptor, 3);
+                                type = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                                 seenFields |= 8;
                             } else {
-                                vmid = compositeDecoder.p(serialDescriptor, 2);
+                                vmid = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                                 seenFields |= 4;
                             }
                         } else {
-                            node = compositeDecoder.n(serialDescriptor, 1);
+                            node = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                             seenFields |= 2;
                         }
                     } else {
-                        serverId = compositeDecoder.z(serialDescriptor, 0);
+                        serverId = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                         seenFields |= 1;
                     }
                 } else {
                     reading = 0;
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Route$GuestDetail(seenFields, serverId, node, vmid, type);
         }
 
@@ -173,14 +175,14 @@ public final class Route$GuestDetail {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z4.b_2 compositeEncoder = S2.t_2.begin(encoder, serialDescriptor);
+            CompositeEncoder compositeEncoder = S2.t_2.begin(encoder, serialDescriptor);
             t_2 elementEncoder = (t_2) compositeEncoder;
             elementEncoder.V(serialDescriptor, 0, value.serverId);
             elementEncoder.X(serialDescriptor, 1, value.node);
             // The index is the first argument here, not the second as in the other writes.
             elementEncoder.U(2, value.vmid, serialDescriptor);
             elementEncoder.X(serialDescriptor, 3, value.type);
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -190,7 +192,7 @@ public final class Route$GuestDetail {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
