@@ -22,14 +22,14 @@ import java.util.concurrent.ConcurrentHashMap;
  * Caches one [HttpClient] per server (keyed by server id) plus the login
  * session per server.
  *
- * A client is rebuilt when the server's configured fingerprint changes.
+ * A client is rebuilt when the server's configured fingerprint or base URL changes.
  */
 public final class ServerClientCache {
 	public final HttpClientFactory clientFactory;
 
 	/**
-	 * Server id to ClientEntry; an entry is replaced whenever the server's fingerprint differs
-	 * from the cached one.
+	 * Server id to ClientEntry; an entry is replaced whenever the server's fingerprint or base URL
+	 * differs from the cached one.
 	 */
 	public final ConcurrentHashMap clientsByServer = new ConcurrentHashMap<>();
 	/**
@@ -45,7 +45,7 @@ public final class ServerClientCache {
 
 	/**
 	 * Returns the [ApiClient] for [server], reusing a cached HttpClient when the
-	 * fingerprint is unchanged (else recreating it), and wiring auth from the
+	 * fingerprint and base URL are unchanged (else recreating it), and wiring auth from the
 	 * cached session or from the token credentials of a PVE_TOKEN server.
 	 *
 	 * Throws [IllegalStateException] if a PVE_TOKEN server gets no ApiToken
@@ -54,9 +54,9 @@ public final class ServerClientCache {
 	public final ApiClient obtainClient(Server server, Credentials credentials) {
 		Intrinsics.checkNotNullParameter(server, "server");
 		ClientEntry entry = (ClientEntry)this.clientsByServer.get(server.getId());
-		// Only a missing entry or a changed fingerprint forces a new client; a base URL change
-		// alone keeps the cached client and its old URL.
-		if (entry == null || !Intrinsics.areEqual(entry.fingerprint, server.getFingerprintSha256())) {
+		// A missing entry, a changed fingerprint or a changed base URL forces a new client.
+		if (entry == null || !Intrinsics.areEqual(entry.fingerprint, server.getFingerprintSha256())
+				|| !Intrinsics.areEqual(entry.baseUrl, server.getBaseUrl())) {
 			if (entry != null) {
 				// Close the superseded client so it is not left open once it is dropped from the
 				// map.

@@ -45,6 +45,14 @@ class LoginTest {
         assertTrue(d.show(), "Add server" in d.texts() && d.texts().any { it.startsWith("Linux PAM · Last connected: ") })
         d.click("root")
         assertTrue(d.show(), d.onDashboard)
+        // An edited port is called at once, also while the session is kept.
+        d.back()
+        d.click("Edit")
+        d.type("Port", "1")
+        d.click("Save")
+        d.click("ops")
+        for (timer in 0 until 10) if ("Progress" in d.show()) d.waitForTimers()
+        assertTrue(d.show(), "Retry" in d.texts() && d.texts().any { "https://127.0.0.1:1/" in it })
     }
 
     @Test
